@@ -1,0 +1,25 @@
+package app.animation;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+
+import y.z.v;
+
+/**
+ * Also runs when the animator is cancelled, because cancel reports an end as well.
+ */
+public final class FadeInEndListener extends AnimatorListenerAdapter {
+    public final View view;
+
+    public FadeInEndListener(View view) {
+        this.view = view;
+    }
+
+    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+    public void onAnimationEnd(Animator animator) {
+        v.e0(this.view);
+        // Alpha is forced back to 1, whatever value the animation left.
+        this.view.setAlpha(1.0f);
+    }
+}

@@ -1,0 +1,23 @@
+package app.animation;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+
+import y.z.v;
+
+/**
+ * Acts only on end, which Animator also reports after a cancel.
+ */
+public final class ViewGoneOnEnd extends AnimatorListenerAdapter {
+    public final View view;
+
+    public ViewGoneOnEnd(View view) {
+        this.view = view;
+    }
+
+    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+    public void onAnimationEnd(Animator animator) {
+        v.u1(this.view);
+    }
+}

@@ -1,0 +1,45 @@
+package app.badges;
+
+import app.util2.EventTracker;
+
+import com.zenvetro.database.entity.Course;
+import com.zenvetro.views.CoursesActivity;
+import com.zenvetro.views.custom.MySpinner;
+
+import a0.o.b.j;
+
+import y.z.v;
+
+/**
+ * Opens the course picked in the spinner, then records the start with the event tracker if one is
+ * set.
+ */
+public final class CourseSpinnerListener<T> implements MySpinner.OnItemSelectedListener<Object> {
+    public final HomeFragment owner;
+
+    public CourseSpinnerListener(HomeFragment homeFragment) {
+        this.owner = homeFragment;
+    }
+
+    @Override
+    public final void onItemSelected(MySpinner spinner, int position, long id, Object item) {
+        // Positions outside the course list, including negative ones, are ignored, so nothing is
+        // launched or logged.
+        if (position >= 0 && position < owner.getCourses().size()) {
+            Object downloadCourseList = owner.getCourses().get(position);
+            j.d(downloadCourseList, "downloadCourseList[position]");
+            Course course = (Course) downloadCourseList;
+            CoursesActivity.Launcher launcher = CoursesActivity.LAUNCHER;
+            y.m.a.e activity = owner.i();
+            j.c(activity);
+            j.d(activity, "activity!!");
+            launcher.start(activity, "", course);
+            EventTracker eventTracker = owner.eventTracker;
+            // Tracking is optional; a missing tracker never stops the launch, which has already
+            // run.
+            if (eventTracker != null) {
+                eventTracker.logCourseStarted(v.L0(course.getCourse_id(), null, 1));
+            }
+        }
+    }
+}

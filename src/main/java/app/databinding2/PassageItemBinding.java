@@ -1,0 +1,43 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenvetro.R;
+import com.google.android.material.card.MaterialCardView;
+
+public abstract class PassageItemBinding extends ViewDataBinding {
+    public final MaterialCardView cardView;
+    public final AppCompatImageView cornerImage;
+    public final AppCompatTextView passageText;
+
+    /**
+     * Inflates item_competition_passage and returns its binding. The cast holds only while that
+     * layout is bound to this class. attachToRoot true adds the inflated view to rootView.
+     */
+    public static  PassageItemBinding inflate(LayoutInflater parent, ViewGroup rootView, boolean attachToRoot) {
+        return (PassageItemBinding) y.l.f.d(parent, R.layout.item_competition_passage, rootView, attachToRoot, ViewDataBinding.checkAndCastToBindingComponent(y.l.f.b));
+    }
+
+    /**
+     * Only cardView, cornerImage and passageText are kept. The card layout, guides, decorative
+     * images and the rest are dropped.
+     */
+    public PassageItemBinding(java.lang.Object component, View _root, int local, ConstraintLayout card, MaterialCardView cardView, Guideline guideEnd, Guideline guideStart, Guideline guideTop, Guideline guideBottom, AppCompatImageView ivPlane, AppCompatImageView cornerImage, AppCompatImageView ivWave1, ImageView ivWave2, LinearLayout ll, AppCompatTextView passageText, View view) {
+        super(component, _root, local);
+        this.cardView = cardView;
+        this.cornerImage = cornerImage;
+        this.passageText = passageText;
+    }
+
+
+}

@@ -1,0 +1,133 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenvetro.R;
+
+/**
+ * Binding for the scroll-animation layout. The popup hint layout is included as a child binding in
+ * slot 1.
+ */
+@SuppressWarnings("unchecked")
+public class ScrollAnimBinding extends SnackbarBindingBase {
+
+    public final ConstraintLayout mainLayout;
+
+    /**
+     * Bit 1 marks a change in the popup child. Bit 16 is the full-pass bit that j() sets.
+     */
+    public long mDirtyFlags;
+
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Three slots: 0 is the root layout, 1 is the included popup and 2 is the image with id
+        // ivScrollAnim.
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        String[] popup = {"popup_hint_read_activity"};
+        int[] popup1 = {1};
+        int[] popup2 = {R.layout.popup_hint_read_activity};
+        // The include sits inside slot 0, and its binding is placed in slot 1.
+        sIncludes.setIncludes(0, popup, popup1, popup2);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivScrollAnim, 2);
+    }
+
+    public ScrollAnimBinding(DataBindingComponent dataBindingComponent, View view2) {
+        this(dataBindingComponent, view2,
+                ViewDataBinding.mapBindings(dataBindingComponent, view2, 3, sIncludes, sViewsWithIds));
+    }
+
+    private ScrollAnimBinding(DataBindingComponent dataBindingComponent, View view2, Object[] bindings) {
+        // One observer slot, id 0, for the popup child. n() handles only that id.
+        super(dataBindingComponent, view2, 1,
+                (AppCompatImageView) bindings[2],
+                (SnackbarLayoutBinding) bindings[1]);
+        // j() at the end of the constructor replaces this with 16.
+        this.mDirtyFlags = -1;
+
+        this.mainLayout = (ConstraintLayout) bindings[0];
+        this.mainLayout.setTag(null);
+
+        view2.setTag(y.l.i.a.dataBinding, this);
+        j();
+    }
+
+    @Override
+    public void d() {
+        long j;
+        synchronized (this) {
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        // The masks are 2|16, 4|16 and 8|16, so bit 16 alone pushes a null title, message and
+        // listener.
+        if ((j & 18) != 0) {
+            snackbarBinding.setTitle(null);
+        }
+        if ((j & 20) != 0) {
+            snackbarBinding.setMessage(null);
+        }
+        if ((j & 24) != 0) {
+            snackbarBinding.setListener(null);
+        }
+        snackbarBinding.e();
+    }
+
+    @Override
+    public boolean i() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (snackbarBinding.i()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void j() {
+        synchronized (this) {
+            this.mDirtyFlags = 16;
+        }
+        this.snackbarBinding.j();
+        q();
+    }
+
+    @Override
+    public boolean n(int i, Object obj, int i2) {
+        if (i != 0) {
+            return false;
+        }
+        return onChangePopup((SnackbarLayoutBinding) obj, i2);
+    }
+
+    /**
+     * Only field id 0 marks the binding dirty. Other ids are ignored and report no change.
+     */
+    private boolean onChangePopup(SnackbarLayoutBinding snackbarLayoutBinding, int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    @Override
+    public void t(y.p.l lifecycleOwner) {
+        super.t(lifecycleOwner);
+        // Forwarded so the included popup observes with the same owner.
+        snackbarBinding.t(lifecycleOwner);
+    }
+}

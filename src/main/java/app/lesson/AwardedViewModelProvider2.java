@@ -1,0 +1,29 @@
+package app.lesson;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import com.zenvetro.views.AwardedSomaliTwoActivity;
+
+import app.viewmodel.BadgeViewModel;
+
+/**
+ * Supplies the BadgeViewModel for the awarded screen on invoke. The cast means a result of another
+ * type throws ClassCastException.
+ */
+public final class AwardedViewModelProvider2 extends Lambda implements Function0<BadgeViewModel> {
+    public final AwardedSomaliTwoActivity activity;
+
+    @Override
+    public BadgeViewModel invoke() {
+        y.p.a0_2 viewModel = x.a.a.a.a.b0(activity).a(BadgeViewModel.class);
+        Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProviders.of(th…ityViewModel::class.java]");
+        return (BadgeViewModel) viewModel;
+    }
+
+    public AwardedViewModelProvider2(AwardedSomaliTwoActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,50 @@
+package app.lesson;
+
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.extensions.ExtensionsKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import com.zenvetro.R;
+import com.zenvetro.database.entity.Course;
+import com.zenvetro.views.CoursesActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reacts to a course emission by updating the hint, re-triggering the volume button and labelling
+ * the choose button.
+ */
+public final class CourseObserver<T> implements Observer {
+    public final CoursesActivity activity;
+
+    public CourseObserver(CoursesActivity coursesActivity) {
+        this.activity = coursesActivity;
+    }
+
+    @Override
+    public void onChanged(Object obj) {
+        Course course = (Course) obj;
+        // course must not be null, because its getters are called without a check.
+        CoursesActivity.viewModelOf(this.activity).getLoading().setValue(Boolean.TRUE);
+        ((MutableLiveData) this.activity.getCoursesViewModel().hintLiveData.getValue()).setValue(String.valueOf(ExtensionsKt.formatHint(this.activity, ExtensionsKt.orEmpty(course.getHint_vo(), null, 1))));
+        ImageView imageView = CoursesActivity.bindingOf(this.activity).fabVolume;
+        Intrinsics.checkNotNullExpressionValue(imageView, "binding.fabVolume");
+        // The tag is set before the simulated click, so the volume button's click handler runs
+        // with the "pause" tag.
+        imageView.setTag("pause");
+        CoursesActivity.bindingOf(this.activity).fabVolume.performClick();
+        // A null download flag counts as not downloaded, so the button offers a download instead.
+        if (ExtensionsKt.orFalse(course.is_downloaded(), false, 1)) {
+            Button button = CoursesActivity.bindingOf(this.activity).btnChooseThisCourse;
+            Intrinsics.checkNotNullExpressionValue(button, "binding.btnChooseThisCourse");
+            button.setText(this.activity.getString(R.string.lbl_choose_this_course, course.getCourse_name()));
+            return;
+        }
+        Button downloadButton = CoursesActivity.bindingOf(this.activity).btnChooseThisCourse;
+        Intrinsics.checkNotNullExpressionValue(downloadButton, "binding.btnChooseThisCourse");
+        downloadButton.setText(this.activity.getString(R.string.lbl_download_this_course, course.getCourse_name()));
+    }
+}

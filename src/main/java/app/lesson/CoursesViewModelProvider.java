@@ -1,0 +1,28 @@
+package app.lesson;
+
+import androidx.lifecycle.ViewModel;
+
+import app.viewmodel.CoursesViewModel;
+import com.zenvetro.views.CoursesActivity;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the CoursesViewModel for the given activity when invoked. The returned ViewModel is
+ * cast to that class.
+ */
+public final class CoursesViewModelProvider extends Lambda implements Function0<CoursesViewModel> {
+    public final CoursesActivity activity;
+
+    public CoursesViewModelProvider(CoursesActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public CoursesViewModel invoke() {
+        ViewModel provider = x.a.a.a.a.b0(this.activity).a(CoursesViewModel.class);
+        return (CoursesViewModel) provider;
+    }
+}

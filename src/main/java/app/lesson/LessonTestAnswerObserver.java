@@ -1,0 +1,50 @@
+package app.lesson;
+
+import android.os.Handler;
+
+import androidx.lifecycle.Observer;
+
+import com.zenvetro.database.entity.Item;
+import com.zenvetro.views.LessonTestActivity;
+
+import java.util.List;
+
+/**
+ * When the chosen answer changes, each option's selected flag is set by comparing its description
+ * with the answer.
+ */
+public final class LessonTestAnswerObserver<T> implements Observer<String> {
+    public final LessonTestActivity activity;
+
+    public LessonTestAnswerObserver(LessonTestActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChanged(String it) {
+        List<Item> items = (List<Item>) LessonTestActivity.viewModelOf(activity).getItems().d();
+        Item question;
+        if (items != null) {
+            question = items.get(y.z.v.J0((Integer) activity.getViewModel().getIndex().d(), 0, 1));
+        } else {
+            question = null;
+        }
+        String itemId = y.z.v.L0(question != null ? question.getItem_id() : null, null, 1);
+        if (question != null) {
+            Iterable options = question.getOptions();
+            if (options != null) {
+                for (Item option : (Iterable<Item>) options) {
+                    option.setSelected(a0.t.g.d(option.getDescription(), it, false, 2));
+                }
+            }
+        }
+        // A non-empty answer is submitted automatically unless count is exactly 1. Posting with a
+        // 1 ms delay runs the click after this observer returns.
+        if (!(it == null || it.length() == 0)) {
+            Integer count = (Integer) activity.getViewModel().getCount().d();
+            if (count == null || count.intValue() != 1) {
+                new Handler().postDelayed(new LessonTestClickRunnable(this), 1L);
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.lesson;
+
+import android.widget.Button;
+
+import com.zenvetro.views.OnBoardingActivity;
+
+import app.databinding.ViewIds;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class OnBoardingStartButtonObserver<T> implements y.p.t {
+    public final OnBoardingActivity activity;
+
+    @Override
+    public void d(Object data) {
+        Integer isVisible = (Integer) data;
+        // Only 8, which is View.GONE, is applied. Null or any other value, VISIBLE included,
+        // leaves the button as it is.
+        if (isVisible != null && isVisible.intValue() == 8) {
+            Button button = (Button) activity.getCachedView(ViewIds.btnStartFirstLesson);
+            Intrinsics.checkNotNullExpressionValue(button, "btnStartFirstLesson");
+            button.setVisibility(isVisible.intValue());
+        }
+
+    }
+
+    public OnBoardingStartButtonObserver(OnBoardingActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,29 @@
+package app.lesson;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import com.zenvetro.views.OnBoardingActivity;
+
+import app.viewmodel.UserUnitViewModel;
+
+/**
+ * Supplies the UserUnitViewModel for the onboarding screen. Invoke casts the result, so another
+ * type throws ClassCastException.
+ */
+public final class OnBoardingViewModelProvider extends Lambda implements Function0<UserUnitViewModel> {
+    public final OnBoardingActivity activity;
+
+    @Override
+    public UserUnitViewModel invoke() {
+        y.p.a0_2 viewModel = x.a.a.a.a.b0(activity).a(UserUnitViewModel.class);
+        Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProviders.of(th…ingViewModel::class.java)");
+        return (UserUnitViewModel) viewModel;
+    }
+
+    public OnBoardingViewModelProvider(OnBoardingActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,28 @@
+package app.lesson;
+
+import androidx.lifecycle.ViewModel;
+
+import app.viewmodel.ReadAlongViewModel;
+import com.zenvetro.views.ReadAlongInfoActivity;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the ReadAlongViewModel for the given read-along info activity when invoked. The
+ * returned ViewModel is cast to that class.
+ */
+public final class ReadAlongViewModelProvider extends Lambda implements Function0<ReadAlongViewModel> {
+    public final ReadAlongInfoActivity activity;
+
+    public ReadAlongViewModelProvider(ReadAlongInfoActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public ReadAlongViewModel invoke() {
+        ViewModel provider = x.a.a.a.a.b0(this.activity).a(ReadAlongViewModel.class);
+        return (ReadAlongViewModel) provider;
+    }
+}

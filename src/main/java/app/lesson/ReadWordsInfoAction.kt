@@ -1,0 +1,20 @@
+package app.lesson
+
+import android.widget.FrameLayout
+import app.util2.AnimationHelper
+import com.zenvetro.util.*
+import com.zenvetro.views.ReadWordsInfoActivity
+
+internal class ReadWordsRowAnimationRunnable(private val activity: ReadWordsInfoActivity) : Runnable {
+
+    override fun run() {
+        // The "unreadCount" argument receives the total. For example, 3 read and 5 unread pass 8
+        // together with a read count of 3.
+        AnimationHelper.startDrawableAnimation(
+            activity.binding.x as FrameLayout,
+            unreadCount = (activity.successCount.orZero() + activity.unreadCount.orZero()),
+            readCount = activity.successCount,
+            isPractice = viewModelOf(activity).isPracticeMode(activity.isPracticeMode).orFalse()
+        )
+    }
+}

@@ -1,0 +1,51 @@
+package app.lesson;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.viewmodel.ReadingViewModel;
+
+import com.zenvetro.R;
+import com.zenvetro.database.entity.PassageSomaliTwo;
+import com.zenvetro.repository.WordsRepositorySomaliTwo;
+import com.zenvetro.views.ReadWordsActivity;
+
+/**
+ * Reacts to passage emissions. Null values are ignored.
+ */
+public final class ReadWordsPassageObserver<T> implements y.p.t {
+    public final ReadWordsActivity activity;
+
+    public ReadWordsPassageObserver(ReadWordsActivity readWordsActivity) {
+        this.activity = readWordsActivity;
+    }
+
+    @Override
+    public void d(Object t) {
+        PassageSomaliTwo passageSomaliTwo = (PassageSomaliTwo) t;
+        if (passageSomaliTwo != null) {
+            // Checks completion on the view model's current passage, not on the emitted one.
+            PassageSomaliTwo currentPassage = (PassageSomaliTwo) ReadWordsActivity.viewModelOf(this.activity).getPassageData().d();
+            if (y.z.v.N0(currentPassage != null ? currentPassage.getRead_word_task_completed() : null, false, 1)) {
+                // A completed read-word task switches to practice. Practice data is reset only
+                // once the reading target is met.
+                this.activity.isPractice = true;
+                if (this.activity.getViewModel().isReadingTargetMet(true)) {
+                    ReadingViewModel readingViewModel = this.activity.getViewModel();
+                    WordsRepositorySomaliTwo wordsRepositorySomaliTwo = readingViewModel.wordsRepository;
+                    PassageSomaliTwo passageSomaliTwo2 = (PassageSomaliTwo) readingViewModel.getPassageData().d();
+                    wordsRepositorySomaliTwo.resetPracticeData(y.z.v.L0(passageSomaliTwo2 != null ? passageSomaliTwo2.getPassage_id() : null, null, 1), "read_word");
+                }
+            }
+            ReadWordsActivity readWordsActivity = this.activity;
+            String passageName = y.z.v.L0(passageSomaliTwo.getPassage_name(), null, 1);
+            View toolbar = readWordsActivity.getCachedView(R.id.toolbar);
+            a0.o.b.j.d(toolbar, "toolbar");
+            Toolbar toolbar2 = (Toolbar) toolbar.findViewById(R.id.mToolbar);
+            a0.o.b.j.d(toolbar2, "toolbar.mToolbar");
+            // Title comes from the emitted passage, with a close icon.
+            readWordsActivity.setupToolbar(toolbar2, passageName, true, R.drawable.icn_close);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.lesson;
+
+import com.zenvetro.views.ReadWordsActivity;
+
+/**
+ * Posted task that runs slideOutAndReset, printing any exception instead of letting it propagate.
+ */
+public final class ReadWordsStartRunnable implements Runnable {
+    public final ReadWordsActivity activity;
+
+    public ReadWordsStartRunnable(ReadWordsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            ReadWordsActivity.slideOutAndReset(activity);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+}

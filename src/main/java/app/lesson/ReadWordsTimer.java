@@ -1,0 +1,174 @@
+package app.lesson;
+
+import android.content.Intent;
+import android.os.CountDownTimer;
+import android.util.Log;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.zenvetro.R;
+import com.zenvetro.database.entity.ModuleSomaliTwo;
+import com.zenvetro.database.entity.PassageItem;
+import com.zenvetro.database.entity.PassageSomaliTwo;
+import com.zenvetro.database.entity.WordsSomaliTwo;
+import com.zenvetro.repository.PassageRepositorySomaliTwo;
+import com.zenvetro.repository.WordsRepositorySomaliTwo;
+import com.zenvetro.views.ReadWordsActivity;
+import com.zenvetro.views.ReadWordsInfoActivity;
+
+import app.databinding.ViewIds;
+import app.viewmodel.ReadingViewModel;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.text.DecimalFormat;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Counts down through activity.seconds, one step per tick, not through millisUntilFinished. All
+ * time-up work happens here in onTick once the counter reaches zero, not in onFinish.
+ */
+public final class ReadWordsTimer extends CountDownTimer {
+    public final ReadWordsActivity activity;
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        ((TextView) activity.getCachedView(ViewIds.tvTimer)).setText(new DecimalFormat("00").format(activity.seconds));
+
+        Log.d("timer => ", String.valueOf(millisUntilFinished) + " counter=>" + activity.seconds + " text=>" + ((TextView) activity.getCachedView(ViewIds.tvTimer)).getText());
+
+        // In the last ten seconds the timer flashes. Even values get the red frame and icon and
+        // odd values get green, so 10, 8 and 6 show red while 9, 7 and 5 show green.
+        if (activity.seconds <= 10) {
+            if (activity.seconds % 2 == 0) {
+                (activity.getCachedView(ViewIds.tvTimer)).setBackgroundResource(R.drawable.bg_white_red_strock);
+                AppCompatTextView timerView = (AppCompatTextView) activity.getCachedView(ViewIds.tvTimer);
+                Integer drawableRes = R.drawable.ic_timer_red_fill;
+                Intrinsics.checkNotNullParameter(timerView, "$this$setStartDrawable");
+                if (drawableRes != null) {
+                    timerView.setCompoundDrawablesWithIntrinsicBounds(drawableRes, 0, 0, 0);
+                }
+            } else {
+                (activity.getCachedView(ViewIds.tvTimer)).setBackgroundResource(R.drawable.white_bg_green_stroke);
+                AppCompatTextView timerView2 = (AppCompatTextView) activity.getCachedView(ViewIds.tvTimer);
+                Integer drawableRes2 = R.drawable.ic_timer_green_fill;
+                Intrinsics.checkNotNullParameter(timerView2, "$this$setStartDrawable");
+                if (drawableRes2 != null) {
+                    timerView2.setCompoundDrawablesWithIntrinsicBounds(drawableRes2, 0, 0, 0);
+                }
+            }
+        }
+
+        // Zero is the finish signal. The counter is not decremented on this tick, so this class
+        // never takes it below zero.
+        if (activity.seconds <= 0) {
+            CountDownTimer timer = activity.timer;
+            if (timer == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("timer");
+            }
+
+            timer.onFinish();
+
+            // Time is up: store the speed reading result and open the summary screen
+            Log.d("=>", "timer onFinish called");
+            // Mark the timer stopped and silence the audio before results are written and the
+            // summary screen opens.
+            activity.isTimerRunning = false;
+            activity.getAudioPlayer().stop();
+            ReadingViewModel speedViewModel = activity.getViewModel();
+            boolean isPracticeMode = activity.isPracticeMode;
+            PassageRepositorySomaliTwo passageRepository = speedViewModel.passageRepository;
+            PassageSomaliTwo passage = (PassageSomaliTwo) speedViewModel.getPassage().d();
+            // The speed reading result is saved with the current score and practice flag before
+            // the summary values are read.
+            passageRepository.updateSpeedReadingData(y.z.v.L0(passage != null ? passage.getPassage_id() : null, null, 1),
+                    y.z.v.J0((Integer) speedViewModel.getScore().d(), 0, 1), isPracticeMode);
+            ((TextView) activity.getCachedView(ViewIds.tvTimer)).setText(new DecimalFormat("00").format(0L));
+
+            ReadingViewModel wordsViewModel = activity.getViewModel();
+            boolean wordsPracticeMode = activity.isPracticeMode;
+            WordsRepositorySomaliTwo wordsRepository = wordsViewModel.wordsRepository;
+            PassageSomaliTwo wordsPassage = (PassageSomaliTwo) wordsViewModel.getPassage().d();
+            String passageId = y.z.v.L0(wordsPassage != null ? wordsPassage.getPassage_id() : null, null, 1);
+            ModuleSomaliTwo module = wordsViewModel.module;
+            // Exposure counts as reached when no word of the passage is still below the module's
+            // reading exposure count.
+            List<WordsSomaliTwo> pendingWords = wordsRepository.getAllWordWhichExposureCountNotReach(passageId,
+                    y.z.v.J0(module != null ? module.getWord_exposure_count_reading() : null, 0, 1), "read_word", wordsPracticeMode);
+            boolean isExposureCountReached = y.z.v.N0(pendingWords != null
+                    ? Boolean.valueOf(pendingWords.isEmpty()) : null, false, 1);
+
+            ReadingViewModel targetViewModel = activity.getViewModel();
+            int score = y.z.v.J0((Integer) targetViewModel.getScore().d(), 0, 1);
+            PassageSomaliTwo targetPassage = (PassageSomaliTwo) targetViewModel.getPassage().d();
+            // The word success target is met when the score is at least the passage's
+            // target_count_reading.
+            boolean isWordSuccessTargetReached = score >= y.z.v.J0(targetPassage != null ? targetPassage.getTarget_count_reading() : null, 0, 1);
+            boolean isMasteryTargetReached = activity.getViewModel().isMasteryTargetReached(activity.isPracticeMode);
+
+            // The reported score never exceeds the number of reading words in the passage
+            Integer currentScore = (Integer) activity.getViewModel().getScore().d();
+            int scoreValue = y.z.v.J0(currentScore != null ? Integer.valueOf(y.z.v.J0(currentScore, 0, 1)) : null, 0, 1);
+            PassageItem passageItem = (PassageItem) activity.getViewModel().getPassageItem().d();
+            HashMap<String, String> readingWords;
+            Integer readingWordsCount;
+            if (passageItem != null && (readingWords = passageItem.getReading_words()) != null) {
+                readingWordsCount = readingWords.size();
+            } else {
+                readingWordsCount = null;
+            }
+            Integer cappedScore;
+            // For example, 12 correct against 8 reading words reports 8, while 5 against 8 stays
+            // 5.
+            if (scoreValue > y.z.v.J0(readingWordsCount, 0, 1)) {
+                PassageItem latestItem = (PassageItem) activity.getViewModel().getPassageItem().d();
+                if (latestItem == null) {
+                    cappedScore = null;
+                } else {
+                    HashMap<String, String> latestWords = latestItem.getReading_words();
+                    cappedScore = latestWords == null ? null : Integer.valueOf(latestWords.size());
+                }
+            } else {
+                Integer latestScore = (Integer) activity.getViewModel().getScore().d();
+                cappedScore = latestScore == null ? null : Integer.valueOf(y.z.v.J0(latestScore, 0, 1));
+            }
+            int finalScore = y.z.v.J0(cappedScore, 0, 1);
+
+            String resultPassageId = activity.passageId;
+            Integer failedCount = activity.failedCount;
+            boolean resultPracticeMode = activity.isPracticeMode;
+            int incorrectAnswerCount = activity.incorrectAnswers.size();
+            String passageType = y.z.v.L0(activity.passageType, null, 1);
+            Intent intent = new Intent(activity, ReadWordsInfoActivity.class);
+            intent.putExtra("extra_is_from", "lesson_passed");
+            intent.putExtra("extra_current_score", finalScore);
+            intent.putExtra("extra_is_exposure_count_reach", isExposureCountReached);
+            intent.putExtra("extra_is_mastery_target_reach", isMasteryTargetReached);
+            intent.putExtra("extra_is_word_success_target_reach", isWordSuccessTargetReached);
+            intent.putExtra("extra_is_camel_increased", false);
+            intent.putExtra("extra_passage_id", resultPassageId);
+            intent.putExtra("extra_failed_count", failedCount);
+            intent.putExtra("extra_is_practice_mode", resultPracticeMode);
+            intent.putExtra("extra_incorrect_answer_count", incorrectAnswerCount);
+            intent.putExtra("extra_passage_type", passageType);
+            activity.startActivityForResult(intent, 1003);
+            activity.finish();
+        } else {
+            --activity.seconds;
+        }
+    }
+
+    @Override
+    public void onFinish() {
+    }
+
+    /**
+     * Both times are in milliseconds and go straight to CountDownTimer. The on-screen pace follows
+     * how often onTick fires, since each tick lowers the counter by one.
+     */
+    public ReadWordsTimer(ReadWordsActivity activity, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        this.activity = activity;
+    }
+}

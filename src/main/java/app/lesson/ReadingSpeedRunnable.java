@@ -1,0 +1,18 @@
+package app.lesson;
+
+import com.zenvetro.views.ReadingTestInfoActivity;
+import com.zenvetro.views.speedview.MySpeedOMeter;
+
+public final class ReadingSpeedRunnable implements Runnable {
+    public final ReadingTestInfoActivity activity;
+
+    @Override
+    public final void run() {
+        // readingSpeed is read when the runnable fires, not when it is posted.
+        MySpeedOMeter.startSpeedAnimation(ReadingTestInfoActivity.bindingOf(activity).speedOMeter, y.z.v.J0(activity.getViewModel().readingSpeed, 0, 1), 0L, 2, null);
+    }
+
+    public ReadingSpeedRunnable(ReadingTestInfoActivity readingTestInfoActivity) {
+        this.activity = readingTestInfoActivity;
+    }
+}

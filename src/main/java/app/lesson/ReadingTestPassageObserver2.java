@@ -1,0 +1,24 @@
+package app.lesson;
+
+import androidx.lifecycle.Observer;
+
+import com.zenvetro.database.entity.PassageItem;
+import com.zenvetro.views.ReadingTestActivity;
+
+/**
+ * On every passage change, reloads the passage by the activity's id and then its current question.
+ * The new value is ignored.
+ */
+public final class ReadingTestPassageObserver2<T> implements Observer<PassageItem> {
+    public final ReadingTestActivity activity;
+
+    public ReadingTestPassageObserver2(ReadingTestActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChanged(PassageItem it) {
+        ReadingTestActivity.viewModelOf(activity).loadPassage(y.z.v.L0(activity.passageId, null, 1));
+        activity.getViewModel().loadCurrentQuestion();
+    }
+}

@@ -1,0 +1,28 @@
+package app.lesson;
+
+import androidx.lifecycle.ViewModel;
+
+import app.viewmodel.ReadingTestViewModel;
+import com.zenvetro.views.ReadingTestActivity;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the ReadingTestViewModel for the given reading test activity when invoked. The returned
+ * ViewModel is cast to that class.
+ */
+public final class ReadingTestViewModelProvider2 extends Lambda implements Function0<ReadingTestViewModel> {
+    public final ReadingTestActivity activity;
+
+    public ReadingTestViewModelProvider2(ReadingTestActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public ReadingTestViewModel invoke() {
+        ViewModel provider = x.a.a.a.a.b0(this.activity).a(ReadingTestViewModel.class);
+        return (ReadingTestViewModel) provider;
+    }
+}

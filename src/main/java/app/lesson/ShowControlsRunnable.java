@@ -1,0 +1,37 @@
+package app.lesson;
+
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import com.zenvetro.views.RecommendedCourseInfoScreen;
+import com.google.android.material.button.MaterialButton;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ShowControlsRunnable implements Runnable {
+    public final RecommendedCourseInfoScreen screen;
+
+    public ShowControlsRunnable(RecommendedCourseInfoScreen screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final void run() {
+        // Any exception while reaching the binding is printed and swallowed here, including the
+        // NullPointerException from a failed view check. Whatever runs this callback never sees
+        // it.
+        try {
+            MaterialButton btnContinue = RecommendedCourseInfoScreen.bindingOf(screen).btnContinue;
+            Intrinsics.checkNotNullExpressionValue(btnContinue, "binding.btnContinue");
+            y.z.v.p1(btnContinue);
+            LinearLayout llChildRoot = RecommendedCourseInfoScreen.bindingOf(screen).llChildRoot;
+            Intrinsics.checkNotNullExpressionValue(llChildRoot, "binding.llChildRoot");
+            y.z.v.L(llChildRoot);
+            FrameLayout flVolumeView = RecommendedCourseInfoScreen.bindingOf(screen).flVolumeView;
+            Intrinsics.checkNotNullExpressionValue(flVolumeView, "binding.flVolumeView");
+            y.z.v.L(flVolumeView);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

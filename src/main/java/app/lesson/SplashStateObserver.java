@@ -1,0 +1,42 @@
+package app.lesson;
+
+import android.widget.ProgressBar;
+
+import androidx.lifecycle.LiveData;
+
+import com.zenvetro.views.SplashActivity;
+
+import app.databinding.ViewIds;
+import i.a.model.Wrapper;
+import app.util2.PreferencesKt;
+import app.viewmodel.CurrentModuleUnitObserver;
+import app.viewmodel.DeviceRegionViewModel;
+
+public final class SplashStateObserver<T> implements y.p.t<Object> {
+    public final SplashActivity activity;
+
+    @Override
+    public final void d(Object it) {
+        StringBuilder messageBuilder = (new StringBuilder()).append("[REGION]: observer trigger data ").append(it).append(", isGetting Location ");
+        String msg = messageBuilder.append(SplashActivity.getViewModelOf(activity).isReady).append(",  didFinishDataImport ").append(activity.getViewModel().isActive).toString();
+
+        // On a Holder, the module data is observed and is_db_inserted is stored as true before
+        // navigation continues.
+        if (it instanceof Wrapper.Holder) {
+            DeviceRegionViewModel vm = activity.getViewModel();
+            LiveData moduleData = vm.moduleRepository.getModuleData();
+            // The module data may be null, and then nothing is observed.
+            if (moduleData != null) {
+                moduleData.g(new CurrentModuleUnitObserver<>(vm));
+            }
+            PreferencesKt.setPreference(activity.getAppPrefs(), "is_db_inserted", true);
+            activity.navigateToNextScreen();
+        } else if (it instanceof Wrapper.Empty) {
+            ((ProgressBar) activity.getCachedView(ViewIds.progressBar)).setProgress(y.z.v.J0(((Wrapper.Empty) it).tag, 0, 1));
+        }
+    }
+
+    public SplashStateObserver(SplashActivity activity) {
+        this.activity = activity;
+    }
+}

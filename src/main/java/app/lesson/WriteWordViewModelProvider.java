@@ -1,0 +1,28 @@
+package app.lesson;
+
+import androidx.lifecycle.ViewModel;
+
+import app.viewmodel.WriteWordViewModel;
+import com.zenvetro.views.WriteWordActivity;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the WriteWordViewModel for the given write-word activity when invoked. The returned
+ * ViewModel is cast to that class.
+ */
+public final class WriteWordViewModelProvider extends Lambda implements Function0<WriteWordViewModel> {
+    public final WriteWordActivity activity;
+
+    public WriteWordViewModelProvider(WriteWordActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public WriteWordViewModel invoke() {
+        ViewModel provider = x.a.a.a.a.b0(this.activity).a(WriteWordViewModel.class);
+        return (WriteWordViewModel) provider;
+    }
+}

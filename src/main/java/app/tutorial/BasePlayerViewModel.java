@@ -1,0 +1,82 @@
+package app.tutorial;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import b0.a.h0;
+import b0.a.z_2;
+
+/**
+ * Base ViewModel exposing the "AppPref" preferences and the competition state read from them.
+ */
+public abstract class BasePlayerViewModel extends BaseViewModel implements z_2 {
+    public final a0.c prefsLazy;
+
+    public String passageId;
+
+    public BasePlayerViewModel(Application application) {
+        super(application);
+        a0.o.b.j.e(application, "application");
+        this.prefsLazy = i.f.a.d.d.p.g.i0(new PrefsProvider(application));
+        // passageId is set once at construction. It does not follow later preference changes
+        // unless reassigned.
+        this.passageId = this.getPassageId();
+    }
+
+    public final String getPassageId() {
+        String passage = this.getPrefs().getString("competition-passage-id", "");
+        // A missing key or a stored null both yield an empty string, never null.
+        return passage != null ? passage : "";
+    }
+
+    public final boolean isCompetition() {
+        String courseId = this.getPrefs().getString("pref_current_course_id", "");
+        // Competition mode means the current course id equals "competition". A missing id counts
+        // as not competition.
+        return a0.o.b.j.a(courseId != null ? courseId : "", "competition");
+    }
+
+    public final SharedPreferences getPrefs() {
+        return (SharedPreferences)this.prefsLazy.getValue();
+    }
+
+    /** Reads the audio auto-play preference, defaulting to true. */
+    public final boolean isAudioAutoPlay() {
+        SharedPreferences prefs = this.getPrefs();
+        Boolean defaultValue = true;
+        // The type is fixed to Boolean, so the value is read through the getBoolean branch.
+        a0.r.b type = a0.o.b.q.a(Boolean.class);
+        String key = "pref_audio_auto_play";
+        Boolean value;
+        if (a0.o.b.j.a(type, a0.o.b.q.a(String.class))) {
+            Object stored = prefs.getString(key,
+                    (String) (Object) ((Object) defaultValue instanceof String ? defaultValue : null));
+            value = (Boolean) stored;
+        } else if (a0.o.b.j.a(type, a0.o.b.q.a(Integer.TYPE))) {
+            Integer defaultInt = (Integer) (Object) ((Object) defaultValue instanceof Integer ? defaultValue : null);
+            Object stored = prefs.getInt(key, defaultInt != null ? defaultInt : -1);
+            value = (Boolean) stored;
+        } else if (a0.o.b.j.a(type, a0.o.b.q.a(Boolean.TYPE))) {
+            // defaultValue is never null, so the default passed here is always true. An unset key
+            // therefore reads as true.
+            value = prefs.getBoolean(key, defaultValue != null);
+        } else if (a0.o.b.j.a(type, a0.o.b.q.a(Float.TYPE))) {
+            Float defaultFloat = (Float) (Object) ((Object) defaultValue instanceof Float ? defaultValue : null);
+            Object stored = prefs.getFloat(key, defaultFloat != null ? defaultFloat : -1F);
+            value = (Boolean) stored;
+        } else if (a0.o.b.j.a(type, a0.o.b.q.a(Long.TYPE))) {
+            Long defaultLong = (Long) (Object) ((Object) defaultValue instanceof Long ? defaultValue : null);
+            Object stored = prefs.getLong(key, defaultLong != null ? defaultLong : -1L);
+            value = (Boolean) stored;
+        } else {
+            throw new UnsupportedOperationException("Not yet implemented");
+        }
+
+        return value != null ? value : true;
+    }
+
+    @Override
+    public a0.m.f getCoroutineContext() {
+        return h0.a();
+    }
+}

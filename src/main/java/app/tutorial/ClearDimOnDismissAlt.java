@@ -1,0 +1,33 @@
+package app.tutorial;
+
+import android.view.ViewGroup;
+import android.view.ViewGroupOverlay;
+import android.widget.PopupWindow;
+
+/**
+ * Same steps as ClearDimOnDismiss: clear the parent's overlay, then call resumePlayback if audio
+ * is playing.
+ */
+public final class ClearDimOnDismissAlt implements PopupWindow.OnDismissListener {
+    public final TutorialActivity host;
+    public final PopupWindow window;
+    public final ViewGroup parent;
+    public ClearDimOnDismissAlt(TutorialActivity host, PopupWindow window, ViewGroup parent) {
+        this.host = host;
+        this.window = window;
+        this.parent = parent;
+    }
+
+    @Override
+    public final void onDismiss() {
+        a0.o.b.j.e(window, "$this$clearDim");
+        a0.o.b.j.e(parent, "parent");
+        ViewGroupOverlay overlay = parent.getOverlay();
+        a0.o.b.j.d(overlay, "parent.overlay");
+        // clear() removes every drawable on the overlay, not only the dim.
+        overlay.clear();
+        if (host.getAudioController().isPlaying()) {
+            host.getAudioController().resumePlayback();
+        }
+    }
+}

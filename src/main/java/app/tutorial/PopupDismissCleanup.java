@@ -1,0 +1,23 @@
+package app.tutorial;
+
+import android.widget.PopupWindow;
+
+import d0.a.a.a.d;
+
+public final class PopupDismissCleanup implements PopupWindow.OnDismissListener {
+    public final TutorialActivity host;
+    public final d tracker;
+    public PopupDismissCleanup(TutorialActivity host, d tracker) {
+        this.host = host;
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final void onDismiss() {
+        // The tracker is notified first, before the audio check, on every dismissal of the popup.
+        tracker.c();
+        if (host.getAudioController().isPlaying()) {
+            host.getAudioController().resumePlayback();
+        }
+    }
+}

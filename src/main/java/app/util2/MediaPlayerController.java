@@ -1,0 +1,391 @@
+package app.util2;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+
+import com.zenvetro.R;
+import com.zenvetro.database.entity.SentencesWords;
+
+import app.ui.callback.PlaybackCallback;
+import i.f.a.b.g0;
+import i.f.a.b.h0;
+import i.f.a.b.o0;
+import i.f.a.b.p0;
+import i.f.a.b.z0.b;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Plays sentence audio files and raw resource sounds through one lazily built player and reports
+ * ends to PlaybackCallback.
+ */
+public final class MediaPlayerController implements h0.a {
+    public a0.o.a.r<? super Boolean, ? super List<SentencesWords>, ? super CardView, ? super Integer, a0.k> sentencesCallback;
+    public a0.o.a.a<a0.k> onPlayRequested;
+    public boolean autoPlay;
+    public Context context;
+    public String currentSentence;
+    public o0 exoPlayer;
+    public final b.d trackSelectionFactory;
+    public Handler handler;
+    public final i.f.a.b.q loadControl;
+    public PlaybackCallback listener;
+    public boolean pendingPlayView;
+    public View playView;
+    public final i.f.a.b.s renderersFactory;
+    public Runnable runnableCode;
+    public List<SentencesWords> sentences;
+    public final String tag;
+    public final i.f.a.b.z0.d trackSelector;
+
+    public MediaPlayerController(Context context, a0.o.a.a onPlayRequested, int defaultsMask) {
+        // Each set bit of defaultsMask takes the default for one parameter instead of the passed
+        // value.
+        Context context1 = (defaultsMask & 1) != 0 ? null : context;
+        int callbackMask = defaultsMask & 2;
+        this.context = context1;
+        this.onPlayRequested = null;
+        this.tag = MediaPlayerController.class.getName();
+        this.renderersFactory = new i.f.a.b.s(this.context);
+        this.trackSelectionFactory = new b.d();
+        this.trackSelector = new i.f.a.b.z0.d(this.trackSelectionFactory);
+        this.loadControl = new i.f.a.b.q();
+        this.autoPlay = true;
+        this.currentSentence = "";
+    }
+
+    /**
+     * Mask bits: 1 sentence null, 2 not raw, 4 no callback, 8 no words, 0x10 no intro, 0x20 speed
+     * 1, 0x40 position 0. With a null sentence the call does nothing.
+     */
+    public static void startPlayback(MediaPlayerController controller, String sentence, boolean isRawResource, PlaybackCallback callback, List words, Boolean withIntro, float speed, int position, int defaultsMask) {
+        String sentence1 = (defaultsMask & 1) != 0 ? null : sentence;
+        if ((defaultsMask & 2) != 0) {
+            isRawResource = false;
+        }
+        PlaybackCallback callback1 = (defaultsMask & 4) != 0 ? null : callback;
+        List words1 = (defaultsMask & 8) != 0 ? null : words;
+        if ((defaultsMask & 0x10) != 0) {
+            withIntro = null;
+        }
+        if ((defaultsMask & 0x20) != 0) {
+            speed = 1.0f;
+        }
+        if ((defaultsMask & 0x40) != 0) {
+            position = 0;
+        }
+        // throw null raises NullPointerException when no controller is given.
+        if (controller == null) {
+            throw null;
+        }
+        if (sentence1 != null) {
+            try {
+                try {
+                    // Cleared so the next end of playback takes the autoPlay or listener path, not
+                    // just a view reset.
+                    controller.pendingPlayView = false;
+                    if (controller.exoPlayer == null) {
+                        // Built once and reused; the controller is wrapped and added to the
+                        // player's list only at creation.
+                        o0 player = y.z.v.C0(controller.context, controller.renderersFactory, controller.trackSelector, controller.loadControl);
+                        controller.exoPlayer = player;
+                        player.u();
+                        player.c.g.addIfAbsent(new i.f.a.b.n.a(controller));
+                    }
+                    // Stop whatever is currently playing before starting anew.
+                    i.f.a.b.n current = controller.exoPlayer;
+                    // The old view is reset and the old listener gets onComplete before the
+                    // listener field is replaced below.
+                    if (y.z.v.N0(current != null ? Boolean.valueOf(current.k()) : null, false, 1)) {
+                        View view = controller.playView;
+                        if (view != null) {
+                            controller.resetPlayView(view);
+                        }
+                        o0 player = controller.exoPlayer;
+                        if (player != null) {
+                            player.s(true);
+                        }
+                        PlaybackCallback currentListener = controller.listener;
+                        if (currentListener != null) {
+                            currentListener.onComplete();
+                        }
+                    }
+                } catch (Exception e) {
+                    // A failure while stopping is printed and ignored; the new playback still
+                    // starts.
+                    e.printStackTrace();
+                }
+                // playRawResource parses its argument as an int; a parse failure lands in the
+                // outer catch.
+                if (isRawResource) {
+                    controller.autoPlay = false;
+                    controller.playRawResource(y.z.v.L0(sentence1, null, 1));
+                } else if (y.z.v.N0(withIntro, false, 1)) {
+                    // The intro sound plays first; the sentence follows when it ends.
+                    controller.autoPlay = true;
+                    a0.o.a.r callbackFn = controller.sentencesCallback;
+                    if (callbackFn != null) {
+                        callbackFn.c(Boolean.TRUE, new ArrayList<>(), null, position);
+                    }
+                    controller.playRawResource(String.valueOf(R.raw.daaris_073));
+                    // Stored for f, which plays this sentence with highlighting once the intro
+                    // reaches the ended state.
+                    controller.currentSentence = sentence1;
+                    controller.sentences = words1;
+                } else {
+                    controller.autoPlay = false;
+                    // Mask 4 makes highlight false; speed and position pass through.
+                    playSentence(controller, sentence1, words1, false, speed, position, 4);
+                }
+                // Assigned last, so a failure above keeps the previous listener.
+                controller.listener = callback1;
+            } catch (Exception e) {
+                String str = controller.tag;
+                a0.o.b.j.d(str, "TAG");
+                e.printStackTrace();
+                a0.o.b.j.e(str, "tag");
+                a0.o.b.j.e("kotlin.Unit", "string");
+            }
+            // Runs even when setup threw, since the catch above swallows the error.
+            a0.o.a.a<a0.k> requested = controller.onPlayRequested;
+            if (requested != null) {
+                requested.invoke();
+            }
+        }
+    }
+
+    /**
+     * Mask bits: 4 highlight false, 8 speed 1, 0x10 position 0.
+     */
+    public static void playSentence(MediaPlayerController controller, String sentence, List words, boolean highlight, float speed, int position, int defaultsMask) {
+        if ((defaultsMask & 4) != 0) {
+            highlight = false;
+        }
+        if ((defaultsMask & 8) != 0) {
+            speed = 1.0f;
+        }
+        if ((defaultsMask & 0x10) != 0) {
+            position = 0;
+        }
+        String userAgent = i.f.a.b.b1.b0_2.A(controller.context, "com.google.android.exoplayer2.core");
+        // The path is plain concatenation: sentence "abc" gives getDirectory() + "abc.opus", so
+        // the directory needs its trailing separator.
+        i.f.a.b.x0.n mediaSource = new i.f.a.b.x0.n(Uri.fromFile(new File(AudioFiles.getDirectory() + sentence + ".opus")),
+                new i.f.a.b.a1.q(controller.context, userAgent), i.f.a.b.u0.v.d.d, null, null);
+        o0 player = controller.exoPlayer;
+        if (player != null) {
+            player.o(mediaSource);
+        }
+        o0 player2 = controller.exoPlayer;
+        if (player2 != null) {
+            player2.q(true);
+        }
+        // Only speed varies; the second value stays 1.
+        i.f.a.b.f0 playbackParams = new i.f.a.b.f0(speed, 1.0f, false);
+        o0 player3 = controller.exoPlayer;
+        if (player3 != null) {
+            player3.r(playbackParams);
+        }
+        // The callback hears of the words only when they are given; playback starts either way.
+        if (words != null) {
+            a0.o.a.r callbackFn = controller.sentencesCallback;
+            if (callbackFn != null) {
+                callbackFn.c(highlight, words, null, position);
+            }
+        }
+    }
+
+    @Override
+    public void f(boolean playWhenReady, int playbackState) {
+        // 4: playback has ended
+        if (playbackState == 4) {
+            // Each end takes exactly one branch: view reset, the sentence queued after an intro,
+            // or the listener's onComplete.
+            if (pendingPlayView) {
+                View view = playView;
+                if (view != null) {
+                    resetPlayView(view);
+                }
+            } else if (autoPlay) {
+                StringBuilder builder = new StringBuilder().append(currentSentence).append(" ->>>> ");
+                List<SentencesWords> sentences = this.sentences;
+                Collection collection;
+                if (sentences != null) {
+                    collection = new ArrayList<>(i.f.a.d.d.p.g.t(sentences, 10));
+                    for (SentencesWords words : sentences) {
+                        collection.add(words.getSentense());
+                    }
+                } else {
+                    collection = null;
+                }
+                String message = builder.append(String.valueOf(collection)).toString();
+                a0.o.b.j.e("TestKP", "tag");
+                a0.o.b.j.e(message, "string");
+                // Mask 24 = 8|0x10 turns the 0.0f speed into 1 and the position into 0; highlight
+                // stays true.
+                playSentence(this, currentSentence, this.sentences, true, 0.0f, 0, 24);
+                // Cleared so the queued sentence's own end reaches the listener instead of
+                // replaying it.
+                autoPlay = false;
+            } else {
+                PlaybackCallback playbackCallback = this.listener;
+                if (playbackCallback != null) {
+                    playbackCallback.onComplete();
+                }
+            }
+        }
+    }
+
+    public final void playRawResource(String str) {
+        i.f.a.b.a1.m dataSpec = new i.f.a.b.a1.m(Uri.parse("rawresource:///" + Integer.parseInt(str)), 0L, -1L, null, 0);
+        i.f.a.b.a1.c0_2 rawResourceDataSource = new i.f.a.b.a1.c0_2(this.context);
+        rawResourceDataSource.a(dataSpec);
+        // The already opened source is handed to the media source through CachedSourceFactory, not
+        // opened again.
+        CachedSourceFactory cachedSourceFactory = new CachedSourceFactory(rawResourceDataSource);
+        i.f.a.b.x0.n mediaSource = new i.f.a.b.x0.n(rawResourceDataSource.f, cachedSourceFactory, i.f.a.b.u0.v.d.d, null, null);
+        o0 player = this.exoPlayer;
+        a0.o.b.j.c(player);
+        player.o(mediaSource);
+        o0 player2 = this.exoPlayer;
+        a0.o.b.j.c(player2);
+        player2.q(true);
+        // Speed goes back to 1 so a speed set by playSentence does not carry over to this sound.
+        i.f.a.b.f0 playbackParams = new i.f.a.b.f0(1.0f);
+        o0 player3 = this.exoPlayer;
+        if (player3 != null) {
+            player3.r(playbackParams);
+        }
+    }
+
+    /**
+     * Makes the same player call and listener notification as the stop step in startPlayback;
+     * exceptions are printed and swallowed.
+     */
+    public final void resumePlayback() {
+        try {
+            o0 player = this.exoPlayer;
+            if (player != null) {
+                player.s(true);
+            }
+            PlaybackCallback playbackCallback = this.listener;
+            if (playbackCallback != null) {
+                playbackCallback.onComplete();
+            }
+        } catch (Exception e) {
+            String str = this.tag;
+            a0.o.b.j.d(str, "TAG");
+            e.printStackTrace();
+            a0.o.b.j.e(str, "tag");
+            a0.o.b.j.e("kotlin.Unit", "string");
+        }
+    }
+
+    /**
+     * Mask 3 takes the defaults for both arguments, so context starts null.
+     */
+    public MediaPlayerController() {
+        this(null, null, 3);
+    }
+
+    /**
+     * The remaining listener callbacks hand this controller to g0.
+     */
+    @Override
+    public void D(i.f.a.b.f0 playbackParameters) {
+        g0.c(this, playbackParameters);
+    }
+
+    @Override
+    public void H(boolean enabled) {
+        g0.a(this, enabled);
+    }
+
+    /**
+     * The tag is set on any view; only AppCompatImageView also gets the background.
+     */
+    public final void resetPlayView(View view) {
+        view.setTag("play");
+        if (view instanceof AppCompatImageView) {
+            view.setBackgroundResource(R.drawable.bg_round_light_gray);
+        }
+    }
+
+    /**
+     * A null player or any exception from it yields false.
+     */
+    public final boolean isPlaying() {
+        boolean playing = false;
+        try {
+            i.f.a.b.n player = this.exoPlayer;
+            if (player != null) {
+                playing = player.k();
+            }
+        } catch (Exception e) {
+            // treated as not playing
+        }
+        return playing;
+    }
+
+    @Override
+    public void c() {
+        g0.h(this);
+    }
+
+    /**
+     * Every player step is null-guarded, so calling this before any playback only notifies the
+     * listener.
+     */
+    public final void releasePlayer() {
+        o0 player = this.exoPlayer;
+        if (player != null) {
+            player.q(false);
+        }
+        o0 player2 = this.exoPlayer;
+        if (player2 != null) {
+            player2.d();
+        }
+        PlaybackCallback playbackCallback = this.listener;
+        if (playbackCallback != null) {
+            playbackCallback.onPlay();
+        }
+    }
+
+    @Override
+    public void e(int reason) {
+        g0.d(this, reason);
+    }
+
+    @Override
+    public void g(boolean enabled) {
+        g0.b(this, enabled);
+    }
+
+    @Override
+    public void h(int mode) {
+        g0.g(this, mode);
+    }
+
+    @Override
+    public void n(p0 timeline, Object manifest, int reason) {
+        g0.i(this, timeline, manifest, reason);
+    }
+
+    @Override
+    public void o(i.f.a.b.t error) {
+        g0.e(this, error);
+    }
+
+    @Override
+    public void z(i.f.a.b.x0.a0_2 trackGroups, i.f.a.b.z0.j trackSelections) {
+        g0.j(this, trackGroups, trackSelections);
+    }
+}

@@ -1,0 +1,21 @@
+package app.util2;
+
+import android.content.Context;
+
+public final class SharedPlayer {
+    /**
+     * getOrCreate builds a single SharedPlayer; contexts passed on later calls are ignored.
+     */
+    public static final PlayerCreator creator = new PlayerCreator(null);
+    public EventTracker playerImpl;
+
+    public SharedPlayer(Context context, a0.o.b.f marker) {
+        playerImpl = new EventTracker(context);
+    }
+
+    public static final class PlayerCreator extends SingletonHolder<SharedPlayer, Context> {
+        public PlayerCreator(a0.o.b.f marker) {
+            super(PlayerCreatorFunction.creator);
+        }
+    }
+}

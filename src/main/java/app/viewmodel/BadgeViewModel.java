@@ -1,0 +1,154 @@
+package app.viewmodel;
+
+import android.app.Application;
+
+import androidx.lifecycle.LiveData;
+
+import app.tutorial.BasePlayerViewModel;
+import app.util2.IntervalTable;
+
+import com.zenvetro.R;
+import com.zenvetro.database.entity.Badge;
+
+import java.util.ArrayList;
+
+/**
+ * Exposes title, description, audio name and icon for the badge in earnedBadge. All four are
+ * derived from that single source, so setting earnedBadge updates every one of them.
+ */
+public final class BadgeViewModel extends BasePlayerViewModel {
+
+    public final y.p.s<Badge> earnedBadge = new y.p.s<>();
+    public ArrayList<Badge> badges;
+    public final LiveData<String> title;
+    public final LiveData<String> description;
+    public final LiveData<String> audioName;
+    public final LiveData<Integer> iconResId;
+
+    // Module-completion badges use icons whose names start with "module".
+    public static final Boolean isModuleIcon(BadgeViewModel viewModel, Badge badge) {
+        Boolean nullValue = null;
+        String icon = badge.getIcon();
+        // Returns null, not false, when the badge has no icon. Callers compare the result with
+        // Boolean.TRUE, so a null result counts as not a module badge.
+        return icon != null ? Boolean.valueOf(a0.t.g.a(icon, "module", false, 2)) : nullValue;
+    }
+
+    public BadgeViewModel(final Application application) {
+        super(application);
+        a0.o.b.j.e(application, "application");
+
+        // Title rules are checked in this order: badge id 13, then any id found among
+        // IntervalTable.intervals values, then a module icon. Anything else gets an empty string.
+        LiveData titleData = x.a.a.a.a.X(this.earnedBadge, new y.c.a.c.a() {
+            @Override
+            public Object a(Object input) {
+                Badge badge = (Badge) input;
+
+                IntervalTable table = IntervalTable.instance;
+                Integer badgeId = badge.getBadge_id();
+                // Badge 13 is the first-passage badge.
+                boolean isFirstPassage;
+                // The id is boxed, so the null check keeps badges without an id from failing on
+                // unboxing.
+                if (badgeId != null && badgeId == 13) {
+                    isFirstPassage = true;
+                } else {
+                    isFirstPassage = false;
+                }
+
+                String empty = "";
+                int stringId;
+                if (isFirstPassage) {
+                    stringId = R.string.first_passage_badge_earned;
+                } else {
+                    IntervalTable table2 = IntervalTable.instance;
+                    Integer badgeId1 = badge.getBadge_id();
+                    if (IntervalTable.intervals.containsValue(badgeId1)) {
+                        stringId = R.string.wpm_badge_earned;
+                    } else {
+                        BadgeViewModel viewModel = BadgeViewModel.this;
+                        a0.o.b.j.d(badge, "it");
+                        if (a0.o.b.j.a(isModuleIcon(viewModel, badge), Boolean.TRUE)) {
+                            String title = badge.getTitle();
+                            Object[] args = new Object[1];
+                            // A missing title is passed to the format as an empty string rather
+                            // than null.
+                            args[0] = title != null ? title : empty;
+                            return application.getString(R.string.module_somali2_completed, args);
+                        }
+                        // -1 means no title resource. The return below turns it into an empty
+                        // string instead of a resource lookup.
+                        stringId = -1;
+                    }
+                }
+                return stringId != -1 ? application.getString(stringId) : empty;
+            }
+        });
+        a0.o.b.j.d(titleData, "Transformations.map(_bad…ring(title) else \"\"\n    }");
+        this.title = titleData;
+
+        // Uses the shared stateless mapper, which also accepts a null badge.
+        LiveData descriptionData = x.a.a.a.a.X(
+            this.earnedBadge,
+            BadgeViewModel.AwardedDescriptionMapper.INSTANCE
+        );
+        a0.o.b.j.d(descriptionData, "Transformations.map(_bad…rded_som.nullSafe()\n    }");
+        this.description = descriptionData;
+
+        LiveData audioData = x.a.a.a.a.X(this.earnedBadge, new y.c.a.c.a() {
+            @Override
+            public Object a(Object input) {
+                Badge badge = (Badge) input;
+                return String.valueOf(
+                    y.z.v.Z(
+                        BadgeViewModel.this.appContext,
+                        y.z.v.L0(badge.getEarned_badge_audio_file(), null, 1)
+                    )
+                );
+            }
+        });
+        a0.o.b.j.d(audioData, "Transformations.map(_bad…        .toString()\n    }");
+        this.audioName = audioData;
+
+        // Module icons always map to one fixed drawable. Other icons resolve a drawable by a name
+        // derived from the icon file name in this app's package. getIdentifier returns 0 when no
+        // drawable matches.
+        LiveData iconData = x.a.a.a.a.X(this.earnedBadge, new y.c.a.c.a() {
+            @Override
+            public Object a(Object input) {
+                Badge badge = (Badge) input;
+                BadgeViewModel viewModel = BadgeViewModel.this;
+                a0.o.b.j.d(badge, "it");
+                return a0.o.b.j.a(isModuleIcon(viewModel, badge), Boolean.TRUE) ? R.drawable.ic_badges_completed : BadgeViewModel.this.appContext
+                        .getResources()
+                        .getIdentifier(
+                            a0.t.g.n(
+                                y.z.v.L0(badge.getIcon(), null, 1),
+                                ".png",
+                                "",
+                                false,
+                                4
+                            ),
+                            "drawable",
+                            BadgeViewModel.this.appContext.getPackageName()
+                        );
+            }
+        });
+        a0.o.b.j.d(iconData, "Transformations.map(_bad…        )\n        }\n    }");
+        this.iconResId = iconData;
+    }
+
+    /**
+     * Holds no state, so one shared INSTANCE serves every view model.
+     */
+    public static final class AwardedDescriptionMapper<I, O> implements y.c.a.c.a {
+        public static final BadgeViewModel.AwardedDescriptionMapper INSTANCE = new BadgeViewModel.AwardedDescriptionMapper<>();
+
+        @Override
+        public Object a(Object input) {
+            Badge badge = (Badge) input;
+            return y.z.v.L0(badge != null ? badge.getDesc_awarded_som() : null, null, 1);
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package app.viewmodel;
+
+import android.app.Application;
+
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.tutorial.BasePlayerViewModel;
+import app.util2.AppUtils;
+import app.util2.PassageXmlParser;
+
+import com.zenvetro.database.entity.ModuleSomaliTwo;
+import com.zenvetro.database.entity.PassageItem;
+import com.zenvetro.database.entity.PassageSomaliTwo;
+import com.zenvetro.database.entity.WordsSomaliTwo;
+import com.zenvetro.repository.ModuleRepositorySomaliTwo;
+import com.zenvetro.repository.PassageRepositorySomaliTwo;
+import com.zenvetro.repository.WordsRepositorySomaliTwo;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+/**
+ * Backs a reading passage. It loads the passage, its parsed item and module, builds the word list
+ * around the current target word, and records reading results.
+ */
+public final class ReadingViewModel extends BasePlayerViewModel {
+    public final Lazy counterData$delegate = i.f.a.d.d.p.g.i0(EmptyIntFactory.emptyFactory);
+    public final Lazy currentWordData$delegate = i.f.a.d.d.p.g.i0(WordLiveDataFactory.instance);
+    public final Lazy flagData$delegate = i.f.a.d.d.p.g.i0(FlagLiveDataFactory.instance);
+    public final Lazy passageData$delegate = i.f.a.d.d.p.g.i0(PassageLiveDataFactory.instance);
+    public final Lazy passageItemData$delegate = i.f.a.d.d.p.g.i0(PassageItemLiveDataFactory.instance);
+    public final Lazy positionData$delegate = i.f.a.d.d.p.g.i0(EmptyIntFactory.emptyFactoryAlt);
+    public final Lazy progressData$delegate = i.f.a.d.d.p.g.i0(EmptyIntFactory.zeroFactory);
+    public final Lazy titleData$delegate = i.f.a.d.d.p.g.i0(TitleLiveDataFactory.instance);
+    public final Lazy wordListData$delegate = i.f.a.d.d.p.g.i0(WordListLiveDataFactory.instance);
+    public final PassageRepositorySomaliTwo passageRepository;
+    public final ModuleRepositorySomaliTwo moduleRepository;
+    public final WordsRepositorySomaliTwo wordsRepository;
+    public ModuleSomaliTwo module;
+    public long startTime;
+
+    public ReadingViewModel(Application application) {
+        super(application);
+        Intrinsics.e(application, "application");
+        this.wordsRepository = new WordsRepositorySomaliTwo(application);
+        this.passageRepository = new PassageRepositorySomaliTwo(application);
+        this.moduleRepository = new ModuleRepositorySomaliTwo(application);
+        getPositionData().l(0);
+        getCounterData().l(0);
+    }
+
+    public final MutableLiveData<Integer> getCounterData() {
+        return (MutableLiveData) this.counterData$delegate.getValue();
+    }
+
+    public final MutableLiveData<WordsSomaliTwo> getCurrentWordData() {
+        return (MutableLiveData) this.currentWordData$delegate.getValue();
+    }
+
+    public final MutableLiveData<Integer> getPositionData() {
+        return (MutableLiveData) this.positionData$delegate.getValue();
+    }
+
+    public final MutableLiveData<PassageSomaliTwo> getPassageData() {
+        return (MutableLiveData) this.passageData$delegate.getValue();
+    }
+
+    public final MediatorLiveData<List<WordsSomaliTwo>> getWordListData() {
+        return (MediatorLiveData) this.wordListData$delegate.getValue();
+    }
+
+    public final MutableLiveData<String> getTitleData() {
+        return (MutableLiveData) this.titleData$delegate.getValue();
+    }
+
+    public final MediatorLiveData<PassageItem> getPassageItemData() {
+        return (MediatorLiveData) this.passageItemData$delegate.getValue();
+    }
+
+    /**
+     * Does nothing until loadPassage has set the module. The passage item must already be loaded,
+     * or the check below throws.
+     */
+    public final void loadReadingWords(boolean review) {
+        ModuleSomaliTwo moduleSomaliTwo = this.module;
+        if (moduleSomaliTwo != null) {
+            WordsRepositorySomaliTwo wordsRepositorySomaliTwo = this.wordsRepository;
+            PassageSomaliTwo value = (PassageSomaliTwo) getPassageData().d();
+            WordsSomaliTwo targetWordForReading = wordsRepositorySomaliTwo.getTargetWordForReading(y.z.v.L0(value != null ? value.getPassage_id() : null, null, 1), y.z.v.J0(moduleSomaliTwo.getWord_exposure_count_reading(), 0, 1), review);
+            ArrayList arrayList = new ArrayList();
+            PassageItem value2 = (PassageItem) getPassageItemData().d();
+            Intrinsics.checkNotNull(value2);
+            Map<String, String> reading_words = value2.getReading_words();
+            Intrinsics.checkNotNull(reading_words);
+            for (Map.Entry<String, String> entry : reading_words.entrySet()) {
+                Intrinsics.checkNotNull(targetWordForReading);
+                // The key is matched against the target word, ignoring case.
+                if (StringsKt.equals(String.valueOf(targetWordForReading.getWord()), entry.getKey(), true)) {
+                    // The matching entry holds its words as a comma-separated list
+                    for (String word : (List<String>) y.z.v.M0(a0.l.e.l(i.f.a.d.d.p.g.w0(StringsKt.p(entry.getValue(), new String[]{","}, false, 0, 6)), 3), null, 1)) {
+                        // A bare entry carrying only the word, listed alongside the target.
+                        WordsSomaliTwo wordsSomaliTwo2 = new WordsSomaliTwo(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65535, null);
+                        wordsSomaliTwo2.setWord(word);
+                        arrayList.add(wordsSomaliTwo2);
+                    }
+                }
+            }
+            // The target word goes last in the list and also becomes the current word.
+            if (targetWordForReading != null) {
+                arrayList.add(targetWordForReading);
+                getCurrentWordData().l(targetWordForReading);
+            }
+            getWordListData().l(i.f.a.d.d.p.g.w0(arrayList));
+        }
+    }
+
+    public final MutableLiveData<Boolean> getFlagData() {
+        return (MutableLiveData) this.flagData$delegate.getValue();
+    }
+
+    /**
+     * Any failure, such as a missing passage item, or division by zero when there are no reading
+     * words, is caught and counts as the target met.
+     */
+    public final boolean isReadingTargetMet(boolean review) {
+        AppUtils appUtils = AppUtils.INSTANCE;
+        boolean reached = true;
+        try {
+            PassageSomaliTwo passage = (PassageSomaliTwo) getPassageData().d();
+            List<WordsSomaliTwo> listOfSuccessTargetedWord = this.wordsRepository.getListOfSuccessTargetedWord(y.z.v.L0(passage != null ? passage.getPassage_id() : null, null, 1), "read_word", review);
+            PassageItem value = (PassageItem) getPassageItemData().d();
+            Intrinsics.checkNotNull(value);
+            HashMap<String, String> reading_words = value.getReading_words();
+            Intrinsics.checkNotNull(reading_words);
+            int size = reading_words.size();
+            // Share of successfully read words, in percent, against the module's reading target
+            float percent = y.z.v.J0(y.z.v.M0(listOfSuccessTargetedWord, null, 1).size() * 100 / size, 0, 1);
+            ModuleSomaliTwo moduleSomaliTwo = this.module;
+            // Met when the percentage reaches the module's success_target_pct_reading.
+            return !(percent >= y.z.v.I0(moduleSomaliTwo != null ? moduleSomaliTwo.getSuccess_target_pct_reading() : null, 0.0f, 1)) ? false : reached;
+        } catch (Throwable th) {
+            th.printStackTrace();
+            return true;
+        }
+    }
+
+    /**
+     * The passage and its module must exist, otherwise the not-null checks throw. The item is
+     * parsed from the id and the module's passage type.
+     */
+    public final void loadPassage(String passageId) {
+        Intrinsics.e(passageId, "passageId");
+        PassageSomaliTwo passageDetails = this.passageRepository.getPassageDetails(passageId);
+        Intrinsics.checkNotNull(passageDetails);
+        ModuleSomaliTwo moduleDetail = this.moduleRepository.getModuleDetail(y.z.v.L0(passageDetails.getModule_id(), null, 1));
+        Intrinsics.checkNotNull(moduleDetail);
+        getPassageItemData().l(new PassageXmlParser().loadPassage(passageId, y.z.v.L0(moduleDetail.getPassage_type(), null, 1)));
+        getPassageData().l(passageDetails);
+        PassageSomaliTwo value = (PassageSomaliTwo) getPassageData().d();
+        if (value != null) {
+            // The module is set last, so loadReadingWords only works after a passage has loaded.
+            this.module = this.moduleRepository.getModuleDetail(y.z.v.L0(value.getModule_id(), null, 1));
+        }
+    }
+
+    /**
+     * Records a reading result for the current word within the current passage.
+     */
+    public final void updateWordProgress(boolean correct, boolean review) {
+        WordsRepositorySomaliTwo wordsRepositorySomaliTwo = this.wordsRepository;
+        PassageSomaliTwo value = (PassageSomaliTwo) getPassageData().d();
+        WordsSomaliTwo value2 = (WordsSomaliTwo) getCurrentWordData().d();
+        wordsRepositorySomaliTwo.updateWordProgressForReading(y.z.v.L0(value != null ? value.getPassage_id() : null, null, 1), y.z.v.L0(value2 != null ? value2.getWord() : null, null, 1), correct, review);
+    }
+}

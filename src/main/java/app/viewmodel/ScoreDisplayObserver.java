@@ -1,0 +1,16 @@
+package app.viewmodel;
+
+/**
+ * Passes each value unchanged, including null, to the home view model's camel count.
+ */
+public final class ScoreDisplayObserver<T> implements y.p.t {
+    public final HomeViewModel scoreViewModel;
+    @Override
+    public void d(Object t) {
+        Integer it = (Integer) t;
+        scoreViewModel.getCamelCount().l(it);
+    }
+    public ScoreDisplayObserver(HomeViewModel scoreViewModel) {
+        this.scoreViewModel = scoreViewModel;
+    }
+}

@@ -1,0 +1,110 @@
+package com.zenvetro.receiver;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Build;
+import android.util.Log;
+
+import androidx.core.app.NotificationCompat;
+import androidx.work.CoroutineWorker;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import app.extensions.ExtensionsKt;
+import app.util2.AppUtils;
+
+import com.zenvetro.R;
+import com.zenvetro.base.MyBaseApp;
+import com.zenvetro.database.AppDatabase;
+import com.zenvetro.database.dao.OfflineEventsDao;
+import com.zenvetro.database.entity.OfflineEvents;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Background worker that counts offline events not yet uploaded and, only while the app is in the
+ * background, posts a notification saying whether the run succeeded or failed.
+ */
+public final class AnalyticsWorker extends CoroutineWorker {
+    public final Context context;
+
+    public final String channelId = "offline_events_upload_process";
+
+    public final String channelName = "Events Upload Process";
+
+    @Override
+    public Object doWork(Continuation<? super ListenableWorker.Result> continuation) {
+        ListenableWorker.Result result;
+        try {
+            // Throwing here sends a missing network through the catch below, so it yields Failure
+            // and, in the background, the error notification.
+            if (!AppUtils.INSTANCE.isNetworkConnected(getApplicationContext())) {
+                Log.d("AnalyticsWorker", "Internet not connected!");
+                throw new Exception("Internet not connected!");
+            }
+            AppDatabase database = AppDatabase.Companion.getInstance(getApplicationContext());
+            OfflineEventsDao offlineEventsDao = database != null ? database.getOfflineEventsDao() : null;
+            // A null database or DAO leaves the count null, which the check below treats as zero,
+            // so the run ends in Success with only a log line.
+            Integer notUploadedCount = offlineEventsDao != null ? Integer.valueOf(offlineEventsDao.allEventsNotUploadedCount()) : null;
+            // The trailing 1 is the default-argument mask, so the extension's default applies
+            if (ExtensionsKt.orDefault(notUploadedCount, 0, 1) > 0) {
+                List<OfflineEvents> events = offlineEventsDao != null ? offlineEventsDao.allOfflineEvents() : null;
+                Log.d("AnalyticsWorker", "eventsToUpload=> " + (events != null ? Integer.valueOf(events.size()) : null));
+                if (events != null) {
+                    for (OfflineEvents event : events) {
+                        // Nothing is done per event here.
+                    }
+                }
+                if (!MyBaseApp.getInstance().isAppInForeground()) {
+                    String message = context.getString(R.string.msg_events_uploaded_success);
+                    showNotification(message);
+                }
+            } else {
+                Log.d("AnalyticsWorker", "No events to upload");
+            }
+            result = new ListenableWorker.Result.Success();
+        } catch (Throwable e) {
+            if (!MyBaseApp.getInstance().isAppInForeground()) {
+                String message = context.getString(R.string.msg_events_uploaded_error);
+                showNotification(message);
+            }
+            result = new ListenableWorker.Result.Failure();
+        }
+        return result;
+    }
+
+    /**
+     * On API 26 and later the channel must exist before posting; creating one that already exists
+     * with the same id leaves it unchanged.
+     */
+    public final void showNotification(String message) {
+        if (Build.VERSION.SDK_INT >= 26) {
+            // Importance 4 is NotificationManager.IMPORTANCE_HIGH.
+            NotificationChannel channel = new NotificationChannel(this.channelId, this.channelName, 4);
+            channel.enableLights(true);
+            channel.enableVibration(false);
+            NotificationManager manager = (NotificationManager) this.context.getSystemService("notification");
+            if (manager != null) {
+                manager.createNotificationChannel(channel);
+            }
+        }
+        NotificationCompat.Builder notification = new NotificationCompat.Builder(this.context, this.channelId);
+        notification.e(this.context.getString(R.string.app_name));
+        notification.d(message);
+        notification.u.icon = R.mipmap.ic_launcher;
+        NotificationManager notificationManager = (NotificationManager) this.context.getSystemService("notification");
+        if (notificationManager != null) {
+            // The fixed id 1 means each new message replaces this worker's previous notification.
+            notificationManager.notify(1, notification.a());
+        }
+    }
+
+    public AnalyticsWorker(Context context, WorkerParameters params) {
+        super(context, params);
+        this.context = context;
+    }
+}

@@ -1,0 +1,423 @@
+package com.zenvetro.views;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.databinding.ViewIds;
+import app.databinding2.ReadingResultBaseBinding;
+import app.lesson.ReadingSpeedRunnable;
+import app.lesson.ReadingTestInfoSnackbarRunnable;
+import app.lesson.ReadingTestViewModelProvider;
+import app.tutorial.BaseBindingActivity;
+import app.util2.AppUtils;
+import app.util2.EventTracker;
+import app.util2.PreferencesKt;
+import app.viewmodel.GetBadgesAwardedCoroutine;
+import app.viewmodel.PassageViewModel3;
+
+import com.zenvetro.R;
+import com.zenvetro.database.entity.ModuleSomaliTwo;
+import com.zenvetro.database.entity.PassageSomaliTwo;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import unnamed.ReadingTestInfoClickListener;
+import unnamed.ReadingTestInfoObserver;
+
+import y.p.s;
+import y.p.t;
+import y.z.v;
+
+import i.f.a.d.d.p.g;
+
+/**
+ * Result screen shown after a reading test. Intent extras choose which score views and title
+ * appear, and reaching the module's target marks the passage's tasks done.
+ */
+public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingResultBaseBinding> {
+    public static final ReadingTestInfoActivity.Companion companion = new ReadingTestInfoActivity.Companion((DefaultConstructorMarker)null);
+    public final int layoutId;
+    public final Lazy viewModel$delegate;
+    public String isFrom;
+    public Integer currentScore;
+    public Boolean isCamelIncreased;
+    public String passageId;
+    public boolean isPracticeMode;
+    public Integer incorrectWordScore;
+    public HashMap _$_findViewCache;
+
+    public ReadingTestInfoActivity() {
+        this.layoutId = R.layout.activity_reading_test_info;
+        // The view model is built on first access, not here, so nothing reads it before the
+        // binding exists.
+        this.viewModel$delegate = g.i0(new ReadingTestViewModelProvider(this));
+    }
+
+    @Override
+    public int getLayoutId() {
+        return this.layoutId;
+    }
+
+    public final PassageViewModel3 getViewModel() {
+        return (PassageViewModel3)this.viewModel$delegate.getValue();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // The toolbar close icon arrives as the home item and behaves like back; the superclass
+        // still receives the item afterwards.
+        if (item.getItemId() == android.R.id.home) {
+            this.onBackPressed();
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onBindingReady() {
+        ((ReadingResultBaseBinding)this.getBinding()).t(this);
+        // Creates the lazy view model before the extras are read
+        this.getViewModel();
+        Bundle extras = this.getIntent().getExtras();
+        this.isFrom = extras != null ? extras.getString("extra_is_from") : null;
+        extras = this.getIntent().getExtras();
+        this.currentScore = extras != null ? Integer.valueOf(extras.getInt("extra_current_score")) : null;
+        // The correct-word extra goes to the view model's count. currentScore is filled from its
+        // own extra and is the value used for the percentages here.
+        s countLiveData = (s)this.getViewModel().countLiveData.getValue();
+        extras = this.getIntent().getExtras();
+        countLiveData.l(extras != null ? Integer.valueOf(extras.getInt("extra_correct_word_score")) : null);
+        extras = this.getIntent().getExtras();
+        this.incorrectWordScore = extras != null ? Integer.valueOf(extras.getInt("extra_incorrect_word_score")) : null;
+        extras = this.getIntent().getExtras();
+        this.passageId = extras != null ? extras.getString("extra_passage_id") : null;
+        extras = this.getIntent().getExtras();
+        if (extras != null) {
+            // The reading time is read but not used
+            extras.getInt("extra_reading_time");
+        }
+        PassageViewModel3 viewModel = this.getViewModel();
+        extras = this.getIntent().getExtras();
+        // Read again by updateScoreDisplay to fill tvCurrent.
+        viewModel.wordsPerMinute = v.J0(extras != null ? Integer.valueOf(extras.getInt("extra_words_per_minute")) : null, 0, 1);
+        viewModel = this.getViewModel();
+        extras = this.getIntent().getExtras();
+        viewModel.isTestSuccessTargetReached = extras != null ? Boolean.valueOf(extras.getBoolean("extra_is_test_success_target_reach")) : null;
+        extras = this.getIntent().getExtras();
+        this.isCamelIncreased = extras != null ? Boolean.valueOf(extras.getBoolean("extra_is_camel_increased")) : null;
+        extras = this.getIntent().getExtras();
+        // A missing extra means graded mode, so completion is saved and tracked below.
+        this.isPracticeMode = v.N0(extras != null ? Boolean.valueOf(extras.getBoolean("extra_is_practice_mode", false)) : null, false, 1);
+        // Runs on every binding, so a recreated screen overwrites the stored start time.
+        PreferencesKt.setPreference(this.getSharedPrefs(),
+                "pref_rctc_start",
+                System.currentTimeMillis());
+        this.getViewModel().loadPassage(v.L0(this.passageId, (String)null, 1));
+        v.O0(this.getViewModel().getPassageDetailsLiveData(), this, new ReadingTestInfoObserver<>(0, this));
+        this.getViewModel().getPassageLiveData().f(this, new ReadingTestInfoObserver<>(1, this));
+        ((ReadingResultBaseBinding)this.getBinding()).btnContinue.setOnClickListener(new ReadingTestInfoClickListener(0, this));
+        ((ReadingResultBaseBinding)this.getBinding()).btnNextTask.setOnClickListener(new ReadingTestInfoClickListener(1, this));
+        // Each hash constant is paired with an equals check on the literal it guards. Only
+        // "passage_complete" and "lesson_passed" change visibility; null or any other value leaves
+        // both views as the layout sets them.
+        String from = this.isFrom;
+        if (from != null) {
+            int hashCode = from.hashCode();
+            if (hashCode != -1700777641) {
+                if (hashCode == 1818848010 && from.equals("passage_complete")) {
+                    ConstraintLayout llTimerView = ((ReadingResultBaseBinding)this.getBinding()).llTimerView;
+                    v.u1(llTimerView);
+                    MaterialCardView cvScoreView = ((ReadingResultBaseBinding)this.getBinding()).cvScoreView;
+                    v.e0(cvScoreView);
+                }
+            } else if (from.equals("lesson_passed")) {
+                ConstraintLayout llTimerView = ((ReadingResultBaseBinding)this.getBinding()).llTimerView;
+                v.e0(llTimerView);
+                MaterialCardView cvScoreView = ((ReadingResultBaseBinding)this.getBinding()).cvScoreView;
+                v.u1(cvScoreView);
+            }
+        }
+
+        ModuleSomaliTwo currentModule = this.getViewModel().currentModule;
+        String passageType = currentModule.getPassage_type();
+        if (passageType != null) {
+            // A "short" passage always gets the reading-test title. A "long" one takes its title
+            // from isFrom. Any other type leaves the toolbar untouched here.
+            switch(passageType.hashCode()) {
+            case 109413500:
+                if (passageType.equals("short")) {
+                    this.setToolbarTitle(R.string.lbl_reading_test);
+                }
+                break;
+            case 3327612:
+                if (passageType.equals("long")) {
+                    from = this.isFrom;
+                    if (from != null) {
+                        switch(from.hashCode()) {
+                        case -1700777641:
+                            if (from.equals("lesson_passed")) {
+                                this.setToolbarTitle(R.string.lbl_comprehension_test);
+                            }
+                            break;
+                        case 1818848010:
+                            if (from.equals("passage_complete")) {
+                                this.setToolbarTitle(R.string.lbl_timed_reading);
+                            }
+                            break;
+                        }
+                    }
+                }
+                break;
+            }
+        }
+
+        // Practice runs neither record a completion nor log an event.
+        if (!this.isPracticeMode) {
+            AppUtils appUtils = AppUtils.INSTANCE;
+
+            try {
+                // If both scores sum to zero, the division below throws ArithmeticException. The
+                // catch then skips both the repository update and the event.
+                int totalScore = v.J0(this.currentScore, 0, 1) + v.J0(this.incorrectWordScore, 0, 1);
+                // Integer division truncates: 2 correct of 3 gives 200 / 3 = 66.
+                int percentScore = v.J0(this.currentScore, 0, 1) * 100 / totalScore;
+                this.getViewModel().repository.updateReadingComprehensionTestCompleted(v.L0(this.passageId, (String)null, 1), percentScore);
+                EventTracker tracker = this.eventTracker;
+                if (tracker != null) {
+                    String passageIdText = String.valueOf(this.passageId);
+                    int correctScore = v.J0(this.currentScore, 0, 1);
+                    int incorrectScore = v.J0(this.incorrectWordScore, 0, 1);
+                    ModuleSomaliTwo module = this.getViewModel().currentModule;
+                    tracker.logReadingTestCompleted("somali_2",
+                        passageIdText,
+                        String.valueOf(module != null ? module.getPassage_type() : null),
+                        correctScore,
+                        incorrectScore,
+                        percentScore);
+                }
+            } catch (Throwable e) {
+                e.printStackTrace();
+            }
+        }
+
+        this.getViewModel().badgesLiveData.f(this, new t() {
+            @Override
+            public void d(Object o) {
+                ArrayList list = (ArrayList)o;
+                // An empty award list opens nothing.
+                if (!list.isEmpty()) {
+                    AwardedSomaliTwoActivity.start2(ReadingTestInfoActivity.this, list);
+                }
+
+            }
+        });
+        PassageViewModel3 badgeViewModel = this.getViewModel();
+        EventTracker tracker = this.eventTracker;
+        // Badges are never fetched in competition mode.
+        if (!badgeViewModel.isCompetition()) {
+            g.h0(badgeViewModel, null, null, new GetBadgesAwardedCoroutine(badgeViewModel, tracker, null), 3, null);
+        }
+    }
+
+    /**
+     * Fills the score card from the stored scores. If the score meets the module's target, it
+     * marks the passage's tasks done, queues the next passage and switches to the passed styling.
+     */
+    public static final void updateScoreDisplay(ReadingTestInfoActivity activity) {
+        int wordsPerMinute = activity.getViewModel().wordsPerMinute;
+        AppCompatTextView tvCurrent = ((ReadingResultBaseBinding)activity.getBinding()).tvCurrent;
+        v.n1(tvCurrent, wordsPerMinute);
+        int correctWordScore = v.J0(activity.currentScore, 0, 1);
+        int incorrectWordScore = v.J0(activity.incorrectWordScore, 0, 1);
+        int totalScore = correctWordScore + incorrectWordScore;
+        // Example: 7 correct and 3 incorrect give 700 / 10 = 70, which selects range_61_80.
+        int percentScore = v.J0(activity.currentScore, 0, 1) * 100 / totalScore;
+        TextView tvCorrectPercent = ((ReadingResultBaseBinding)activity.getBinding()).tvCorrectPercent;
+        tvCorrectPercent.setText(percentScore + "%");
+        (new Handler()).postDelayed(new ReadingSpeedRunnable(activity), 300L);
+        TextView tvFeedback = ((ReadingResultBaseBinding)activity.getBinding()).tvFeedback;
+        int feedbackId;
+        // A score outside 0..100 matches no band and leaves the feedback text unchanged.
+        if (percentScore >= 0 && percentScore <= 20) {
+            feedbackId = R.string.range_0_20;
+            tvFeedback.setText(tvFeedback.getContext().getString(feedbackId));
+        } else if (percentScore >= 21 && percentScore <= 40) {
+            feedbackId = R.string.range_21_40;
+            tvFeedback.setText(tvFeedback.getContext().getString(feedbackId));
+        } else if (percentScore >= 41 && percentScore <= 60) {
+            feedbackId = R.string.range_41_60;
+            tvFeedback.setText(tvFeedback.getContext().getString(feedbackId));
+        } else if (percentScore >= 61 && percentScore <= 80) {
+            feedbackId = R.string.range_61_80;
+            tvFeedback.setText(tvFeedback.getContext().getString(feedbackId));
+        } else if (percentScore >= 81 && percentScore <= 100) {
+            feedbackId = R.string.range_81_100;
+            tvFeedback.setText(tvFeedback.getContext().getString(feedbackId));
+        }
+
+        float percent = (float)percentScore;
+        ModuleSomaliTwo currentModule = activity.getViewModel().currentModule;
+        // The comparison is inclusive, so a score exactly at the target counts as passed.
+        if (percent >= v.I0(currentModule != null ? currentModule.getSuccess_target_pct_test() : null, 0.0F, 1)) {
+            PassageViewModel3 viewModel = activity.getViewModel();
+            String passageId = v.L0(activity.passageId, (String)null, 1);
+            viewModel.repository.setCurrentActivityPracticeMode(passageId, 1);
+            MaterialButton button = ((ReadingResultBaseBinding)activity.getBinding()).btnNextTask;
+            v.u1(button);
+            button = ((ReadingResultBaseBinding)activity.getBinding()).btnContinue;
+            v.e0(button);
+            viewModel = activity.getViewModel();
+            passageId = v.L0(activity.passageId, (String)null, 1);
+            // Replaces the flag read from the extras with the repository's answer for this
+            // passage.
+            activity.isCamelIncreased = viewModel.repository.readingTestCompeted(passageId);
+            viewModel = activity.getViewModel();
+            passageId = v.L0(activity.passageId, (String)null, 1);
+            viewModel.repository.readAlongTaskCompeted(passageId);
+            viewModel = activity.getViewModel();
+            passageId = v.L0(activity.passageId, (String)null, 1);
+            viewModel.repository.writeTaskCompeted(passageId, true);
+            viewModel = activity.getViewModel();
+            passageId = v.L0(activity.passageId, (String)null, 1);
+            viewModel.repository.readTaskCompleted(passageId, true);
+            viewModel = activity.getViewModel();
+            PassageSomaliTwo passage = (PassageSomaliTwo)viewModel.getPassageDetailsLiveData().d();
+            String moduleId = passage != null ? passage.getModule_id() : null;
+            // Without loaded passage details, the module id becomes an empty string before the
+            // next-passage lookup.
+            if (moduleId == null) {
+                moduleId = "";
+            }
+
+            if (viewModel.isCompetition()) {
+                passage = (PassageSomaliTwo)viewModel.getPassageDetailsLiveData().d();
+                Integer displayOrder;
+                int order;
+                // The next competition passage is looked up by display order plus one. A missing
+                // order becomes -1, so the lookup asks for order 0.
+                if (passage != null && (displayOrder = passage.getDisplay_order()) != null) {
+                    order = displayOrder;
+                } else {
+                    order = -1;
+                }
+                // Posting the next passage triggers the passage observer registered in
+                // onBindingReady.
+                viewModel.getPassageLiveData().l(viewModel.repository.getNextPassageCompetition(moduleId, order + 1));
+            } else {
+                viewModel.getPassageLiveData().l(viewModel.repository.getNextPassageSomaliTwo(moduleId));
+            }
+
+            (new Handler()).postDelayed(new ReadingTestInfoSnackbarRunnable(activity), 500L);
+            ((ReadingResultBaseBinding)activity.getBinding()).tvFeedback.setTextColor(y.i.f.a.c(activity, R.color.white));
+            ((ReadingResultBaseBinding)activity.getBinding()).tvTarget.setTextColor(y.i.f.a.c(activity, R.color.white));
+            ((ReadingResultBaseBinding)activity.getBinding()).tvCorrectPercent.setTextColor(y.i.f.a.c(activity, R.color.white));
+            ConstraintLayout clScoreView = ((ReadingResultBaseBinding)activity.getBinding()).clScoreView;
+            v.c(clScoreView, R.drawable.bg_fill_green_rectangle);
+            AppCompatImageView checkMark = ((ReadingResultBaseBinding)activity.getBinding()).ivScoreCorrectCheckMark;
+            v.u1(checkMark);
+            // As in onBindingReady, practice runs log nothing and a thrown error is only printed.
+            if (!activity.isPracticeMode) {
+                AppUtils appUtils = AppUtils.INSTANCE;
+
+                try {
+                    EventTracker tracker = activity.eventTracker;
+                    if (tracker != null) {
+                        String trackedPassageId = v.L0(activity.passageId, (String)null, 1);
+                        ModuleSomaliTwo module = activity.getViewModel().currentModule;
+                        String trackedPassageType = v.L0(module != null ? module.getPassage_type() : null, (String)null, 1);
+                        // The event carries the number of completed passages, with an absent list
+                        // passed through the same fallback as the scores.
+                        List<PassageSomaliTwo> passageCompleted = activity.getViewModel().repository.getPassageCompleted();
+                        tracker.logPassageCompleted("somali_2",
+                            trackedPassageId,
+                            trackedPassageType,
+                            v.J0(passageCompleted != null ? Integer.valueOf(passageCompleted.size()) : null, 0, 1));
+                    }
+                } catch (Throwable e) {
+                    e.printStackTrace();
+                }
+            }
+        } else {
+            ((ReadingResultBaseBinding)activity.getBinding()).tvFeedback.setTextColor(y.i.f.a.c(activity, R.color.black));
+            ((ReadingResultBaseBinding)activity.getBinding()).tvTarget.setTextColor(y.i.f.a.c(activity, R.color.black));
+            ((ReadingResultBaseBinding)activity.getBinding()).tvCorrectPercent.setTextColor(y.i.f.a.c(activity, R.color.colorAccent));
+            ConstraintLayout clScoreView = ((ReadingResultBaseBinding)activity.getBinding()).clScoreView;
+            v.c(clScoreView, R.drawable.white_bg_green_stroke);
+            AppCompatImageView checkMark = ((ReadingResultBaseBinding)activity.getBinding()).ivScoreCorrectCheckMark;
+            v.e0(checkMark);
+        }
+
+    }
+
+    /**
+     * The toolbar container is looked up once and kept in _$_findViewCache. The Toolbar is then
+     * found inside it by a second id.
+     */
+    public final void setToolbarTitle(int stringId) {
+        int toolbarId = ViewIds.toolbar;
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+
+        View toolbarView = (View)this._$_findViewCache.get(toolbarId);
+        if (toolbarView == null) {
+            toolbarView = this.findViewById(toolbarId);
+            this._$_findViewCache.put(toolbarId, toolbarView);
+        }
+
+        Toolbar toolbar = (Toolbar)toolbarView.findViewById(ViewIds.mToolbar);
+        String title = this.getString(stringId);
+        // The close icon replaces the usual up arrow, which matches the back handling above.
+        this.setupToolbar(toolbar, title, true, R.drawable.icn_close);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // super is not called, so this screen is not finished; the detail screen opens on top of
+        // it.
+        SessionTracker.reset();
+        String passageId = v.L0(this.passageId, (String)null, 1);
+        Intent intent = new Intent(this, PassageDetailActivity.class);
+        intent.putExtra("extra_passage_id", passageId);
+        // Activity type 0 and a null origin open the detail screen in its default state for this
+        // passage.
+        intent.putExtra("extra_activity_type", 0);
+        intent.putExtra("extra_is_from", (String)null);
+        this.startActivity(intent);
+    }
+
+    /**
+     * Lets listener and runnable classes outside this one reach the binding.
+     */
+    public static final ReadingResultBaseBinding access$getBinding$p(ReadingTestInfoActivity $this) {
+        return (ReadingResultBaseBinding)$this.getBinding();
+    }
+
+    /**
+     * Lets listener and runnable classes outside this one reach the view model.
+     */
+    public static final PassageViewModel3 access$getViewModel$p(ReadingTestInfoActivity $this) {
+        return $this.getViewModel();
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+        }
+    }
+}

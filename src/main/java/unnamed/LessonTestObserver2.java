@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import com.zenvetro.views.LessonTestActivity;
+
+import app.core.viewmodel.LessonTestViewModel;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Observer for LessonTestActivity. Kind 0 compares the observed id with the unit id, and kind 1
+ * with the module id. Any other kind throws.
+ */
+public final class LessonTestObserver2<T> implements Observer<T> {
+    public final int kind;
+    public final Object owner;
+
+    public LessonTestObserver2(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onChanged(T t) {
+        int kind = this.kind;
+        if (kind != 0) {
+            if (kind != 1) {
+                throw null;
+            }
+            String observedId = (String) t;
+            LessonTestActivity activity = (LessonTestActivity) this.owner;
+            // isCurrentModule is true only when the observed id equals the activity's module id.
+            activity.isCurrentModule = Intrinsics.areEqual(y.z.v.L0(activity.moduleId, null, 1), observedId);
+            LessonTestViewModel viewModel = ((LessonTestActivity) this.owner).getViewModel();
+            String moduleId = String.valueOf(((LessonTestActivity) this.owner).moduleId);
+            if (viewModel == null) {
+                throw null;
+            }
+            ((y.p.s) viewModel.lastUnitLiveData.getValue()).l(viewModel.repository.lastUnitId(moduleId));
+            return;
+        }
+        String observedId = (String) t;
+        Intrinsics.areEqual(y.z.v.L0(((LessonTestActivity) this.owner).unitId, null, 1), observedId);
+    }
+}

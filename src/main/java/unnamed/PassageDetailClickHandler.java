@@ -1,0 +1,329 @@
+package unnamed;
+
+import android.animation.ObjectAnimator;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.lifecycle.LiveData;
+
+import com.zenvetro.R;
+import com.zenvetro.database.entity.PassageSomaliTwo;
+import com.zenvetro.views.PassageDetailActivity;
+import com.zenvetro.views.ReadAlongActivity;
+import com.zenvetro.views.ReadWordsActivity;
+import com.zenvetro.views.ReadingPassageActivity;
+import com.zenvetro.views.WriteWordActivity;
+import com.google.android.material.button.MaterialButton;
+
+import app.databinding.ViewIds;
+import app.databinding2.PassageDetailBinding;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shared click listener for PassageDetailActivity views. The action picks the behavior: 0 for a
+ * task icon tap, 1 to start or resume the passage flow, 2 to go to the next activity.
+ */
+public final class PassageDetailClickHandler implements View.OnClickListener {
+    public final int action;
+    public final Object owner;
+
+    /**
+     * The owner is cast to PassageDetailActivity on every use, so any other type fails only when
+     * the view is clicked.
+     */
+    public PassageDetailClickHandler(int action, Object owner) {
+        this.action = action;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Any action value other than 0, 1 or 2 throws.
+        int action = this.action;
+        Boolean noValue = null;
+        if (action != 0) {
+            if (action != 1) {
+                if (action != 2) {
+                    throw null;
+                }
+                PassageDetailActivity.launchNextActivity((PassageDetailActivity) this.owner);
+                return;
+            }
+            // The course start is recorded before the passage type is checked, so it is recorded
+            // even when the type matches neither branch and nothing is launched.
+            PassageDetailActivity.recordCourseStart((PassageDetailActivity) this.owner);
+            LiveData details = ((PassageDetailActivity) this.owner).getViewModel().getPassageDetails();
+            // Type strings are compared exactly. Only "short" and "long" lead to a launch.
+            boolean isShort = Intrinsics.areEqual(((PassageDetailActivity) this.owner).getViewModel().getPassageType(), "short");
+            // From this screen, reading always starts with 0 as the initial words per minute.
+            Integer initialWordsPerMinute = 0;
+            ReadingPassageActivity.Launcher readingLauncher;
+            PassageDetailActivity activity;
+            if (isShort) {
+                ((PassageDetailActivity) this.owner).passageType = "short";
+                // Short passages resume at the first task that is not completed yet.
+                PassageSomaliTwo passage = (PassageSomaliTwo) details.getValue();
+                // Completion is checked in a fixed order: read along, write word, read word, then
+                // reading. A passage that has not loaded is handled, not dereferenced.
+                if (y.z.v.N0(passage != null ? passage.getRead_along_task_completed() : null, false, 1)) {
+                    PassageSomaliTwo afterReadAlong = (PassageSomaliTwo) details.getValue();
+                    WriteWordActivity.Starter writeStarter;
+                    PassageDetailActivity writeActivity;
+                    if (y.z.v.N0(afterReadAlong != null ? afterReadAlong.getWrite_word_task_completed() : null, false, 1)) {
+                        PassageSomaliTwo afterWriteWord = (PassageSomaliTwo) details.getValue();
+                        if (!y.z.v.N0(afterWriteWord != null ? afterWriteWord.getRead_word_task_completed() : null, false, 1)) {
+                            ReadWordsActivity.Companion readWords = ReadWordsActivity.companion;
+                            PassageDetailActivity current = (PassageDetailActivity) this.owner;
+                            ReadWordsActivity.Companion.start(readWords, current, y.z.v.L0(current.passageId, null, 1), null, null,
+                                    y.z.v.L0(((PassageDetailActivity) this.owner).passageType, null, 1), 12);
+                        } else {
+                            PassageSomaliTwo afterReadWord = (PassageSomaliTwo) details.getValue();
+                            if (!y.z.v.N0(afterReadWord != null ? afterReadWord.getReading_task_completed() : null, false, 1)) {
+                                readingLauncher = ReadingPassageActivity.launcher;
+                                activity = (PassageDetailActivity) this.owner;
+                                readingLauncher.launch(activity, y.z.v.L0(activity.passageId, null, 1), initialWordsPerMinute);
+                            } else {
+                                // All tasks done: practice the task stored as the current activity.
+                                PassageSomaliTwo completedPassage = (PassageSomaliTwo) details.getValue();
+                                Integer currentActivityPractice;
+                                if (completedPassage != null) {
+                                    currentActivityPractice = completedPassage.getCurrent_activity_practice();
+                                } else {
+                                    currentActivityPractice = null;
+                                }
+                                // Practice values 0 and 1 both open read along, 2 opens write
+                                // word, 3 read word and 4 reading. Null or any other value falls
+                                // through to launchNextActivity.
+                                if (currentActivityPractice != null && currentActivityPractice.intValue() == 0
+                                        || currentActivityPractice != null
+                                        && currentActivityPractice.intValue() == 1) {
+                                    ReadAlongActivity.Companion readAlong = ReadAlongActivity.companion;
+                                    PassageDetailActivity current = (PassageDetailActivity) this.owner;
+                                    ReadAlongActivity.Companion.start(readAlong, current, y.z.v.L0(current.passageId, null, 1), false,
+                                            y.z.v.L0(((PassageDetailActivity) this.owner).passageType, null, 1), 4);
+                                } else if (currentActivityPractice == null
+                                        || currentActivityPractice.intValue() != 2) {
+                                    if (currentActivityPractice == null || currentActivityPractice.intValue() != 3) {
+                                        if (currentActivityPractice == null
+                                                || currentActivityPractice.intValue() != 4) {
+                                            PassageDetailActivity.launchNextActivity((PassageDetailActivity) this.owner);
+                                        } else {
+                                            readingLauncher = ReadingPassageActivity.launcher;
+                                            activity = (PassageDetailActivity) this.owner;
+                                            readingLauncher.launch(activity, y.z.v.L0(activity.passageId, null, 1), initialWordsPerMinute);
+                                        }
+                                    } else {
+                                        ReadWordsActivity.Companion readWords = ReadWordsActivity.companion;
+                                        PassageDetailActivity current = (PassageDetailActivity) this.owner;
+                                        ReadWordsActivity.Companion.start(readWords, current, y.z.v.L0(current.passageId, null, 1), null, null,
+                                                y.z.v.L0(((PassageDetailActivity) this.owner).passageType, null, 1), 12);
+                                    }
+                                } else {
+                                    writeStarter = WriteWordActivity.starter;
+                                    writeActivity = (PassageDetailActivity) this.owner;
+                                    writeStarter.launch(writeActivity, y.z.v.L0(writeActivity.passageId, null, 1),
+                                            y.z.v.L0(((PassageDetailActivity) this.owner).passageType, null, 1));
+                                }
+                            }
+                        }
+                    } else {
+                        writeStarter = WriteWordActivity.starter;
+                        writeActivity = (PassageDetailActivity) this.owner;
+                        writeStarter.launch(writeActivity, y.z.v.L0(writeActivity.passageId, null, 1), y.z.v.L0(((PassageDetailActivity) this.owner).passageType, null, 1));
+                    }
+                } else {
+                    ReadAlongActivity.Companion readAlong = ReadAlongActivity.companion;
+                    PassageDetailActivity current = (PassageDetailActivity) this.owner;
+                    ReadAlongActivity.Companion.start(readAlong, current, y.z.v.L0(current.passageId, null, 1), false,
+                            y.z.v.L0(((PassageDetailActivity) this.owner).passageType, null, 1), 4);
+                }
+            } else {
+                // Any other passage type returns here before finish, so the detail screen stays
+                // open and nothing is launched.
+                if (!Intrinsics.areEqual(((PassageDetailActivity) this.owner).getViewModel().getPassageType(), "long")) {
+                    return;
+                }
+                ((PassageDetailActivity) this.owner).passageType = "long";
+                PassageSomaliTwo passage = (PassageSomaliTwo) details.getValue();
+                // Long passages always open reading, whatever the completion flag holds.
+                y.z.v.N0(passage != null ? passage.getReading_task_completed() : null, false, 1);
+                readingLauncher = ReadingPassageActivity.launcher;
+                activity = (PassageDetailActivity) this.owner;
+                readingLauncher.launch(activity, y.z.v.L0(activity.passageId, null, 1), initialWordsPerMinute);
+            }
+            ((PassageDetailActivity) this.owner).finish();
+            return;
+        }
+        // Action 0: a task icon was tapped, and its view id selects the task shown in the bubble.
+        ImageView upSideArrow = PassageDetailActivity.bindingOf((PassageDetailActivity) this.owner).includeBubble.ivUpSideArrow;
+        upSideArrow.setVisibility(0);
+        // Move the bubble arrow under the center of the tapped icon.
+        float center = ((float) view.getRight() + view.getLeft()) / 2;
+        ImageView arrow = PassageDetailActivity.bindingOf((PassageDetailActivity) this.owner).includeBubble.ivUpSideArrow;
+        // Example: an icon with left 100 and right 200 has center 150, so a 40-wide arrow gets
+        // translationX 130. getWidth() / 2 is integer division, so a 41-wide arrow subtracts 20.
+        float targetX = center - arrow.getWidth() / 2;
+        AppCompatImageView arrowView = PassageDetailActivity.bindingOf((PassageDetailActivity) this.owner).includeBubble.ivUpSideArrow;
+        // translationX is an offset from the arrow's layout position, so it lands under the icon
+        // only while the arrow's left edge and the icons' parent share an origin. With a single
+        // value, the animation starts from the current translation, so a tap during a running
+        // animation continues from where the arrow is.
+        ObjectAnimator animator = ObjectAnimator.ofFloat(arrowView, "translationX", new float[]{targetX});
+        animator.setDuration(400L);
+        animator.start();
+        // Exits from the switch: a plain break applies the light style, hides replay and hides the
+        // check mark. Breaking hideCheckMark only hides the check mark. Breaking showCompleted
+        // shows replay and the check mark with the dark style. Breaking updateIcons skips all of
+        // these.
+        updateIcons: {
+            showCompleted: {
+                hideCheckMark: {
+                    ImageView checkMark;
+                    switch (view.getId()) {
+                        case R.id.iv_icon1:
+                            {
+                                PassageDetailActivity activity = (PassageDetailActivity) this.owner;
+                                // selectedTask holds 1 to 5, matching icons 1 to 5.
+                                activity.selectedTask = 1;
+                                TextView info = ((PassageDetailBinding) activity.getBinding()).includeBubble.tvInfo;
+                                info.setText(((PassageDetailActivity) this.owner).getString(R.string.lbl_read_along));
+                                AppCompatTextView infoView = PassageDetailActivity.bindingOf((PassageDetailActivity) this.owner).includeBubble.tvInfo;
+                                y.z.v.i1(infoView, R.drawable.ic_book);
+                                Button takeTest = PassageDetailActivity.bindingOf((PassageDetailActivity) this.owner).includeBubble.btnTakeTest;
+                                // 8 is View.GONE and 0 is View.VISIBLE. Only the reading test icon
+                                // shows the bubble's take-test button.
+                                takeTest.setVisibility(8);
+                                PassageSomaliTwo passage = (PassageSomaliTwo) ((PassageDetailActivity) this.owner).getViewModel().getPassageDetails().getValue();
+                                // A completed task gets the dark bubble with replay and the check
+                                // mark. Otherwise it gets the light bubble with both hidden.
+                                if (!y.z.v.G0(passage != null ? passage.getRead_along_task_completed() : noValue, false)) {
+                                    break;
+                                }
+                                break showCompleted;
+                            }
+                        case R.id.iv_icon2:
+                            {
+                                PassageDetailActivity activity = (PassageDetailActivity) this.owner;
+                                activity.selectedTask = 2;
+                                TextView info = ((PassageDetailBinding) activity.getBinding()).includeBubble.tvInfo;
+                                info.setText(((PassageDetailActivity) this.owner).getString(R.string.lbl_write_word));
+                                AppCompatTextView infoView = PassageDetailActivity.bindingOf((PassageDetailActivity) this.owner).includeBubble.tvInfo;
+                                y.z.v.i1(infoView, R.drawable.ic_spell_cehck);
+                                Button takeTest = PassageDetailActivity.bindingOf((PassageDetailActivity) this.owner).includeBubble.btnTakeTest;
+                                takeTest.setVisibility(8);
+                                PassageSomaliTwo passage = (PassageSomaliTwo) ((PassageDetailActivity) this.owner).getViewModel().getPassageDetails().getValue();
+                                if (!y.z.v.G0(passage != null ? passage.getWrite_word_task_completed() : noValue, false)) {
+                                    break;
+                                }
+                                break showCompleted;
+                            }
+                        case R.id.iv_icon3:
+                            {
+                                PassageDetailActivity activity = (PassageDetailActivity) this.owner;
+                                activity.selectedTask = 3;
+                                TextView info = ((PassageDetailBinding) activity.getBinding()).includeBubble.tvInfo;
+                                info.setText(((PassageDetailActivity) this.owner).getString(R.string.lbl_read_word));
+                                AppCompatTextView infoView = PassageDetailActivity.bindingOf((PassageDetailActivity) this.owner).includeBubble.tvInfo;
+                                y.z.v.i1(infoView, R.drawable.ic_text_box_search);
+                                Button takeTest = PassageDetailActivity.bindingOf((PassageDetailActivity) this.owner).includeBubble.btnTakeTest;
+                                takeTest.setVisibility(8);
+                                PassageSomaliTwo passage = (PassageSomaliTwo) ((PassageDetailActivity) this.owner).getViewModel().getPassageDetails().getValue();
+                                if (!y.z.v.G0(passage != null ? passage.getRead_word_task_completed() : noValue, false)) {
+                                    break;
+                                }
+                                break showCompleted;
+                            }
+                        case R.id.iv_icon4:
+                            {
+                                PassageDetailActivity activity = (PassageDetailActivity) this.owner;
+                                activity.selectedTask = 4;
+                                TextView info = ((PassageDetailBinding) activity.getBinding()).includeBubble.tvInfo;
+                                info.setText(((PassageDetailActivity) this.owner).getString(R.string.lbl_reading_test));
+                                AppCompatTextView infoView = PassageDetailActivity.bindingOf((PassageDetailActivity) this.owner).includeBubble.tvInfo;
+                                y.z.v.i1(infoView, R.drawable.ic_certificate);
+                                Button takeTest = PassageDetailActivity.bindingOf((PassageDetailActivity) this.owner).includeBubble.btnTakeTest;
+                                takeTest.setVisibility(0);
+                                PassageSomaliTwo passage = (PassageSomaliTwo) ((PassageDetailActivity) this.owner).getViewModel().getPassageDetails().getValue();
+                                // If the reading test is not done, the light style is applied,
+                                // replay is hidden and take-test is shown. The check mark is then
+                                // hidden through hideCheckMark.
+                                if (!y.z.v.G0(passage != null ? passage.getReading_task_completed() : noValue, false)) {
+                                    PassageDetailActivity.setLightBubbleStyle((PassageDetailActivity) this.owner);
+                                    Button replay = (MaterialButton) ((PassageDetailActivity) this.owner).findCachedViewById(ViewIds.btnReplay);
+                                    replay.setVisibility(8);
+                                    Button testButton = (MaterialButton) ((PassageDetailActivity) this.owner)
+                                            .findCachedViewById(ViewIds.btnTakeTest);
+                                    testButton.setVisibility(0);
+                                    break hideCheckMark;
+                                }
+                                // If the reading test is done, replay replaces take-test and the
+                                // check mark shows. Breaking updateIcons keeps the shared blocks
+                                // from undoing this.
+                                PassageDetailActivity.setDarkBubbleStyle((PassageDetailActivity) this.owner);
+                                Button replay = (MaterialButton) ((PassageDetailActivity) this.owner).findCachedViewById(ViewIds.btnReplay);
+                                replay.setVisibility(0);
+                                Button testButton = (MaterialButton) ((PassageDetailActivity) this.owner).findCachedViewById(ViewIds.btnTakeTest);
+                                testButton.setVisibility(8);
+                                checkMark = (AppCompatImageView) ((PassageDetailActivity) this.owner)
+                                        .findCachedViewById(ViewIds.ivCompletedWordCheckMark);
+                                checkMark.setVisibility(0);
+                                break updateIcons;
+                            }
+                        case R.id.iv_icon5:
+                            {
+                                PassageDetailActivity activity = (PassageDetailActivity) this.owner;
+                                activity.selectedTask = 5;
+                                TextView info = ((PassageDetailBinding) activity.getBinding()).includeBubble.tvInfo;
+                                info.setText(((PassageDetailActivity) this.owner).getString(R.string.lbl_read_passage));
+                                AppCompatTextView infoView = PassageDetailActivity.bindingOf((PassageDetailActivity) this.owner).includeBubble.tvInfo;
+                                y.z.v.i1(infoView, R.drawable.ic_certificate);
+                                Button takeTest = PassageDetailActivity.bindingOf((PassageDetailActivity) this.owner).includeBubble.btnTakeTest;
+                                takeTest.setVisibility(8);
+                                PassageSomaliTwo passage = (PassageSomaliTwo) ((PassageDetailActivity) this.owner).getViewModel().getPassageDetails().getValue();
+                                // Icon 5 uses the same reading flag as icon 4, but counts as
+                                // completed only while the view model does not report reading as
+                                // locked.
+                                if (y.z.v.G0(passage != null ? passage.getReading_task_completed() : noValue, false)
+                                        && !((PassageDetailActivity) this.owner).getViewModel().isReadingLocked()) {
+                                    PassageDetailActivity.setDarkBubbleStyle((PassageDetailActivity) this.owner);
+                                    Button replay = (MaterialButton) ((PassageDetailActivity) this.owner).findCachedViewById(ViewIds.btnReplay);
+                                    replay.setVisibility(0);
+                                    checkMark = (AppCompatImageView) ((PassageDetailActivity) this.owner)
+                                            .findCachedViewById(ViewIds.ivCompletedWordCheckMark);
+                                    checkMark.setVisibility(0);
+                                    break updateIcons;
+                                }
+                                break;
+                            }
+                        default:
+                            // Other view ids still move the arrow and rebind the passage, but
+                            // change neither the bubble text nor its style.
+                            break updateIcons;
+                    }
+                    PassageDetailActivity.setLightBubbleStyle((PassageDetailActivity) this.owner);
+                    Button replay = (MaterialButton) ((PassageDetailActivity) this.owner).findCachedViewById(ViewIds.btnReplay);
+                    replay.setVisibility(8);
+                }
+                ImageView checkMark = (AppCompatImageView) ((PassageDetailActivity) this.owner)
+                        .findCachedViewById(ViewIds.ivCompletedWordCheckMark);
+                checkMark.setVisibility(8);
+                break updateIcons;
+            }
+            Button replay = (MaterialButton) ((PassageDetailActivity) this.owner).findCachedViewById(ViewIds.btnReplay);
+            replay.setVisibility(0);
+            ImageView checkMark = (AppCompatImageView) ((PassageDetailActivity) this.owner).findCachedViewById(ViewIds.ivCompletedWordCheckMark);
+            checkMark.setVisibility(0);
+            PassageDetailActivity.setDarkBubbleStyle((PassageDetailActivity) this.owner);
+        }
+        PassageDetailActivity activity = (PassageDetailActivity) this.owner;
+        Object details = activity.getViewModel().getPassageDetails().getValue();
+        // Every icon tap rebinds the passage. A tap before the details have loaded throws
+        // NullPointerException here.
+        Intrinsics.checkNotNull(details);
+        PassageDetailActivity.bindPassage(activity, (PassageSomaliTwo) details);
+    }
+}

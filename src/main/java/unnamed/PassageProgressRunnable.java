@@ -1,0 +1,151 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.competition.CompetitionFragment;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
+
+import com.zenvetro.R;
+import com.zenvetro.database.entity.PassageSomaliTwo;
+import com.zenvetro.views.PassageDetailActivity;
+import com.zenvetro.views.speedview.MySpeedOMeter;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kind 0 animates the speedometer; kind 1 sets the task icons of a passage and opens a task by
+ * clicking its icon. activity must be a PassageDetailActivity and passage a PassageSomaliTwo.
+ */
+public final class PassageProgressRunnable implements Runnable {
+    // selects which of the two tasks this runnable runs
+    public final int kind;
+    public final Object activity;
+    public final Object passage;
+
+    @Override
+    public final void run() {
+        ImageView imageView;
+        float f;
+        ImageView imageView2;
+        int i = this.kind;
+        if (i != 0) {
+            if (i != 1) {
+                // Only kinds 0 and 1 are handled; others throw NullPointerException.
+                throw null;
+            } else if (Intrinsics.areEqual(PassageDetailActivity.viewModelOf((PassageDetailActivity) this.activity).getPassageType(), "short")) {
+                if (!y.z.v.N0(((PassageSomaliTwo) this.passage).getRead_along_task_completed(), false, 1)) {
+                    PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadAlong.setImageResource(R.drawable.ic_read_along_active);
+                    imageView2 = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadAlong;
+                } else if (!y.z.v.N0(((PassageSomaliTwo) this.passage).getWrite_word_task_completed(), false, 1)) {
+                    PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadAlong.setImageResource(R.drawable.ic_read_along_complete);
+                    PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivWriteWord.setImageResource(R.drawable.ic_write_word_active);
+                    imageView2 = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivWriteWord;
+                } else if (!y.z.v.N0(((PassageSomaliTwo) this.passage).getRead_word_task_completed(), false, 1)) {
+                    PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadAlong.setImageResource(R.drawable.ic_read_along_complete);
+                    PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivWriteWord.setImageResource(R.drawable.ic_write_word_complete);
+                    PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadWord.setImageResource(R.drawable.ic_read_word_active);
+                    imageView2 = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadWord;
+                } else if (y.z.v.N0(((PassageSomaliTwo) this.passage).getReading_task_completed(), false, 1)) {
+                    PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadAlong.setImageResource(R.drawable.ic_read_along_complete);
+                    PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivWriteWord.setImageResource(R.drawable.ic_write_word_complete);
+                    PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadWord.setImageResource(R.drawable.ic_read_word_complete);
+                    PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadTest.setImageResource(R.drawable.ic_read_test_complete);
+                    AppCompatTextView appCompatTextView = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).tvPassageName;
+                    Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.tvPassageName");
+                    y.z.v.i(appCompatTextView, R.color.white);
+                    Integer current_activity_practice = ((PassageSomaliTwo) this.passage).getCurrent_activity_practice();
+                    // With all tasks done, current_activity_practice picks the icon to click: 0
+                    // and 1 both open read along, 2 write word, 3 read word, 4 the test. Null or
+                    // any other value clicks nothing.
+                    if (current_activity_practice != null && current_activity_practice.intValue() == 0) {
+                        imageView = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadAlong;
+                    } else if (current_activity_practice != null && current_activity_practice.intValue() == 1) {
+                        imageView = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadAlong;
+                    } else if (current_activity_practice != null && current_activity_practice.intValue() == 2) {
+                        imageView = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivWriteWord;
+                    } else if (current_activity_practice != null && current_activity_practice.intValue() == 3) {
+                        imageView = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadWord;
+                    } else if (current_activity_practice == null || current_activity_practice.intValue() != 4) {
+                        PassageDetailActivity.applyTaskColor((PassageDetailActivity) this.activity, (PassageSomaliTwo) this.passage);
+                        return;
+                    } else {
+                        imageView = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadTest;
+                    }
+                    imageView.performClick();
+                    PassageDetailActivity.applyTaskColor((PassageDetailActivity) this.activity, (PassageSomaliTwo) this.passage);
+                    // The all-done path returns here without showing btnContinue.
+                    return;
+                } else {
+                    PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadAlong.setImageResource(R.drawable.ic_read_along_complete);
+                    PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivWriteWord.setImageResource(R.drawable.ic_write_word_complete);
+                    PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadWord.setImageResource(R.drawable.ic_read_word_complete);
+                    PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadTest.setImageResource(R.drawable.ic_read_test_active);
+                    imageView2 = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadTest;
+                }
+                // performClick runs the icon's click listener as a tap would.
+                imageView2.performClick();
+                Button button2 = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).btnContinue;
+                Intrinsics.checkNotNullExpressionValue(button2, "binding.btnContinue");
+                // 0 is View.VISIBLE.
+                button2.setVisibility(0);
+                PassageDetailActivity.applyTaskColor((PassageDetailActivity) this.activity, (PassageSomaliTwo) this.passage);
+                return;
+            } else if (Intrinsics.areEqual(((PassageDetailActivity) this.activity).getViewModel().getPassageType(), "long")) {
+                if (((PassageDetailActivity) this.activity).getViewModel().isAvailable()) {
+                    Drawable drawable = ContextCompat.getDrawable((PassageDetailActivity) this.activity, R.drawable.ic_read_test_active);
+                    // getDrawable may return null; the tint and icon update are then skipped, but
+                    // the icon is still clicked below.
+                    if (drawable != null) {
+                        DrawableCompat.setTint(drawable, ContextCompat.getColor((PassageDetailActivity) this.activity, R.color.colorAccent));
+                        PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivLongTest.setImageDrawable(drawable);
+                    }
+                } else if (!y.z.v.N0(((PassageSomaliTwo) this.passage).getReading_task_completed(), false, 1)) {
+                    PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivLongTest.setImageResource(R.drawable.ic_read_test_active);
+                    imageView2 = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivLongTest;
+                    imageView2.performClick();
+                    Button button3 = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).btnContinue;
+                    Intrinsics.checkNotNullExpressionValue(button3, "binding.btnContinue");
+                    button3.setVisibility(0);
+                    PassageDetailActivity.applyTaskColor((PassageDetailActivity) this.activity, (PassageSomaliTwo) this.passage);
+                    return;
+                } else {
+                    PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivLongTest.setImageResource(R.drawable.ic_read_test_complete);
+                }
+                PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivLongTest.performClick();
+                AppCompatTextView appCompatTextView2 = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).tvPassageName;
+                Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "binding.tvPassageName");
+                y.z.v.i(appCompatTextView2, R.color.white);
+                PassageDetailActivity.applyTaskColor((PassageDetailActivity) this.activity, (PassageSomaliTwo) this.passage);
+                return;
+            } else {
+                // Passage types other than short and long only get applyTaskColor.
+                PassageDetailActivity.applyTaskColor((PassageDetailActivity) this.activity, (PassageSomaliTwo) this.passage);
+                return;
+            }
+        } else {
+            MySpeedOMeter mySpeedOMeter = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).speedMeter;
+            // In competition the meter goes to 0 instead of the passage's words per minute; the
+            // match is on the simple class name, so renaming CompetitionFragment changes it.
+            if (Intrinsics.areEqual(((PassageDetailActivity) this.activity).getViewModel().screenName, CompetitionFragment.class.getSimpleName())) {
+                f = 0.0f;
+            } else {
+                f = (float) y.z.v.J0(((PassageSomaliTwo) this.passage).getWords_per_minute(), 0, 1);
+            }
+            // Mask 2 marks the second argument as defaulted, so the 0L duration is ignored and the
+            // method's own default is used.
+            MySpeedOMeter.startSpeedAnimation$default(mySpeedOMeter, f, 0L, 2, null);
+            return;
+        }
+    }
+
+    public PassageProgressRunnable(int value, Object value2, Object value3) {
+        this.kind = value;
+        this.activity = value2;
+        this.passage = value3;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+import app.core.audio.AudioController;
+import app.core.audio.AudioReplayLogger;
+import app.tutorial.TutorialActivity;
+
+import kotlin.jvm.functions.Function1;
+
+public final class PopupToggleClickListener implements View.OnClickListener {
+    // selects which of the two click handlers this listener runs
+    public final int kind;
+    /**
+     * Kind 0: an optional Function1 told true after dismissal; kind 1: a PlaybackCallback.
+     */
+    public final Object callback;
+    public final Object host;
+    /**
+     * Kind 0: a PopupWindow; kind 1: the String handed to startPlayback.
+     */
+    public final Object popup;
+
+    @Override
+    public final void onClick(View view) {
+        boolean z;
+        int i = this.kind;
+        if (i != 0) {
+            if (i == 1) {
+                TutorialActivity tutorialActivity = (TutorialActivity) this.host;
+                // audioPending flips on every kind-1 click: a pending clip is started and the flag
+                // cleared, otherwise playback goes to onPlay and the flag is set.
+                if (tutorialActivity.audioPending) {
+                    AudioController.startPlayback(tutorialActivity.getAudioController(), (String) this.popup, true, (TutorialActivity.PlaybackCallback) this.callback, null, null, 0.0f, 0, 120);
+                    AudioReplayLogger logger = ((TutorialActivity) this.host).appComponent;
+                    if (logger != null) {
+                        logger.logAudioReplay();
+                    }
+                    y.z.v.j((TutorialActivity.PlaybackCallback) this.callback, null, 1, null);
+                    z = false;
+                } else {
+                    if (tutorialActivity.getAudioController().isPlaying()) {
+                        ((TutorialActivity) this.host).getAudioController().resumePlayback();
+                    }
+                    ((TutorialActivity.PlaybackCallback) this.callback).onPlay();
+                    z = true;
+                }
+                tutorialActivity.audioPending = z;
+                return;
+            }
+            // Kinds other than 0 and 1 throw NullPointerException.
+            throw null;
+        } else {
+            if (((TutorialActivity) this.host).getAudioController().isPlaying()) {
+                ((TutorialActivity) this.host).getAudioController().resumePlayback();
+            }
+            ((PopupWindow) this.popup).dismiss();
+            Function1 function1 = (Function1) this.callback;
+            if (function1 != null) {
+                function1.invoke(Boolean.TRUE);
+            }
+        }
+    }
+
+    /**
+     * Argument order is host, popup, callback, unlike the field declarations.
+     */
+    public PopupToggleClickListener(int value, Object value2, Object value3, Object value4) {
+        this.kind = value;
+        this.host = value2;
+        this.popup = value3;
+        this.callback = value4;
+    }
+}

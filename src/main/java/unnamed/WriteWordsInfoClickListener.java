@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.view.View;
+
+import com.zenvetro.views.ReadWordsActivity;
+import com.zenvetro.views.WriteWordActivity;
+import com.zenvetro.views.WriteWordsInfoActivity;
+
+import app.core.util.EventLogger;
+
+/**
+ * Click listener for WriteWordsInfoActivity. Kind 0 starts word writing and kind 1 starts word
+ * reading. Both finish the info screen afterwards, so Back does not return to it.
+ */
+public final class WriteWordsInfoClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object owner;
+
+    public WriteWordsInfoClickListener(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int kind = this.kind;
+        if (kind != 0) {
+            if (kind != 1) {
+                throw null;
+            }
+            ReadWordsActivity.Companion readWords = ReadWordsActivity.companion;
+            WriteWordsInfoActivity activity = (WriteWordsInfoActivity) this.owner;
+            ReadWordsActivity.Companion.start(readWords, activity, activity.passageId, null, null, y.z.v.L0(activity.passageType, null, 1), 12);
+            ((WriteWordsInfoActivity) this.owner).finish();
+            return;
+        }
+        if (!((WriteWordsInfoActivity) this.owner).practiceMode) {
+            EventLogger logger = EventLogger.INSTANCE;
+        }
+        WriteWordActivity.Starter starter = WriteWordActivity.starter;
+        WriteWordsInfoActivity activity = (WriteWordsInfoActivity) this.owner;
+        starter.launch(activity, y.z.v.L0(activity.passageId, null, 1), y.z.v.L0(((WriteWordsInfoActivity) this.owner).passageType, null, 1));
+        ((WriteWordsInfoActivity) this.owner).finish();
+    }
+}
