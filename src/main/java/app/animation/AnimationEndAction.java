@@ -6,9 +6,9 @@ import android.view.animation.Animation;
  * Runs the given action whenever the animation ends; start and repeat do nothing.
  */
 public final class AnimationEndAction extends AnimationAdapter {
-    public final a0.o.a.a<a0.k> action;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> action;
 
-    public AnimationEndAction(a0.o.a.a<a0.k> action) {
+    public AnimationEndAction(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
         this.action = action;
     }
 

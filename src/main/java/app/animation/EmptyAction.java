@@ -1,6 +1,6 @@
 package app.animation;
 
-public final class EmptyAction extends a0.o.b.k implements a0.o.a.a<a0.k> {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     /**
      * Shared stateless action whose invoke has no side effect.
      */
@@ -11,7 +11,7 @@ public final class EmptyAction extends a0.o.b.k implements a0.o.a.a<a0.k> {
     }
 
     @Override // a0.o.a.a
-    public Object invoke() {
-        return a0.k.a;
+    public kotlin.Unit invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

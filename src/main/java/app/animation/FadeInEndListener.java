@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
-import y.z.v;
+import app.extensions.ExtensionsKt;
 
 /**
  * Also runs when the animator is cancelled, because cancel reports an end as well.
@@ -18,7 +18,7 @@ public final class FadeInEndListener extends AnimatorListenerAdapter {
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public void onAnimationEnd(Animator animator) {
-        v.e0(this.view);
+        ExtensionsKt.show(this.view);
         // Alpha is forced back to 1, whatever value the animation left.
         this.view.setAlpha(1.0f);
     }

@@ -2,24 +2,24 @@ package app.animation;
 
 import androidx.lifecycle.LiveData;
 
-import y.p.t;
+import androidx.lifecycle.Observer;
 
 // Forwards the first value to the wrapped observer, then unregisters itself.
-public final class SingleShotObserver implements t {
+public final class SingleShotObserver implements Observer {
     /**
      * Both are kept so the observer can hand itself back to the same LiveData after one value.
      */
     public final LiveData liveData;
-    public final t observer;
+    public final Observer observer;
 
-    public SingleShotObserver(LiveData liveData, t observer) {
+    public SingleShotObserver(LiveData liveData, Observer observer) {
         this.liveData = liveData;
         this.observer = observer;
     }
 
     @Override // y.p.t
-    public void d(Object value) {
-        this.observer.d(value);
-        this.liveData.k(this);
+    public void onChanged(Object value) {
+        this.observer.onChanged(value);
+        this.liveData.removeObserver(this);
     }
 }

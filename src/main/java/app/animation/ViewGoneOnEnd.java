@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
-import y.z.v;
+import app.extensions.ExtensionsKt;
 
 /**
  * Acts only on end, which Animator also reports after a cancel.
@@ -18,6 +18,6 @@ public final class ViewGoneOnEnd extends AnimatorListenerAdapter {
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public void onAnimationEnd(Animator animator) {
-        v.u1(this.view);
+        ExtensionsKt.gone(this.view);
     }
 }
