@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Called once per badge id. It collects into the shared list only the badges the repository finds
  * that are not yet awarded.
  */
-public final class BadgeCollector extends a0.o.b.k implements a0.o.a.l<Integer, a0.k> {
+public final class BadgeCollector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Integer, kotlin.Unit> {
    public final BadgesRepository repository;
    public final ArrayList badges;
 
@@ -22,13 +22,13 @@ public final class BadgeCollector extends a0.o.b.k implements a0.o.a.l<Integer, 
    @Override
    public Object b(Object id) {
       this.addUnawardedBadge(((Number) id).intValue());
-      return a0.k.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void addUnawardedBadge(int id) {
       Badge badge = this.repository.getById(id);
       // Only an explicit FALSE qualifies; a null is_awarded is skipped, like a missing badge.
-      if (badge != null && a0.o.b.j.a(badge.is_awarded(), Boolean.FALSE)) {
+      if (badge != null && kotlin.jvm.internal.Intrinsics.areEqual(badge.is_awarded(), Boolean.FALSE)) {
          this.badges.add(badge);
       }
    }

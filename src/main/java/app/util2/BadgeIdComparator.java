@@ -1,5 +1,7 @@
 package app.util2;
 
+
+import kotlin.comparisons.ComparisonsKt;
 import com.zenvetro.database.entity.Badge;
 
 import java.util.Comparator;
@@ -10,6 +12,6 @@ import java.util.Comparator;
 public final class BadgeIdComparator<T> implements Comparator {
    @Override
    public final int compare(Object first, Object second) {
-      return i.f.a.d.d.p.g.u(((Badge) first).getBadge_id(), ((Badge) second).getBadge_id());
+      return ComparisonsKt.compareValues(((Badge) first).getBadge_id(), ((Badge) second).getBadge_id());
    }
 }

@@ -5,7 +5,7 @@ import com.zenvetro.database.entity.Badge;
 /**
  * Maps a Badge to its badge_id as text. It holds no state, so the single INSTANCE is shared.
  */
-public final class BadgeIdToString extends a0.o.b.k implements a0.o.a.l<Badge, CharSequence> {
+public final class BadgeIdToString extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Badge, CharSequence> {
    public static final BadgeIdToString INSTANCE = new BadgeIdToString();
 
    @Override

@@ -1,18 +1,18 @@
 package app.util2;
 
 // Hands out the already opened raw resource source.
-public final class CachedSourceFactory implements i.f.a.b.a1.k.a {
-    public final i.f.a.b.a1.c0_2 source;
+public final class CachedSourceFactory implements com.google.android.exoplayer2.upstream.DataSource.Factory {
+    public final com.google.android.exoplayer2.upstream.RawResourceDataSource source;
 
-    public CachedSourceFactory(i.f.a.b.a1.c0_2 source) {
+    public CachedSourceFactory(com.google.android.exoplayer2.upstream.RawResourceDataSource source) {
         this.source = source;
     }
 
     /**
      * Returns the same instance every time, so all requests share one source.
      */
-    @Override // i.f.a.b.a1.k.a
-    public final i.f.a.b.a1.k a() {
+    @Override // com.google.android.exoplayer2.upstream.DataSource.Factory
+    public final com.google.android.exoplayer2.upstream.DataSource createDataSource() {
         return this.source;
     }
 }

@@ -1,6 +1,6 @@
 package app.util2;
 
-import a0.o.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -11,7 +11,7 @@ public final class DownloadController {
     public Context context;
     public final SharedPreferences preferences;
 
-    public final a0.o.a.l<Integer, a0.k> callback;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> callback;
 
     public final DownloadReceiver receiver = new DownloadReceiver();
 
@@ -19,10 +19,10 @@ public final class DownloadController {
      * Taking a function of ? super Integer lets callers pass wider parameter types; the unchecked
      * cast only narrows the stored type.
      */
-    public DownloadController(Context mContext, SharedPreferences sharedPreferences, a0.o.a.l<? super Integer, a0.k> callback) {
-        j.e(mContext, "mContext");
+    public DownloadController(Context mContext, SharedPreferences sharedPreferences, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> callback) {
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
         context=mContext;
         preferences=sharedPreferences;
-        this.callback = (a0.o.a.l<Integer, a0.k>) callback;
+        this.callback = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) callback;
     }
 }

@@ -1,6 +1,6 @@
 package app.util2;
 
-import a0.o.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
@@ -11,8 +11,8 @@ public final class DownloadReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        j.e(context, "context");
-        j.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Falls back to -1 when the broadcast carries no download id.
         intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L);
     }

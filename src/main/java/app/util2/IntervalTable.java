@@ -1,5 +1,7 @@
 package app.util2;
 
+
+import kotlin.collections.MapsKt;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -16,16 +18,16 @@ public final class IntervalTable {
    }
 
    static {
-      a0.f[] pairs = new a0.f[5];
-      pairs[0] = new a0.f<>(60, 14);
-      pairs[1] = new a0.f<>(90, 15);
-      pairs[2] = new a0.f<>(120, 16);
-      pairs[3] = new a0.f<>(150, 17);
-      pairs[4] = new a0.f<>(180, 18);
-      HashMap map = new LinkedHashMap<>(i.f.a.d.d.p.g.m0(5));
+      kotlin.Pair[] pairs = new kotlin.Pair[5];
+      pairs[0] = new kotlin.Pair<>(60, 14);
+      pairs[1] = new kotlin.Pair<>(90, 15);
+      pairs[2] = new kotlin.Pair<>(120, 16);
+      pairs[3] = new kotlin.Pair<>(150, 17);
+      pairs[4] = new kotlin.Pair<>(180, 18);
+      HashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(5));
       for (int index = 0; index < 5; index++) {
-         a0.f pair = pairs[index];
-         map.put(pair.m, pair.n);
+         kotlin.Pair pair = pairs[index];
+         map.put(pair.getFirst(), pair.getSecond());
       }
       intervals = map;
    }

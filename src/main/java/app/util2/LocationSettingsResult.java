@@ -1,14 +1,14 @@
 package app.util2;
 
-import a0.o.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import i.f.a.d.h.e;
+import com.google.android.gms.location.LocationSettingsResponse;
 
 public final class LocationSettingsResult {
     public final Throwable exception;
-    public final e response;
+    public final LocationSettingsResponse response;
 
-    public LocationSettingsResult(Throwable exception, e response) {
+    public LocationSettingsResult(Throwable exception, LocationSettingsResponse response) {
         this.exception = exception;
         this.response = response;
     }
@@ -18,8 +18,8 @@ public final class LocationSettingsResult {
         if (this == o) return true;
         if (!(o instanceof LocationSettingsResult)) return false;
         LocationSettingsResult that = (LocationSettingsResult) o;
-        return j.a(this.exception, that.exception)
-                && j.a(this.response, that.response);
+        return Intrinsics.areEqual(this.exception, that.exception)
+                && Intrinsics.areEqual(this.response, that.response);
     }
 
     /**
@@ -29,7 +29,7 @@ public final class LocationSettingsResult {
     public int hashCode() {
         Throwable throwable = exception;
         int result = (throwable != null ? throwable.hashCode() : 0);
-        e response1 = response;
+        LocationSettingsResponse response1 = response;
         result = 31 * result + (response1 != null ? response1.hashCode() : 0);
         return result;
     }

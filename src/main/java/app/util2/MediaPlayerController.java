@@ -1,5 +1,9 @@
 package app.util2;
 
+
+
+import com.google.android.exoplayer2.ExoPlayerFactory;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
@@ -12,11 +16,11 @@ import com.zenvetro.R;
 import com.zenvetro.database.entity.SentencesWords;
 
 import app.ui.callback.PlaybackCallback;
-import i.f.a.b.g0;
-import i.f.a.b.h0;
-import i.f.a.b.o0;
-import i.f.a.b.p0;
-import i.f.a.b.z0.b;
+import com.google.android.exoplayer2.Player.EventListener.-CC;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -27,26 +31,26 @@ import java.util.List;
  * Plays sentence audio files and raw resource sounds through one lazily built player and reports
  * ends to PlaybackCallback.
  */
-public final class MediaPlayerController implements h0.a {
-    public a0.o.a.r<? super Boolean, ? super List<SentencesWords>, ? super CardView, ? super Integer, a0.k> sentencesCallback;
-    public a0.o.a.a<a0.k> onPlayRequested;
+public final class MediaPlayerController implements Player.a {
+    public kotlin.jvm.functions.Function4<? super Boolean, ? super List<SentencesWords>, ? super CardView, ? super Integer, kotlin.Unit> sentencesCallback;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onPlayRequested;
     public boolean autoPlay;
     public Context context;
     public String currentSentence;
-    public o0 exoPlayer;
-    public final b.d trackSelectionFactory;
+    public SimpleExoPlayer exoPlayer;
+    public final AdaptiveTrackSelection.d trackSelectionFactory;
     public Handler handler;
-    public final i.f.a.b.q loadControl;
+    public final com.google.android.exoplayer2.DefaultLoadControl loadControl;
     public PlaybackCallback listener;
     public boolean pendingPlayView;
     public View playView;
-    public final i.f.a.b.s renderersFactory;
+    public final com.google.android.exoplayer2.DefaultRenderersFactory renderersFactory;
     public Runnable runnableCode;
     public List<SentencesWords> sentences;
     public final String tag;
-    public final i.f.a.b.z0.d trackSelector;
+    public final com.google.android.exoplayer2.trackselection.DefaultTrackSelector trackSelector;
 
-    public MediaPlayerController(Context context, a0.o.a.a onPlayRequested, int defaultsMask) {
+    public MediaPlayerController(Context context, kotlin.jvm.functions.Function0 onPlayRequested, int defaultsMask) {
         // Each set bit of defaultsMask takes the default for one parameter instead of the passed
         // value.
         Context context1 = (defaultsMask & 1) != 0 ? null : context;
@@ -54,10 +58,10 @@ public final class MediaPlayerController implements h0.a {
         this.context = context1;
         this.onPlayRequested = null;
         this.tag = MediaPlayerController.class.getName();
-        this.renderersFactory = new i.f.a.b.s(this.context);
-        this.trackSelectionFactory = new b.d();
-        this.trackSelector = new i.f.a.b.z0.d(this.trackSelectionFactory);
-        this.loadControl = new i.f.a.b.q();
+        this.renderersFactory = new com.google.android.exoplayer2.DefaultRenderersFactory(this.context);
+        this.trackSelectionFactory = new AdaptiveTrackSelection.d();
+        this.trackSelector = new com.google.android.exoplayer2.trackselection.DefaultTrackSelector(this.trackSelectionFactory);
+        this.loadControl = new com.google.android.exoplayer2.DefaultLoadControl();
         this.autoPlay = true;
         this.currentSentence = "";
     }
@@ -95,13 +99,13 @@ public final class MediaPlayerController implements h0.a {
                     if (controller.exoPlayer == null) {
                         // Built once and reused; the controller is wrapped and added to the
                         // player's list only at creation.
-                        o0 player = y.z.v.C0(controller.context, controller.renderersFactory, controller.trackSelector, controller.loadControl);
+                        SimpleExoPlayer player = ExoPlayerFactory.newSimpleInstance(controller.context, controller.renderersFactory, controller.trackSelector, controller.loadControl);
                         controller.exoPlayer = player;
                         player.u();
-                        player.c.g.addIfAbsent(new i.f.a.b.n.a(controller));
+                        player.c.g.addIfAbsent(new com.google.android.exoplayer2.BasePlayer.ListenerHolder(controller));
                     }
                     // Stop whatever is currently playing before starting anew.
-                    i.f.a.b.n current = controller.exoPlayer;
+                    com.google.android.exoplayer2.BasePlayer current = controller.exoPlayer;
                     // The old view is reset and the old listener gets onComplete before the
                     // listener field is replaced below.
                     if (y.z.v.N0(current != null ? Boolean.valueOf(current.k()) : null, false, 1)) {
@@ -109,7 +113,7 @@ public final class MediaPlayerController implements h0.a {
                         if (view != null) {
                             controller.resetPlayView(view);
                         }
-                        o0 player = controller.exoPlayer;
+                        SimpleExoPlayer player = controller.exoPlayer;
                         if (player != null) {
                             player.s(true);
                         }
@@ -131,7 +135,7 @@ public final class MediaPlayerController implements h0.a {
                 } else if (y.z.v.N0(withIntro, false, 1)) {
                     // The intro sound plays first; the sentence follows when it ends.
                     controller.autoPlay = true;
-                    a0.o.a.r callbackFn = controller.sentencesCallback;
+                    kotlin.jvm.functions.Function4 callbackFn = controller.sentencesCallback;
                     if (callbackFn != null) {
                         callbackFn.c(Boolean.TRUE, new ArrayList<>(), null, position);
                     }
@@ -149,13 +153,13 @@ public final class MediaPlayerController implements h0.a {
                 controller.listener = callback1;
             } catch (Exception e) {
                 String str = controller.tag;
-                a0.o.b.j.d(str, "TAG");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "TAG");
                 e.printStackTrace();
-                a0.o.b.j.e(str, "tag");
-                a0.o.b.j.e("kotlin.Unit", "string");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "tag");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter("kotlin.Unit", "string");
             }
             // Runs even when setup threw, since the catch above swallows the error.
-            a0.o.a.a<a0.k> requested = controller.onPlayRequested;
+            kotlin.jvm.functions.Function0<kotlin.Unit> requested = controller.onPlayRequested;
             if (requested != null) {
                 requested.invoke();
             }
@@ -175,28 +179,28 @@ public final class MediaPlayerController implements h0.a {
         if ((defaultsMask & 0x10) != 0) {
             position = 0;
         }
-        String userAgent = i.f.a.b.b1.b0_2.A(controller.context, "com.google.android.exoplayer2.core");
+        String userAgent = com.google.android.exoplayer2.util.Util.A(controller.context, "com.google.android.exoplayer2.core");
         // The path is plain concatenation: sentence "abc" gives getDirectory() + "abc.opus", so
         // the directory needs its trailing separator.
-        i.f.a.b.x0.n mediaSource = new i.f.a.b.x0.n(Uri.fromFile(new File(AudioFiles.getDirectory() + sentence + ".opus")),
-                new i.f.a.b.a1.q(controller.context, userAgent), i.f.a.b.u0.v.d.d, null, null);
-        o0 player = controller.exoPlayer;
+        com.google.android.exoplayer2.source.ExtractorMediaSource mediaSource = new com.google.android.exoplayer2.source.ExtractorMediaSource(Uri.fromFile(new File(AudioFiles.getDirectory() + sentence + ".opus")),
+                new com.google.android.exoplayer2.upstream.DefaultDataSourceFactory(controller.context, userAgent), com.google.android.exoplayer2.extractor.ogg.OggExtractor.d, null, null);
+        SimpleExoPlayer player = controller.exoPlayer;
         if (player != null) {
             player.o(mediaSource);
         }
-        o0 player2 = controller.exoPlayer;
+        SimpleExoPlayer player2 = controller.exoPlayer;
         if (player2 != null) {
             player2.q(true);
         }
         // Only speed varies; the second value stays 1.
-        i.f.a.b.f0 playbackParams = new i.f.a.b.f0(speed, 1.0f, false);
-        o0 player3 = controller.exoPlayer;
+        com.google.android.exoplayer2.PlaybackParameters playbackParams = new com.google.android.exoplayer2.PlaybackParameters(speed, 1.0f, false);
+        SimpleExoPlayer player3 = controller.exoPlayer;
         if (player3 != null) {
             player3.r(playbackParams);
         }
         // The callback hears of the words only when they are given; playback starts either way.
         if (words != null) {
-            a0.o.a.r callbackFn = controller.sentencesCallback;
+            kotlin.jvm.functions.Function4 callbackFn = controller.sentencesCallback;
             if (callbackFn != null) {
                 callbackFn.c(highlight, words, null, position);
             }
@@ -219,7 +223,7 @@ public final class MediaPlayerController implements h0.a {
                 List<SentencesWords> sentences = this.sentences;
                 Collection collection;
                 if (sentences != null) {
-                    collection = new ArrayList<>(i.f.a.d.d.p.g.t(sentences, 10));
+                    collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sentences, 10));
                     for (SentencesWords words : sentences) {
                         collection.add(words.getSentense());
                     }
@@ -227,8 +231,8 @@ public final class MediaPlayerController implements h0.a {
                     collection = null;
                 }
                 String message = builder.append(String.valueOf(collection)).toString();
-                a0.o.b.j.e("TestKP", "tag");
-                a0.o.b.j.e(message, "string");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter("TestKP", "tag");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "string");
                 // Mask 24 = 8|0x10 turns the 0.0f speed into 1 and the position into 0; highlight
                 // stays true.
                 playSentence(this, currentSentence, this.sentences, true, 0.0f, 0, 24);
@@ -245,22 +249,22 @@ public final class MediaPlayerController implements h0.a {
     }
 
     public final void playRawResource(String str) {
-        i.f.a.b.a1.m dataSpec = new i.f.a.b.a1.m(Uri.parse("rawresource:///" + Integer.parseInt(str)), 0L, -1L, null, 0);
-        i.f.a.b.a1.c0_2 rawResourceDataSource = new i.f.a.b.a1.c0_2(this.context);
+        com.google.android.exoplayer2.upstream.DataSpec dataSpec = new com.google.android.exoplayer2.upstream.DataSpec(Uri.parse("rawresource:///" + Integer.parseInt(str)), 0L, -1L, null, 0);
+        com.google.android.exoplayer2.upstream.RawResourceDataSource rawResourceDataSource = new com.google.android.exoplayer2.upstream.RawResourceDataSource(this.context);
         rawResourceDataSource.a(dataSpec);
         // The already opened source is handed to the media source through CachedSourceFactory, not
         // opened again.
         CachedSourceFactory cachedSourceFactory = new CachedSourceFactory(rawResourceDataSource);
-        i.f.a.b.x0.n mediaSource = new i.f.a.b.x0.n(rawResourceDataSource.f, cachedSourceFactory, i.f.a.b.u0.v.d.d, null, null);
-        o0 player = this.exoPlayer;
-        a0.o.b.j.c(player);
+        com.google.android.exoplayer2.source.ExtractorMediaSource mediaSource = new com.google.android.exoplayer2.source.ExtractorMediaSource(rawResourceDataSource.f, cachedSourceFactory, com.google.android.exoplayer2.extractor.ogg.OggExtractor.d, null, null);
+        SimpleExoPlayer player = this.exoPlayer;
+        kotlin.jvm.internal.Intrinsics.checkNotNull(player);
         player.o(mediaSource);
-        o0 player2 = this.exoPlayer;
-        a0.o.b.j.c(player2);
+        SimpleExoPlayer player2 = this.exoPlayer;
+        kotlin.jvm.internal.Intrinsics.checkNotNull(player2);
         player2.q(true);
         // Speed goes back to 1 so a speed set by playSentence does not carry over to this sound.
-        i.f.a.b.f0 playbackParams = new i.f.a.b.f0(1.0f);
-        o0 player3 = this.exoPlayer;
+        com.google.android.exoplayer2.PlaybackParameters playbackParams = new com.google.android.exoplayer2.PlaybackParameters(1.0f);
+        SimpleExoPlayer player3 = this.exoPlayer;
         if (player3 != null) {
             player3.r(playbackParams);
         }
@@ -272,7 +276,7 @@ public final class MediaPlayerController implements h0.a {
      */
     public final void resumePlayback() {
         try {
-            o0 player = this.exoPlayer;
+            SimpleExoPlayer player = this.exoPlayer;
             if (player != null) {
                 player.s(true);
             }
@@ -282,10 +286,10 @@ public final class MediaPlayerController implements h0.a {
             }
         } catch (Exception e) {
             String str = this.tag;
-            a0.o.b.j.d(str, "TAG");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "TAG");
             e.printStackTrace();
-            a0.o.b.j.e(str, "tag");
-            a0.o.b.j.e("kotlin.Unit", "string");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "tag");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter("kotlin.Unit", "string");
         }
     }
 
@@ -297,16 +301,16 @@ public final class MediaPlayerController implements h0.a {
     }
 
     /**
-     * The remaining listener callbacks hand this controller to g0.
+     * The remaining listener callbacks hand this controller to -CC.
      */
     @Override
-    public void D(i.f.a.b.f0 playbackParameters) {
-        g0.c(this, playbackParameters);
+    public void D(com.google.android.exoplayer2.PlaybackParameters playbackParameters) {
+        -CC.c(this, playbackParameters);
     }
 
     @Override
     public void H(boolean enabled) {
-        g0.a(this, enabled);
+        -CC.a(this, enabled);
     }
 
     /**
@@ -325,7 +329,7 @@ public final class MediaPlayerController implements h0.a {
     public final boolean isPlaying() {
         boolean playing = false;
         try {
-            i.f.a.b.n player = this.exoPlayer;
+            com.google.android.exoplayer2.BasePlayer player = this.exoPlayer;
             if (player != null) {
                 playing = player.k();
             }
@@ -337,7 +341,7 @@ public final class MediaPlayerController implements h0.a {
 
     @Override
     public void c() {
-        g0.h(this);
+        -CC.h(this);
     }
 
     /**
@@ -345,11 +349,11 @@ public final class MediaPlayerController implements h0.a {
      * listener.
      */
     public final void releasePlayer() {
-        o0 player = this.exoPlayer;
+        SimpleExoPlayer player = this.exoPlayer;
         if (player != null) {
             player.q(false);
         }
-        o0 player2 = this.exoPlayer;
+        SimpleExoPlayer player2 = this.exoPlayer;
         if (player2 != null) {
             player2.d();
         }
@@ -361,31 +365,31 @@ public final class MediaPlayerController implements h0.a {
 
     @Override
     public void e(int reason) {
-        g0.d(this, reason);
+        -CC.d(this, reason);
     }
 
     @Override
     public void g(boolean enabled) {
-        g0.b(this, enabled);
+        -CC.b(this, enabled);
     }
 
     @Override
     public void h(int mode) {
-        g0.g(this, mode);
+        -CC.g(this, mode);
     }
 
     @Override
-    public void n(p0 timeline, Object manifest, int reason) {
-        g0.i(this, timeline, manifest, reason);
+    public void n(Timeline timeline, Object manifest, int reason) {
+        -CC.i(this, timeline, manifest, reason);
     }
 
     @Override
-    public void o(i.f.a.b.t error) {
-        g0.e(this, error);
+    public void o(com.google.android.exoplayer2.ExoPlaybackException error) {
+        -CC.e(this, error);
     }
 
     @Override
-    public void z(i.f.a.b.x0.a0_2 trackGroups, i.f.a.b.z0.j trackSelections) {
-        g0.j(this, trackGroups, trackSelections);
+    public void z(com.google.android.exoplayer2.source.TrackGroupArray trackGroups, com.google.android.exoplayer2.trackselection.TrackSelectionArray trackSelections) {
+        -CC.j(this, trackGroups, trackSelections);
     }
 }

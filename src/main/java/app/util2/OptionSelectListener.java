@@ -13,7 +13,7 @@ import java.io.File;
  */
 public final class OptionSelectListener implements View.OnClickListener {
    public final LinearLayout layout;
-   public final y.p.s description;
+   public final androidx.lifecycle.MutableLiveData description;
    public final Item item;
    public final Integer position;
    public final MediaPlayerController player;
@@ -40,7 +40,7 @@ public final class OptionSelectListener implements View.OnClickListener {
       }
    }
 
-   public OptionSelectListener(LinearLayout layout, y.p.s description, Item item, Integer position, MediaPlayerController player) {
+   public OptionSelectListener(LinearLayout layout, androidx.lifecycle.MutableLiveData description, Item item, Integer position, MediaPlayerController player) {
       this.layout = layout;
       this.description = description;
       this.item = item;

@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class OptionSelectWithListListener implements View.OnClickListener {
    public final LinearLayout layout;
-   public final y.p.s description;
+   public final androidx.lifecycle.MutableLiveData description;
    public final Item item;
    public final Integer position;
    public final MediaPlayerController player;
@@ -43,7 +43,7 @@ public final class OptionSelectWithListListener implements View.OnClickListener 
       }
    }
 
-   public OptionSelectWithListListener(LinearLayout layout, y.p.s description, Item item, Integer position, MediaPlayerController player, List playlist) {
+   public OptionSelectWithListListener(LinearLayout layout, androidx.lifecycle.MutableLiveData description, Item item, Integer position, MediaPlayerController player, List playlist) {
       this.layout = layout;
 
       this.description = description;

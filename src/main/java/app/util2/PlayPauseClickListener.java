@@ -1,5 +1,9 @@
 package app.util2;
 
+
+
+import com.google.android.exoplayer2.ExoPlayerFactory;
+import kotlin.text.StringsKt;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,7 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import com.zenvetro.R;
 
-import i.f.a.b.o0;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
 import java.io.File;
 import java.util.List;
@@ -26,7 +30,7 @@ public final class PlayPauseClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View v) {
-      if (this.button.getTag() != null && !(a0.o.b.j.a(this.button.getTag(), "play"))){
+      if (this.button.getTag() != null && !(kotlin.jvm.internal.Intrinsics.areEqual(this.button.getTag(), "play"))){
          // A null player or an unknown playing state is treated as not playing, so nothing is
          // paused.
          if (y.z.v.N0(player != null ? Boolean.valueOf(player.isPlaying()) : null, false, 1)) {
@@ -48,45 +52,45 @@ public final class PlayPauseClickListener implements View.OnClickListener {
                // The player is created lazily on the first start, and a listener is registered
                // only then.
                if (player.exoPlayer == null) {
-                  o0 created = y.z.v.C0(player.context, player.renderersFactory, player.trackSelector, player.loadControl);
+                  SimpleExoPlayer created = ExoPlayerFactory.newSimpleInstance(player.context, player.renderersFactory, player.trackSelector, player.loadControl);
                   player.exoPlayer = created;
                   created.u();
-                  created.c.g.addIfAbsent(new i.f.a.b.n.a(player));
+                  created.c.g.addIfAbsent(new com.google.android.exoplayer2.BasePlayer.ListenerHolder(player));
                }
-               i.f.a.b.n activePlayer = player.exoPlayer;
+               com.google.android.exoplayer2.BasePlayer activePlayer = player.exoPlayer;
                if (y.z.v.N0(activePlayer != null ? Boolean.valueOf(activePlayer.k()) : null, false, 1)) {
                   // Reset the previously playing view and stop the current playback
                   View previous = player.currentView;
                   // The previously playing view is reset unless it is this same button, and the
                   // current playback is stopped before the new file is prepared.
-                  if (previous != null && !a0.o.b.j.a(previous, button)) {
+                  if (previous != null && !kotlin.jvm.internal.Intrinsics.areEqual(previous, button)) {
                      player.resetView(previous);
                   }
-                  o0 current = player.exoPlayer;
+                  SimpleExoPlayer current = player.exoPlayer;
                   if (current != null) {
                      current.s(true);
                   }
                }
                Uri uri = Uri.fromFile(new File(StoragePaths.getAudioPath() + fileName + ".opus"));
-               String userAgent = i.f.a.b.b1.b0_2.A(player.context, "com.google.android.exoplayer2.core");
-               i.f.a.b.x0.n mediaSource = new i.f.a.b.x0.n(uri, new i.f.a.b.a1.q(player.context, userAgent),
-                       new i.f.a.b.u0.e(), null, null);
-               o0 preparing = player.exoPlayer;
+               String userAgent = com.google.android.exoplayer2.util.Util.A(player.context, "com.google.android.exoplayer2.core");
+               com.google.android.exoplayer2.source.ExtractorMediaSource mediaSource = new com.google.android.exoplayer2.source.ExtractorMediaSource(uri, new com.google.android.exoplayer2.upstream.DefaultDataSourceFactory(player.context, userAgent),
+                       new com.google.android.exoplayer2.extractor.DefaultExtractorsFactory(), null, null);
+               SimpleExoPlayer preparing = player.exoPlayer;
                if (preparing != null) {
                   preparing.o(mediaSource);
                }
-               o0 starting = player.exoPlayer;
+               SimpleExoPlayer starting = player.exoPlayer;
                if (starting != null) {
                   starting.q(true);
                }
                // Recorded so that the next start elsewhere can reset this button.
                player.currentView = button;
-               a0.o.a.r listener = player.playbackListener;
+               kotlin.jvm.functions.Function4 listener = player.playbackListener;
                if (listener != null) {
                   listener.c(Boolean.FALSE, playlist, card, 0);
                }
                try {
-                  String prefix = (String) a0.t.g.p(String.valueOf(fileName), new String[]{"_"}, false, 0, 6).get(0);
+                  String prefix = (String) StringsKt.split(String.valueOf(fileName), new String[]{"_"}, false, 0, 6).get(0);
                } catch (Exception e) {
                   e.printStackTrace();
                }
@@ -94,7 +98,7 @@ public final class PlayPauseClickListener implements View.OnClickListener {
                e.printStackTrace();
             }
             // This runs even when starting failed, because the exceptions above are only printed.
-            a0.o.a.a<a0.k> onPlayStarted = player.onPlayStarted;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onPlayStarted = player.onPlayStarted;
             if (onPlayStarted != null) {
                onPlayStarted.invoke();
             }

@@ -1,5 +1,7 @@
 package app.util2;
 
+
+import uk.co.samuelwall.materialtaptargetprompt.extras.PromptUtils;
 import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -11,15 +13,14 @@ import android.util.DisplayMetrics;
 
 import androidx.annotation.ColorInt;
 
-import d0.a.a.a.l.b;
-import d0.a.a.a.l.d;
+import uk.co.samuelwall.materialtaptargetprompt.extras.PromptBackground;
+import uk.co.samuelwall.materialtaptargetprompt.extras.PromptOptions;
 
-import i.f.a.d.d.p.g;
 
 /**
  * Prompt background: a rounded rectangle drawn over a dimmed full-screen shadow.
  */
-public class SelectionHighlight extends b {
+public class SelectionHighlight extends PromptBackground {
 
     public int alpha;
     public Paint paint;
@@ -52,12 +53,12 @@ public class SelectionHighlight extends b {
      * Only the rounded rectangle counts as a hit, not the dimmed shadow.
      */
     @Override
-    public boolean a(float x, float y) {
+    public boolean contains(float x, float y) {
         return rect.contains(x, y);
     }
 
     @Override
-    public void b(Canvas canvas) {
+    public void draw(Canvas canvas) {
         // The shadow is drawn first so the rounded rectangle sits on top of it.
         canvas.drawRect(shadowRect, shadowPaint);
 
@@ -65,23 +66,23 @@ public class SelectionHighlight extends b {
     }
 
     @Override
-    public void c(d state, float t, float alphaMod) {
+    public void update(PromptOptions state, float t, float alphaMod) {
         // Scales the alpha stored by e(), so e() must run before this or the rectangle stays
         // invisible.
         paint.setAlpha((int) (alpha * alphaMod));
 
-        g.s0(center, bounds, rect, t, false);
+        PromptUtils.scale(center, bounds, rect, t, false);
 
         // The shadow reaches alpha 140 of 255 at full alphaMod; for example, 0.5 gives 70.
         shadowPaint.setAlpha((int) (140f * alphaMod));
     }
 
     @Override
-    public void d(d state, boolean limitToScreen, Rect margin) {
+    public void prepare(PromptOptions state, boolean limitToScreen, Rect margin) {
 
-        RectF anchor = state.L.e();
-        RectF target = state.M.a;
-        float m = state.o;
+        RectF anchor = state.getPromptFocal().getBounds();
+        RectF target = state.getPromptText().getBounds();
+        float m = state.getFocalPadding();
 
         // The top edge comes from whichever rectangle starts higher, and the bottom edge is chosen
         // by the same comparison. Both are widened by the margin m.
@@ -103,7 +104,7 @@ public class SelectionHighlight extends b {
     }
 
     @Override
-    public void e(@ColorInt int color) {
+    public void setColour(@ColorInt int color) {
         paint.setColor(color);
         alpha = Color.alpha(color);
         paint.setAlpha(alpha);

@@ -9,12 +9,12 @@ public final class SharedPlayer {
     public static final PlayerCreator creator = new PlayerCreator(null);
     public EventTracker playerImpl;
 
-    public SharedPlayer(Context context, a0.o.b.f marker) {
+    public SharedPlayer(Context context, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         playerImpl = new EventTracker(context);
     }
 
     public static final class PlayerCreator extends SingletonHolder<SharedPlayer, Context> {
-        public PlayerCreator(a0.o.b.f marker) {
+        public PlayerCreator(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             super(PlayerCreatorFunction.creator);
         }
     }

@@ -18,7 +18,7 @@ public final class ShrinkTextRunnable implements Runnable {
       if (textView.getLineCount() == 2) {
          // Unit 0 is pixels. Example: 64 px becomes 40 px.
          textView.setTextSize(0, textView.getTextSize() - 24.0F);
-         y.i.m.m.a(textView, new ShrinkTextOnDrawRunnable(textView, this));
+         androidx.core.view.OneShotPreDrawListener.add(textView, new ShrinkTextOnDrawRunnable(textView, this));
       }
    }
 

@@ -2,11 +2,11 @@ package app.util2;
 
 // Creates the instance once on first use; the creator is dropped afterwards.
 public class SingletonHolder<T, A> {
-    public a0.o.a.l<? super A, ? extends T> creator;
+    public kotlin.jvm.functions.Function1<? super A, ? extends T> creator;
     public volatile T instance;
 
-    public SingletonHolder(a0.o.a.l<? super A, ? extends T> creator) {
-        a0.o.b.j.e(creator, "creator");
+    public SingletonHolder(kotlin.jvm.functions.Function1<? super A, ? extends T> creator) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(creator, "creator");
         this.creator = creator;
     }
 
@@ -22,9 +22,9 @@ public class SingletonHolder<T, A> {
         synchronized (this) {
             T t2 = this.instance;
             if (t2 == null) {
-                a0.o.a.l<? super A, ? extends T> function1 = this.creator;
-                a0.o.b.j.c(function1);
-                t2 = function1.b(arg);
+                kotlin.jvm.functions.Function1<? super A, ? extends T> function1 = this.creator;
+                kotlin.jvm.internal.Intrinsics.checkNotNull(function1);
+                t2 = function1.invoke(arg);
                 this.instance = t2;
                 // The creator runs at most once, so the arg of any later call is ignored.
                 this.creator = null;

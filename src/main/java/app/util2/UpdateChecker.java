@@ -53,15 +53,15 @@ public class UpdateChecker {
         return version;
     }
 
-    public void checkForceUpdate(i.f.c.w.g remoteConfig, i.f.a.d.k.i_2 task) {
+    public void checkForceUpdate(com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig, com.google.android.gms.tasks.Task task) {
         // Nothing is fetched unless task.k() returns true.
-        if (task.k()) {
-            remoteConfig.a().b(completedTask -> {
-                if (remoteConfig.b("force_update_required")) {
-                    String currentVersion = remoteConfig.c("force_update_current_version");
+        if (task.isSuccessful()) {
+            remoteConfig.activate().addOnCompleteListener(completedTask -> {
+                if (remoteConfig.getBoolean("force_update_required")) {
+                    String currentVersion = remoteConfig.getString("force_update_current_version");
                     String appVersion = this.getVersionName(this.context);
-                    String updateURL = remoteConfig.c("force_update_store_url");
-                    Boolean isUpdateCompulsory = remoteConfig.b("force_update_compulsory");
+                    String updateURL = remoteConfig.getString("force_update_store_url");
+                    Boolean isUpdateCompulsory = remoteConfig.getBoolean("force_update_compulsory");
                     // Any difference counts, including a published version older than the
                     // installed one. TextUtils.equals treats two nulls as equal, and a null
                     // listener turns the check into a no-op.

@@ -1,7 +1,9 @@
 package app.core.counter;
 
-import a0.o.b.f;
-import a0.o.b.j;
+
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -10,7 +12,6 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.os.Build;
 
-import i.f.a.d.d.p.g;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,9 +22,9 @@ public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
     public final ArrayList<NetworkTypeListener> listeners;
     public NetworkType currentType;
     // Lazily built request for cellular and Wi-Fi transports
-    public static final a0.c networkRequest$delegate;
+    public static final kotlin.Lazy networkRequest$delegate;
 
-    public NetworkMonitor(Context context, f marker) {
+    public NetworkMonitor(Context context, DefaultConstructorMarker marker) {
         super();
         Object serviceObj = context.getSystemService("connectivity");
         // Without a ConnectivityManager, every check reports Offline.
@@ -37,7 +38,7 @@ public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
     @Override
     public void onAvailable(Network network) {
         ConnectivityManager connectivityManager;
-        j.e(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         super.onAvailable(network);
         NetworkCapabilities capabilities = ((connectivityManager = this.connectivityManager) != null) ? connectivityManager.getNetworkCapabilities(network) : null;
         // Transport 0 is cellular and 1 is Wi-Fi. Here cellular wins when a network has both,
@@ -69,7 +70,7 @@ public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
 
     @Override
     public void onLost(Network network) {
-        j.e(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         super.onLost(network);
         // The lost network may not be the only one, so the active network is re-checked before
         // reporting Offline.
@@ -123,7 +124,7 @@ public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
     }
 
     static {
-        a0.c lazy = g.i0(NetworkRequestFactory.INSTANCE);
+        kotlin.Lazy lazy = LazyKt.lazy(NetworkRequestFactory.INSTANCE);
         networkRequest$delegate = lazy;
     }
 

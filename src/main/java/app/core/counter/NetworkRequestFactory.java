@@ -1,10 +1,10 @@
 package app.core.counter;
 
-import a0.o.b.k;
+import kotlin.jvm.internal.Lambda;
 
 import android.net.NetworkRequest;
 
-public final class NetworkRequestFactory extends k implements a0.o.a.a<NetworkRequest> {
+public final class NetworkRequestFactory extends Lambda<NetworkRequest> implements kotlin.jvm.functions.Function0<NetworkRequest> {
     public static final NetworkRequestFactory INSTANCE;
 
     public NetworkRequestFactory() {

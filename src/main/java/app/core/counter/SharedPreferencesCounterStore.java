@@ -1,6 +1,6 @@
 package app.core.counter;
 
-import a0.o.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.annotation.SuppressLint;
 import android.content.SharedPreferences;
@@ -10,13 +10,13 @@ public final class SharedPreferencesCounterStore implements CounterStore {
 	public final SharedPreferences preferences;
 
 	public SharedPreferencesCounterStore(SharedPreferences sharedPreferences) {
-		j.e(sharedPreferences, "sharedPreferences");
+		Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
 		preferences = sharedPreferences;
 	}
 
 	@Override
 	public long getCounter(String key, long def) {
-		j.e(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		// Counter keys are prefixed, so key "x" is stored as "D-x" and never collides with
 		// getValue("x").
 		return preferences.getLong(COUNTER_PREFS_KEY + '-' + key, def);
@@ -25,21 +25,21 @@ public final class SharedPreferencesCounterStore implements CounterStore {
 	@SuppressLint("CommitPrefEdits")
 	@Override
 	public void setCounter(String key, long value) {
-		j.e(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		// commit() writes synchronously; its success result is ignored.
 		preferences.edit().putLong(COUNTER_PREFS_KEY + '-' + key, value).commit();
 	}
 
 	@Override
 	public long getValue(String key, long def) {
-		j.e(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		return preferences.getLong(key, def);
 	}
 
 	@SuppressLint("CommitPrefEdits")
 	@Override
 	public void setValue(String key, long value) {
-		j.e(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		preferences.edit().putLong(key, value).commit();
 	}
 

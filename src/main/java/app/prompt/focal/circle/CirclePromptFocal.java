@@ -1,5 +1,7 @@
 package app.prompt.focal.circle;
 
+
+import uk.co.samuelwall.materialtaptargetprompt.extras.PromptUtils;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -12,7 +14,6 @@ import app.prompt.focal.PromptBackground;
 import app.prompt.focal.PromptOptions;
 import app.prompt.focal.PromptText;
 
-import i.f.a.d.d.p.g;
 
 /**
  * Background circle behind the focal shape. prepare computes the full-size anchor and radius;
@@ -145,7 +146,7 @@ public class CirclePromptFocal extends PromptBackground {
     @Override
     public boolean contains(float x, float y) {
         // The hit test uses the current animated radius, not maxRadius.
-        return g.a0(x, y, center, radius);
+        return PromptUtils.isPointInCircle(x, y, center, radius);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.prompt.focal.shapes;
 
+
+import uk.co.samuelwall.materialtaptargetprompt.extras.PromptUtils;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -11,7 +13,6 @@ import android.view.View;
 import app.prompt.focal.PromptFocal;
 import app.prompt.focal.PromptOptions;
 
-import i.f.a.d.d.p.g;
 
 /**
  * Circle focal with an optional pulse ring. bounds is always a square of side 2*baseRadius around
@@ -39,7 +40,7 @@ public class PulsingCirclePromptFocal extends PromptFocal {
 
     @Override
     public boolean contains(float x, float y) {
-        return g.a0(x, y, center, radius);
+        return PromptUtils.isPointInCircle(x, y, center, radius);
     }
 
     @Override

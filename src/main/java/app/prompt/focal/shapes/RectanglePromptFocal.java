@@ -1,5 +1,7 @@
 package app.prompt.focal.shapes;
 
+
+import uk.co.samuelwall.materialtaptargetprompt.extras.PromptUtils;
 import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -12,7 +14,6 @@ import android.view.View;
 import app.prompt.focal.PromptFocal;
 import app.prompt.focal.PromptOptions;
 
-import i.f.a.d.d.p.g;
 
 /**
  * Rounded-rect focal around a view's padded bounds. It can only be placed from a View.
@@ -60,7 +61,7 @@ public class RectanglePromptFocal extends PromptFocal {
 
     @Override
     public void update(PromptOptions state, float innerToOuterPercent, float alphaPercent) {
-        g.s0(center, targetBounds,
+        PromptUtils.scale(center, targetBounds,
                 bounds, innerToOuterPercent, true);
         // Rebuilt every frame; path stays null until the first update.
         path = new Path();
@@ -128,7 +129,7 @@ public class RectanglePromptFocal extends PromptFocal {
 
     @Override
     public void updatePulse(float pulsePercent, float alphaPercent) {
-        g.s0(center, targetBounds,
+        PromptUtils.scale(center, targetBounds,
                 outerBounds, pulsePercent, true);
         currentAlpha = (int) (pulseAlpha * alphaPercent);
     }
