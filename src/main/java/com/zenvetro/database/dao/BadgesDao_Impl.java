@@ -11,15 +11,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-// shrunk Room helpers: k0 runs a query against the database, B looks up a column index
-import x.a.a.a.a;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import y.v.EntityDeletionOrUpdateAdapter;
-import y.v.EntityInsertionAdapter;
-import y.v.RoomDatabase;
-import y.v.RoomSQLiteQuery;
-import y.v.SharedSQLiteStatement;
-import y.x.a.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO over the `badges` table, whose 13 columns are bound and read in one fixed order. Every
@@ -653,23 +653,23 @@ public final class BadgesDao_Impl implements BadgesDao {
             @Override
             public List<Badge> call() {
                 // Runs on every invalidation. Each run opens and closes its own cursor.
-                final Cursor _cursor = a.k0(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     // Column indexes are looked up by name once per run, so the row loop does not
                     // depend on the column order that `select *` returns.
-                    final int _cursorIndexOfId = a.B(_cursor, "id");
-                    final int _cursorIndexOfBadge = a.B(_cursor, "badge_id");
-                    final int _cursorIndexOfBadgeCate = a.B(_cursor, "badge_category");
-                    final int _cursorIndexOfTitle = a.B(_cursor, "title");
-                    final int _cursorIndexOfDesc = a.B(_cursor, "desc_en");
-                    final int _cursorIndexOfDescAward = a.B(_cursor, "desc_awarded_en");
-                    final int _cursorIndexOfDesc_som = a.B(_cursor, "desc_som");
-                    final int _cursorIndexOfDesc_awarded_som = a.B(_cursor, "desc_awarded_som");
-                    final int _cursorIndexOfIsAward = a.B(_cursor, "is_awarded");
-                    final int _cursorIndexOfIcon = a.B(_cursor, "icon");
-                    final int _cursorIndexOfModuleId = a.B(_cursor, "module_id");
-                    final int _cursorIndexOfEarnedBadgeAudioFile = a.B(_cursor, "earned_badge_audio_file");
-                    final int _cursorIndexOfUnEarnedBadgeAudioFile = a.B(_cursor, "un_earned_badge_audio_file");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfBadge = CursorUtil.getColumnIndexOrThrow(_cursor, "badge_id");
+                    final int _cursorIndexOfBadgeCate = CursorUtil.getColumnIndexOrThrow(_cursor, "badge_category");
+                    final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    final int _cursorIndexOfDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "desc_en");
+                    final int _cursorIndexOfDescAward = CursorUtil.getColumnIndexOrThrow(_cursor, "desc_awarded_en");
+                    final int _cursorIndexOfDesc_som = CursorUtil.getColumnIndexOrThrow(_cursor, "desc_som");
+                    final int _cursorIndexOfDesc_awarded_som = CursorUtil.getColumnIndexOrThrow(_cursor, "desc_awarded_som");
+                    final int _cursorIndexOfIsAward = CursorUtil.getColumnIndexOrThrow(_cursor, "is_awarded");
+                    final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+                    final int _cursorIndexOfModuleId = CursorUtil.getColumnIndexOrThrow(_cursor, "module_id");
+                    final int _cursorIndexOfEarnedBadgeAudioFile = CursorUtil.getColumnIndexOrThrow(_cursor, "earned_badge_audio_file");
+                    final int _cursorIndexOfUnEarnedBadgeAudioFile = CursorUtil.getColumnIndexOrThrow(_cursor, "un_earned_badge_audio_file");
                     // Sized from the row count, so an empty table yields an empty list, never
                     // null.
                     final List<Badge> _result = new ArrayList<Badge>(_cursor.getCount());
@@ -791,21 +791,21 @@ public final class BadgesDao_Impl implements BadgesDao {
         _statement.bindLong(_argIndex, badgeId);
         // Room's check runs after binding but before the query touches the database.
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = a.k0(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a.B(_cursor, "id");
-            final int _cursorIndexOfBadge = a.B(_cursor, "badge_id");
-            final int _cursorIndexOfBadgeCate = a.B(_cursor, "badge_category");
-            final int _cursorIndexOfTitle = a.B(_cursor, "title");
-            final int _cursorIndexOfDesc = a.B(_cursor, "desc_en");
-            final int _cursorIndexOfDescAward = a.B(_cursor, "desc_awarded_en");
-            final int _cursorIndexOfDesc_som = a.B(_cursor, "desc_som");
-            final int _cursorIndexOfDesc_awarded_som = a.B(_cursor, "desc_awarded_som");
-            final int _cursorIndexOfIsAward = a.B(_cursor, "is_awarded");
-            final int _cursorIndexOfIcon = a.B(_cursor, "icon");
-            final int _cursorIndexOfModuleId = a.B(_cursor, "module_id");
-            final int _cursorIndexOfEarnedBadgeAudioFile = a.B(_cursor, "earned_badge_audio_file");
-            final int _cursorIndexOfUnEarnedBadgeAudioFile = a.B(_cursor, "un_earned_badge_audio_file");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfBadge = CursorUtil.getColumnIndexOrThrow(_cursor, "badge_id");
+            final int _cursorIndexOfBadgeCate = CursorUtil.getColumnIndexOrThrow(_cursor, "badge_category");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "desc_en");
+            final int _cursorIndexOfDescAward = CursorUtil.getColumnIndexOrThrow(_cursor, "desc_awarded_en");
+            final int _cursorIndexOfDesc_som = CursorUtil.getColumnIndexOrThrow(_cursor, "desc_som");
+            final int _cursorIndexOfDesc_awarded_som = CursorUtil.getColumnIndexOrThrow(_cursor, "desc_awarded_som");
+            final int _cursorIndexOfIsAward = CursorUtil.getColumnIndexOrThrow(_cursor, "is_awarded");
+            final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+            final int _cursorIndexOfModuleId = CursorUtil.getColumnIndexOrThrow(_cursor, "module_id");
+            final int _cursorIndexOfEarnedBadgeAudioFile = CursorUtil.getColumnIndexOrThrow(_cursor, "earned_badge_audio_file");
+            final int _cursorIndexOfUnEarnedBadgeAudioFile = CursorUtil.getColumnIndexOrThrow(_cursor, "un_earned_badge_audio_file");
             // Capacity comes from the row count. No match yields an empty list, not null.
             final List<Badge> _result = new ArrayList<Badge>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -919,21 +919,21 @@ public final class BadgesDao_Impl implements BadgesDao {
             _statement.bindString(_argIndex, moduleId);
         }
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = a.k0(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a.B(_cursor, "id");
-            final int _cursorIndexOfBadge = a.B(_cursor, "badge_id");
-            final int _cursorIndexOfBadgeCate = a.B(_cursor, "badge_category");
-            final int _cursorIndexOfTitle = a.B(_cursor, "title");
-            final int _cursorIndexOfDesc = a.B(_cursor, "desc_en");
-            final int _cursorIndexOfDescAward = a.B(_cursor, "desc_awarded_en");
-            final int _cursorIndexOfDesc_som = a.B(_cursor, "desc_som");
-            final int _cursorIndexOfDesc_awarded_som = a.B(_cursor, "desc_awarded_som");
-            final int _cursorIndexOfIsAward = a.B(_cursor, "is_awarded");
-            final int _cursorIndexOfIcon = a.B(_cursor, "icon");
-            final int _cursorIndexOfModuleId = a.B(_cursor, "module_id");
-            final int _cursorIndexOfEarnedBadgeAudioFile = a.B(_cursor, "earned_badge_audio_file");
-            final int _cursorIndexOfUnEarnedBadgeAudioFile = a.B(_cursor, "un_earned_badge_audio_file");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfBadge = CursorUtil.getColumnIndexOrThrow(_cursor, "badge_id");
+            final int _cursorIndexOfBadgeCate = CursorUtil.getColumnIndexOrThrow(_cursor, "badge_category");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "desc_en");
+            final int _cursorIndexOfDescAward = CursorUtil.getColumnIndexOrThrow(_cursor, "desc_awarded_en");
+            final int _cursorIndexOfDesc_som = CursorUtil.getColumnIndexOrThrow(_cursor, "desc_som");
+            final int _cursorIndexOfDesc_awarded_som = CursorUtil.getColumnIndexOrThrow(_cursor, "desc_awarded_som");
+            final int _cursorIndexOfIsAward = CursorUtil.getColumnIndexOrThrow(_cursor, "is_awarded");
+            final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+            final int _cursorIndexOfModuleId = CursorUtil.getColumnIndexOrThrow(_cursor, "module_id");
+            final int _cursorIndexOfEarnedBadgeAudioFile = CursorUtil.getColumnIndexOrThrow(_cursor, "earned_badge_audio_file");
+            final int _cursorIndexOfUnEarnedBadgeAudioFile = CursorUtil.getColumnIndexOrThrow(_cursor, "un_earned_badge_audio_file");
             final List<Badge> _result = new ArrayList<Badge>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final Badge _item;
@@ -1037,21 +1037,21 @@ public final class BadgesDao_Impl implements BadgesDao {
         int _argIndex = 1;
         _statement.bindLong(_argIndex, badgeid);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = a.k0(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a.B(_cursor, "id");
-            final int _cursorIndexOfBadge = a.B(_cursor, "badge_id");
-            final int _cursorIndexOfBadgeCate = a.B(_cursor, "badge_category");
-            final int _cursorIndexOfTitle = a.B(_cursor, "title");
-            final int _cursorIndexOfDesc = a.B(_cursor, "desc_en");
-            final int _cursorIndexOfDescAward = a.B(_cursor, "desc_awarded_en");
-            final int _cursorIndexOfDesc_som = a.B(_cursor, "desc_som");
-            final int _cursorIndexOfDesc_awarded_som = a.B(_cursor, "desc_awarded_som");
-            final int _cursorIndexOfIsAward = a.B(_cursor, "is_awarded");
-            final int _cursorIndexOfIcon = a.B(_cursor, "icon");
-            final int _cursorIndexOfModuleId = a.B(_cursor, "module_id");
-            final int _cursorIndexOfEarnedBadgeAudioFile = a.B(_cursor, "earned_badge_audio_file");
-            final int _cursorIndexOfUnEarnedBadgeAudioFile = a.B(_cursor, "un_earned_badge_audio_file");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfBadge = CursorUtil.getColumnIndexOrThrow(_cursor, "badge_id");
+            final int _cursorIndexOfBadgeCate = CursorUtil.getColumnIndexOrThrow(_cursor, "badge_category");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "desc_en");
+            final int _cursorIndexOfDescAward = CursorUtil.getColumnIndexOrThrow(_cursor, "desc_awarded_en");
+            final int _cursorIndexOfDesc_som = CursorUtil.getColumnIndexOrThrow(_cursor, "desc_som");
+            final int _cursorIndexOfDesc_awarded_som = CursorUtil.getColumnIndexOrThrow(_cursor, "desc_awarded_som");
+            final int _cursorIndexOfIsAward = CursorUtil.getColumnIndexOrThrow(_cursor, "is_awarded");
+            final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+            final int _cursorIndexOfModuleId = CursorUtil.getColumnIndexOrThrow(_cursor, "module_id");
+            final int _cursorIndexOfEarnedBadgeAudioFile = CursorUtil.getColumnIndexOrThrow(_cursor, "earned_badge_audio_file");
+            final int _cursorIndexOfUnEarnedBadgeAudioFile = CursorUtil.getColumnIndexOrThrow(_cursor, "un_earned_badge_audio_file");
             final Badge _result;
             // Only the first row is mapped. With no ORDER BY, which of several matching rows comes
             // first is not fixed.
@@ -1163,21 +1163,21 @@ public final class BadgesDao_Impl implements BadgesDao {
             _statement.bindString(_argIndex, moduleId);
         }
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = a.k0(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a.B(_cursor, "id");
-            final int _cursorIndexOfBadge = a.B(_cursor, "badge_id");
-            final int _cursorIndexOfBadgeCate = a.B(_cursor, "badge_category");
-            final int _cursorIndexOfTitle = a.B(_cursor, "title");
-            final int _cursorIndexOfDesc = a.B(_cursor, "desc_en");
-            final int _cursorIndexOfDescAward = a.B(_cursor, "desc_awarded_en");
-            final int _cursorIndexOfDesc_som = a.B(_cursor, "desc_som");
-            final int _cursorIndexOfDesc_awarded_som = a.B(_cursor, "desc_awarded_som");
-            final int _cursorIndexOfIsAward = a.B(_cursor, "is_awarded");
-            final int _cursorIndexOfIcon = a.B(_cursor, "icon");
-            final int _cursorIndexOfModuleId = a.B(_cursor, "module_id");
-            final int _cursorIndexOfEarnedBadgeAudioFile = a.B(_cursor, "earned_badge_audio_file");
-            final int _cursorIndexOfUnEarnedBadgeAudioFile = a.B(_cursor, "un_earned_badge_audio_file");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfBadge = CursorUtil.getColumnIndexOrThrow(_cursor, "badge_id");
+            final int _cursorIndexOfBadgeCate = CursorUtil.getColumnIndexOrThrow(_cursor, "badge_category");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "desc_en");
+            final int _cursorIndexOfDescAward = CursorUtil.getColumnIndexOrThrow(_cursor, "desc_awarded_en");
+            final int _cursorIndexOfDesc_som = CursorUtil.getColumnIndexOrThrow(_cursor, "desc_som");
+            final int _cursorIndexOfDesc_awarded_som = CursorUtil.getColumnIndexOrThrow(_cursor, "desc_awarded_som");
+            final int _cursorIndexOfIsAward = CursorUtil.getColumnIndexOrThrow(_cursor, "is_awarded");
+            final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+            final int _cursorIndexOfModuleId = CursorUtil.getColumnIndexOrThrow(_cursor, "module_id");
+            final int _cursorIndexOfEarnedBadgeAudioFile = CursorUtil.getColumnIndexOrThrow(_cursor, "earned_badge_audio_file");
+            final int _cursorIndexOfUnEarnedBadgeAudioFile = CursorUtil.getColumnIndexOrThrow(_cursor, "un_earned_badge_audio_file");
             final Badge _result;
             // Only the first matching row is read. Other rows with the same `module_id` are
             // ignored.
@@ -1288,21 +1288,21 @@ public final class BadgesDao_Impl implements BadgesDao {
         return __db.getInvalidationTracker().createLiveData(new String[]{"badges"}, false, new Callable<Badge>() {
             @Override
             public Badge call() {
-                final Cursor _cursor = a.k0(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = a.B(_cursor, "id");
-                    final int _cursorIndexOfBadge = a.B(_cursor, "badge_id");
-                    final int _cursorIndexOfBadgeCate = a.B(_cursor, "badge_category");
-                    final int _cursorIndexOfTitle = a.B(_cursor, "title");
-                    final int _cursorIndexOfDesc = a.B(_cursor, "desc_en");
-                    final int _cursorIndexOfDescAward = a.B(_cursor, "desc_awarded_en");
-                    final int _cursorIndexOfDesc_som = a.B(_cursor, "desc_som");
-                    final int _cursorIndexOfDesc_awarded_som = a.B(_cursor, "desc_awarded_som");
-                    final int _cursorIndexOfIsAward = a.B(_cursor, "is_awarded");
-                    final int _cursorIndexOfIcon = a.B(_cursor, "icon");
-                    final int _cursorIndexOfModuleId = a.B(_cursor, "module_id");
-                    final int _cursorIndexOfEarnedBadgeAudioFile = a.B(_cursor, "earned_badge_audio_file");
-                    final int _cursorIndexOfUnEarnedBadgeAudioFile = a.B(_cursor, "un_earned_badge_audio_file");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfBadge = CursorUtil.getColumnIndexOrThrow(_cursor, "badge_id");
+                    final int _cursorIndexOfBadgeCate = CursorUtil.getColumnIndexOrThrow(_cursor, "badge_category");
+                    final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    final int _cursorIndexOfDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "desc_en");
+                    final int _cursorIndexOfDescAward = CursorUtil.getColumnIndexOrThrow(_cursor, "desc_awarded_en");
+                    final int _cursorIndexOfDesc_som = CursorUtil.getColumnIndexOrThrow(_cursor, "desc_som");
+                    final int _cursorIndexOfDesc_awarded_som = CursorUtil.getColumnIndexOrThrow(_cursor, "desc_awarded_som");
+                    final int _cursorIndexOfIsAward = CursorUtil.getColumnIndexOrThrow(_cursor, "is_awarded");
+                    final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+                    final int _cursorIndexOfModuleId = CursorUtil.getColumnIndexOrThrow(_cursor, "module_id");
+                    final int _cursorIndexOfEarnedBadgeAudioFile = CursorUtil.getColumnIndexOrThrow(_cursor, "earned_badge_audio_file");
+                    final int _cursorIndexOfUnEarnedBadgeAudioFile = CursorUtil.getColumnIndexOrThrow(_cursor, "un_earned_badge_audio_file");
                     final Badge _result;
                     // First row only. With no ORDER BY, which matching badge is emitted is not
                     // fixed.

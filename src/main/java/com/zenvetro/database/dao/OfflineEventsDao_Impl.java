@@ -8,14 +8,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import x.a.a.a.a;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import y.v.EntityDeletionOrUpdateAdapter;
-import y.v.EntityInsertionAdapter;
-import y.v.RoomDatabase;
-import y.v.RoomSQLiteQuery;
-import y.v.SharedSQLiteStatement;
-import y.x.a.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO for the offline_events table. Writes run inside their own transaction and reads go
@@ -185,15 +186,15 @@ public final class OfflineEventsDao_Impl implements OfflineEventsDao {
     @Override
     public List<OfflineEvents> allOfflineEvents() {
         final String _sql = "select * from offline_events";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = a.k0(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a.B(_cursor, "id");
-            final int _cursorIndexOfEventJson = a.B(_cursor, "event_json");
-            final int _cursorIndexOfEventName = a.B(_cursor, "event_name");
-            final int _cursorIndexOfIsUploaded = a.B(_cursor, "is_uploaded");
-            final int _cursorIndexOfTimestamp = a.B(_cursor, "timestamp");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfEventJson = CursorUtil.getColumnIndexOrThrow(_cursor, "event_json");
+            final int _cursorIndexOfEventName = CursorUtil.getColumnIndexOrThrow(_cursor, "event_name");
+            final int _cursorIndexOfIsUploaded = CursorUtil.getColumnIndexOrThrow(_cursor, "is_uploaded");
+            final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
             // The list is presized to the row count, so an empty table gives an empty list, not
             // null.
             final List<OfflineEvents> _result = new ArrayList<OfflineEvents>(_cursor.getCount());
@@ -246,7 +247,7 @@ public final class OfflineEventsDao_Impl implements OfflineEventsDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.h();
+            _statement.release();
         }
     }
 
@@ -254,9 +255,9 @@ public final class OfflineEventsDao_Impl implements OfflineEventsDao {
     public int allEventsNotUploadedCount() {
         // Counts every row in offline_events. The query has no condition on is_uploaded.
         final String _sql = "select COUNT(*) from offline_events";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = a.k0(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _result;
             // COUNT(*) always yields one row. The 0 fallback covers a cursor with none.
@@ -268,7 +269,7 @@ public final class OfflineEventsDao_Impl implements OfflineEventsDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.h();
+            _statement.release();
         }
     }
 
@@ -277,15 +278,15 @@ public final class OfflineEventsDao_Impl implements OfflineEventsDao {
         // There is no ORDER BY, so SQL does not define which 50 rows are returned or in what
         // order.
         final String _sql = "select * from offline_events LIMIT 50";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = a.k0(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a.B(_cursor, "id");
-            final int _cursorIndexOfEventJson = a.B(_cursor, "event_json");
-            final int _cursorIndexOfEventName = a.B(_cursor, "event_name");
-            final int _cursorIndexOfIsUploaded = a.B(_cursor, "is_uploaded");
-            final int _cursorIndexOfTimestamp = a.B(_cursor, "timestamp");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfEventJson = CursorUtil.getColumnIndexOrThrow(_cursor, "event_json");
+            final int _cursorIndexOfEventName = CursorUtil.getColumnIndexOrThrow(_cursor, "event_name");
+            final int _cursorIndexOfIsUploaded = CursorUtil.getColumnIndexOrThrow(_cursor, "is_uploaded");
+            final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
             final List<OfflineEvents> _result = new ArrayList<OfflineEvents>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final OfflineEvents _item;
@@ -331,7 +332,7 @@ public final class OfflineEventsDao_Impl implements OfflineEventsDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.h();
+            _statement.release();
         }
     }
 

@@ -9,41 +9,42 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import x.a.a.a.a;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import y.v.i_2;
-import y.v.j;
-import y.v.p;
-import y.v.r;
-import y.v.u;
-import y.x.a.f;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * This implements PassageQuestionsDao over the `passage_questions` table, but delete and update
  * act on the `units` table, keyed by the Unit id. Every write runs in its own transaction.
  */
 public final class PassageQuestionsDao_Impl implements PassageQuestionsDao {
-  public final p __db;
+  public final RoomDatabase __db;
 
-  public final j<PassageQuestions> __insertionAdapterOfPassageQuestions;
+  public final EntityInsertionAdapter<PassageQuestions> __insertionAdapterOfPassageQuestions;
 
-  public final i_2<Unit> __deletionAdapterOfUnit;
+  public final EntityDeletionOrUpdateAdapter<Unit> __deletionAdapterOfUnit;
 
-  public final i_2<Unit> __updateAdapterOfUnit;
+  public final EntityDeletionOrUpdateAdapter<Unit> __updateAdapterOfUnit;
 
   /**
    * Each of these statements is acquired by one method and released in that method's finally
    * block, after its transaction ends.
    */
-  public final u __preparedStmtOfDeleteAllQuestions;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteAllQuestions;
 
-  public final u __preparedStmtOfUpdateQuestionData;
+  public final SharedSQLiteStatement __preparedStmtOfUpdateQuestionData;
 
-  public final u __preparedStmtOfClearByPassageId;
+  public final SharedSQLiteStatement __preparedStmtOfClearByPassageId;
 
-  public PassageQuestionsDao_Impl(p __db) {
+  public PassageQuestionsDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfPassageQuestions = new j<PassageQuestions>(__db) {
+    this.__insertionAdapterOfPassageQuestions = new EntityInsertionAdapter<PassageQuestions>(__db) {
       @Override
       public String createQuery() {
         // Placeholders 1 to 8 follow the column list order, and bind below must use the same
@@ -53,7 +54,7 @@ public final class PassageQuestionsDao_Impl implements PassageQuestionsDao {
       }
 
       @Override
-      public void bind(f stmt, PassageQuestions value) {
+      public void bind(SupportSQLiteStatement stmt, PassageQuestions value) {
         // Each nullable field is bound as SQL NULL rather than skipped, so all eight placeholders
         // are always bound. A null id is written as NULL.
         if (value.getId() == null) {
@@ -98,7 +99,7 @@ public final class PassageQuestionsDao_Impl implements PassageQuestionsDao {
         }
       }
     };
-    this.__deletionAdapterOfUnit = new i_2<Unit>(__db) {
+    this.__deletionAdapterOfUnit = new EntityDeletionOrUpdateAdapter<Unit>(__db) {
       @Override
       public String createQuery() {
         // A Unit with a null id binds NULL here. Since `id = NULL` is never true in SQL, no row is
@@ -107,7 +108,7 @@ public final class PassageQuestionsDao_Impl implements PassageQuestionsDao {
       }
 
       @Override
-      public void bind(f stmt, Unit value) {
+      public void bind(SupportSQLiteStatement stmt, Unit value) {
         if (value.getId() == null) {
           stmt.bindNull(1);
         } else {
@@ -115,7 +116,7 @@ public final class PassageQuestionsDao_Impl implements PassageQuestionsDao {
         }
       }
     };
-    this.__updateAdapterOfUnit = new i_2<Unit>(__db) {
+    this.__updateAdapterOfUnit = new EntityDeletionOrUpdateAdapter<Unit>(__db) {
       @Override
       public String createQuery() {
         // This is 26 SET placeholders plus the WHERE id, 27 in all. The id is bound at both 1 and
@@ -125,7 +126,7 @@ public final class PassageQuestionsDao_Impl implements PassageQuestionsDao {
       }
 
       @Override
-      public void bind(f stmt, Unit value) {
+      public void bind(SupportSQLiteStatement stmt, Unit value) {
         if (value.getId() == null) {
           stmt.bindNull(1);
         } else {
@@ -267,7 +268,7 @@ public final class PassageQuestionsDao_Impl implements PassageQuestionsDao {
         }
       }
     };
-    this.__preparedStmtOfDeleteAllQuestions = new u(__db) {
+    this.__preparedStmtOfDeleteAllQuestions = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // There is no WHERE clause, so this empties the whole table for every passage.
@@ -275,7 +276,7 @@ public final class PassageQuestionsDao_Impl implements PassageQuestionsDao {
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateQuestionData = new u(__db) {
+    this.__preparedStmtOfUpdateQuestionData = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // passage_id and question_id are set to the same values they are matched on, so only the
@@ -285,7 +286,7 @@ public final class PassageQuestionsDao_Impl implements PassageQuestionsDao {
         return _query;
       }
     };
-    this.__preparedStmtOfClearByPassageId = new u(__db) {
+    this.__preparedStmtOfClearByPassageId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM passage_questions WHERE passage_id=?";
@@ -345,7 +346,7 @@ public final class PassageQuestionsDao_Impl implements PassageQuestionsDao {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction starts and released only after it ends, in
     // finally, so it is returned even when execution fails.
-    final f _stmt = __preparedStmtOfDeleteAllQuestions.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllQuestions.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -361,25 +362,25 @@ public final class PassageQuestionsDao_Impl implements PassageQuestionsDao {
     // A null passageId binds NULL, and `passage_id = NULL` matches no row, so the result is then
     // an empty list.
     final String _sql = "select * from passage_questions where passage_id=?";
-    final r _statement = r.f(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (passageId == null) {
       _statement.bindNull(1);
     } else {
       _statement.bindString(1, passageId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.k0(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Each column position is looked up once, from its name, before the loop and reused for
       // every row.
-      final int _cursorIndexOfId = a.B(_cursor, "id");
-      final int _cursorIndexOfPassageId = a.B(_cursor, "passage_id");
-      final int _cursorIndexOfQuestionId = a.B(_cursor, "question_id");
-      final int _cursorIndexOfQuestionPrompt = a.B(_cursor, "question_prompt");
-      final int _cursorIndexOfCorrectAnswer = a.B(_cursor, "correct_answer");
-      final int _cursorIndexOfDistractorChoice1 = a.B(_cursor, "distractor_choice_1");
-      final int _cursorIndexOfDistractorChoice2 = a.B(_cursor, "distractor_choice_2");
-      final int _cursorIndexOfDistractorChoice3 = a.B(_cursor, "distractor_choice_3");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfPassageId = CursorUtil.getColumnIndexOrThrow(_cursor, "passage_id");
+      final int _cursorIndexOfQuestionId = CursorUtil.getColumnIndexOrThrow(_cursor, "question_id");
+      final int _cursorIndexOfQuestionPrompt = CursorUtil.getColumnIndexOrThrow(_cursor, "question_prompt");
+      final int _cursorIndexOfCorrectAnswer = CursorUtil.getColumnIndexOrThrow(_cursor, "correct_answer");
+      final int _cursorIndexOfDistractorChoice1 = CursorUtil.getColumnIndexOrThrow(_cursor, "distractor_choice_1");
+      final int _cursorIndexOfDistractorChoice2 = CursorUtil.getColumnIndexOrThrow(_cursor, "distractor_choice_2");
+      final int _cursorIndexOfDistractorChoice3 = CursorUtil.getColumnIndexOrThrow(_cursor, "distractor_choice_3");
       // The list is sized to the row count. With no matching rows the method returns an empty
       // list, never null.
       final List<PassageQuestions> _result = new ArrayList<PassageQuestions>(_cursor.getCount());
@@ -444,14 +445,14 @@ public final class PassageQuestionsDao_Impl implements PassageQuestionsDao {
     } finally {
       // The cursor is closed in finally so it is released even if reading a row throws.
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
   @Override
   public List<PassageQuestions> isDataPresentInDB(final String passageId, final String question_id) {
     final String _sql = "SELECT * from passage_questions where passage_id=? and question_id =?";
-    final r _statement = r.f(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     if (passageId == null) {
       _statement.bindNull(1);
     } else {
@@ -463,16 +464,16 @@ public final class PassageQuestionsDao_Impl implements PassageQuestionsDao {
       _statement.bindString(2, question_id);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.k0(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.B(_cursor, "id");
-      final int _cursorIndexOfPassageId = a.B(_cursor, "passage_id");
-      final int _cursorIndexOfQuestionId = a.B(_cursor, "question_id");
-      final int _cursorIndexOfQuestionPrompt = a.B(_cursor, "question_prompt");
-      final int _cursorIndexOfCorrectAnswer = a.B(_cursor, "correct_answer");
-      final int _cursorIndexOfDistractorChoice1 = a.B(_cursor, "distractor_choice_1");
-      final int _cursorIndexOfDistractorChoice2 = a.B(_cursor, "distractor_choice_2");
-      final int _cursorIndexOfDistractorChoice3 = a.B(_cursor, "distractor_choice_3");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfPassageId = CursorUtil.getColumnIndexOrThrow(_cursor, "passage_id");
+      final int _cursorIndexOfQuestionId = CursorUtil.getColumnIndexOrThrow(_cursor, "question_id");
+      final int _cursorIndexOfQuestionPrompt = CursorUtil.getColumnIndexOrThrow(_cursor, "question_prompt");
+      final int _cursorIndexOfCorrectAnswer = CursorUtil.getColumnIndexOrThrow(_cursor, "correct_answer");
+      final int _cursorIndexOfDistractorChoice1 = CursorUtil.getColumnIndexOrThrow(_cursor, "distractor_choice_1");
+      final int _cursorIndexOfDistractorChoice2 = CursorUtil.getColumnIndexOrThrow(_cursor, "distractor_choice_2");
+      final int _cursorIndexOfDistractorChoice3 = CursorUtil.getColumnIndexOrThrow(_cursor, "distractor_choice_3");
       // The row mapping here matches all(), so a change to the columns must be made in both
       // methods.
       final List<PassageQuestions> _result = new ArrayList<PassageQuestions>(_cursor.getCount());
@@ -532,7 +533,7 @@ public final class PassageQuestionsDao_Impl implements PassageQuestionsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -544,7 +545,7 @@ public final class PassageQuestionsDao_Impl implements PassageQuestionsDao {
     __db.assertNotSuspendingTransaction();
     // All nine placeholders are bound before the transaction begins: 1 to 7 are SET values, and 8
     // and 9 are the WHERE keys.
-    final f _stmt = __preparedStmtOfUpdateQuestionData.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateQuestionData.acquire();
     int _argIndex = 1;
     if (passage_id == null) {
       _stmt.bindNull(_argIndex);
@@ -615,7 +616,7 @@ public final class PassageQuestionsDao_Impl implements PassageQuestionsDao {
   @Override
   public void clearByPassageId(final String passageId) {
     __db.assertNotSuspendingTransaction();
-    final f _stmt = __preparedStmtOfClearByPassageId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearByPassageId.acquire();
     if (passageId == null) {
       _stmt.bindNull(1);
     } else {

@@ -9,14 +9,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import x.a.a.a.DatabaseHelpers;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import y.v.RoomDatabase;
-import y.v.EntityInsertionAdapter;
-import y.v.EntityDeletionOrUpdateAdapter;
-import y.v.RoomSQLiteQuery;
-import y.v.SharedSQLiteStatement;
-import y.x.a.SupportSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * This DAO works on sentences_words and also carries delete and update for the units table. Every
@@ -414,17 +415,17 @@ public final class SentencesWordsDao_Impl implements SentencesWordsDao {
     _argIndex = 2;
     _statement.bindLong(_argIndex, sequence);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DatabaseHelpers.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // getColumnIndexOrThrow fails at once if a column is absent from the SELECT * result, rather
       // than failing later on a bad index.
-      final int _cursorIndexOfId = DatabaseHelpers.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfItemId = DatabaseHelpers.getColumnIndexOrThrow(_cursor, "item_id");
-      final int _cursorIndexOfVoFilename = DatabaseHelpers.getColumnIndexOrThrow(_cursor, "vo_filename");
-      final int _cursorIndexOfWord = DatabaseHelpers.getColumnIndexOrThrow(_cursor, "word");
-      final int _cursorIndexOfStartTime = DatabaseHelpers.getColumnIndexOrThrow(_cursor, "start_time");
-      final int _cursorIndexOfEndTime = DatabaseHelpers.getColumnIndexOrThrow(_cursor, "end_time");
-      final int _cursorIndexOfSequence = DatabaseHelpers.getColumnIndexOrThrow(_cursor, "sequence");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "item_id");
+      final int _cursorIndexOfVoFilename = CursorUtil.getColumnIndexOrThrow(_cursor, "vo_filename");
+      final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
+      final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "start_time");
+      final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "end_time");
+      final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
       // The list is sized to the row count so it does not grow while the cursor is walked.
       final List<SentencesWords> _result = new ArrayList<SentencesWords>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -504,15 +505,15 @@ public final class SentencesWordsDao_Impl implements SentencesWordsDao {
       _statement.bindString(_argIndex, id);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DatabaseHelpers.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = DatabaseHelpers.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfItemId = DatabaseHelpers.getColumnIndexOrThrow(_cursor, "item_id");
-      final int _cursorIndexOfVoFilename = DatabaseHelpers.getColumnIndexOrThrow(_cursor, "vo_filename");
-      final int _cursorIndexOfWord = DatabaseHelpers.getColumnIndexOrThrow(_cursor, "word");
-      final int _cursorIndexOfStartTime = DatabaseHelpers.getColumnIndexOrThrow(_cursor, "start_time");
-      final int _cursorIndexOfEndTime = DatabaseHelpers.getColumnIndexOrThrow(_cursor, "end_time");
-      final int _cursorIndexOfSequence = DatabaseHelpers.getColumnIndexOrThrow(_cursor, "sequence");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "item_id");
+      final int _cursorIndexOfVoFilename = CursorUtil.getColumnIndexOrThrow(_cursor, "vo_filename");
+      final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
+      final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "start_time");
+      final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "end_time");
+      final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
       final List<SentencesWords> _result = new ArrayList<SentencesWords>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final SentencesWords _item;

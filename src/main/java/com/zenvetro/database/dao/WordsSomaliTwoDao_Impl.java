@@ -8,14 +8,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import x.a.a.a.a;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import y.v.i_2;
-import y.v.j;
-import y.v.p;
-import y.v.r;
-import y.v.u;
-import y.x.a.f;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Implements WordsSomaliTwoDao over the wordsSomaliTwo table. Each row has four progress tracks
@@ -29,67 +30,67 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
    * The database handle used by every statement here. Each write method wraps its one statement in
    * a transaction on this handle, and each read runs its query through it.
    */
-  public final p __db;
+  public final RoomDatabase __db;
 
   /**
    * Writes all sixteen columns of a new row. The positions used in its bind must stay in the same
    * order as the column list in its query.
    */
-  public final j<WordsSomaliTwo> __insertionAdapterOfWordsSomaliTwo;
+  public final EntityInsertionAdapter<WordsSomaliTwo> __insertionAdapterOfWordsSomaliTwo;
 
   /**
    * Matches rows by id alone. Every other field of the entity passed to delete is ignored.
    */
-  public final i_2<WordsSomaliTwo> __deletionAdapterOfWordsSomaliTwo;
+  public final EntityDeletionOrUpdateAdapter<WordsSomaliTwo> __deletionAdapterOfWordsSomaliTwo;
 
   /**
    * Rewrites every column, id included, of the row whose id equals the entity's id.
    */
-  public final i_2<WordsSomaliTwo> __updateAdapterOfWordsSomaliTwo;
+  public final EntityDeletionOrUpdateAdapter<WordsSomaliTwo> __updateAdapterOfWordsSomaliTwo;
 
   /**
    * Each of the fields below holds one fixed SQL text. The method that uses it acquires a
    * statement from it and releases that statement in a finally block.
    */
-  public final u __preparedStmtOfDeleteAllData;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteAllData;
 
   /**
    * Used only by updateWordProgressForReading. Its query is limited to 'read_word' rows.
    */
-  public final u __preparedStmtOfUpdateWordProgressForReading;
+  public final SharedSQLiteStatement __preparedStmtOfUpdateWordProgressForReading;
 
   /**
    * Used only by updateWordProgressForReadingPractice. Its query is limited to 'read_word' rows.
    */
-  public final u __preparedStmtOfUpdateWordProgressForReadingPractice;
+  public final SharedSQLiteStatement __preparedStmtOfUpdateWordProgressForReadingPractice;
 
   /**
    * Used only by updateWordProgressForWriting. Its query is limited to 'write_word' rows.
    */
-  public final u __preparedStmtOfUpdateWordProgressForWriting;
+  public final SharedSQLiteStatement __preparedStmtOfUpdateWordProgressForWriting;
 
   /**
    * Used only by updateWordProgressForWritingPractice. Its query is limited to 'write_word' rows.
    */
-  public final u __preparedStmtOfUpdateWordProgressForWritingPractice;
+  public final SharedSQLiteStatement __preparedStmtOfUpdateWordProgressForWritingPractice;
 
   /**
    * Used only by resetPracticeDataReadWords. Its query filters on passage_id alone.
    */
-  public final u __preparedStmtOfResetPracticeDataReadWords;
+  public final SharedSQLiteStatement __preparedStmtOfResetPracticeDataReadWords;
 
   /**
    * Used only by resetPracticeDataWriteWords. Its query filters on passage_id alone.
    */
-  public final u __preparedStmtOfResetPracticeDataWriteWords;
+  public final SharedSQLiteStatement __preparedStmtOfResetPracticeDataWriteWords;
 
   /**
    * Stores the handle and builds one holder per write statement. Each holder pairs its SQL text
    * with the code that fills its placeholders.
    */
-  public WordsSomaliTwoDao_Impl(final p __db) {
+  public WordsSomaliTwoDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfWordsSomaliTwo = new j<WordsSomaliTwo>(__db) {
+    this.__insertionAdapterOfWordsSomaliTwo = new EntityInsertionAdapter<WordsSomaliTwo>(__db) {
       @Override
       public String createQuery() {
         // Sixteen columns and sixteen placeholders, in the same order as the bind calls below.
@@ -99,7 +100,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
       }
 
       @Override
-      public void bind(final f statement, final WordsSomaliTwo entity) {
+      public void bind(final SupportSQLiteStatement statement, final WordsSomaliTwo entity) {
         // A null id is bound as NULL rather than left out. This keeps the placeholder count at
         // sixteen whatever the entity holds.
         if (entity.getId() == null) {
@@ -220,7 +221,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
         }
       }
     };
-    this.__deletionAdapterOfWordsSomaliTwo = new i_2<WordsSomaliTwo>(__db) {
+    this.__deletionAdapterOfWordsSomaliTwo = new EntityDeletionOrUpdateAdapter<WordsSomaliTwo>(__db) {
       @Override
       public String createQuery() {
         // Deletes by key only. A null id binds NULL, and `id = NULL` is never true in SQL, so such
@@ -229,7 +230,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
       }
 
       @Override
-      public void bind(final f statement, final WordsSomaliTwo entity) {
+      public void bind(final SupportSQLiteStatement statement, final WordsSomaliTwo entity) {
         // Position 1 is the only placeholder. No other field of the entity is read.
         if (entity.getId() == null) {
           statement.bindNull(1);
@@ -238,7 +239,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
         }
       }
     };
-    this.__updateAdapterOfWordsSomaliTwo = new i_2<WordsSomaliTwo>(__db) {
+    this.__updateAdapterOfWordsSomaliTwo = new EntityDeletionOrUpdateAdapter<WordsSomaliTwo>(__db) {
       @Override
       public String createQuery() {
         // The id appears twice in this query. Placeholder 1 sits in the SET list and placeholder
@@ -251,7 +252,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
       // This bind must fill exactly seventeen positions. Positions 1 to 16 follow the SET list,
       // and position 17 is the WHERE key.
       @Override
-      public void bind(final f statement, final WordsSomaliTwo entity) {
+      public void bind(final SupportSQLiteStatement statement, final WordsSomaliTwo entity) {
         // Position 1 writes the id into the SET list. The same value goes again into position 17
         // at the end of this method.
         if (entity.getId() == null) {
@@ -372,7 +373,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
         }
       }
     };
-    this.__preparedStmtOfDeleteAllData = new u(__db) {
+    this.__preparedStmtOfDeleteAllData = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // There is no WHERE clause. Every row of every passage and word type is removed.
@@ -380,7 +381,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateWordProgressForReading = new u(__db) {
+    this.__preparedStmtOfUpdateWordProgressForReading = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // The three SET placeholders come before the WHERE ones. So passage_id and word land at
@@ -390,7 +391,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateWordProgressForReadingPractice = new u(__db) {
+    this.__preparedStmtOfUpdateWordProgressForReadingPractice = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Writes only the three reading-practice columns. The main reading columns of the same row
@@ -399,7 +400,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateWordProgressForWriting = new u(__db) {
+    this.__preparedStmtOfUpdateWordProgressForWriting = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Only 'write_word' rows can change. A word that exists in the passage only as 'read_word'
@@ -408,7 +409,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateWordProgressForWritingPractice = new u(__db) {
+    this.__preparedStmtOfUpdateWordProgressForWritingPractice = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Writes only the three writing-practice columns of 'write_word' rows. The main writing
@@ -417,7 +418,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
         return _query;
       }
     };
-    this.__preparedStmtOfResetPracticeDataReadWords = new u(__db) {
+    this.__preparedStmtOfResetPracticeDataReadWords = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // The only filter is passage_id, with no wordType test. So every row of the passage,
@@ -427,7 +428,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
         return _query;
       }
     };
-    this.__preparedStmtOfResetPracticeDataWriteWords = new u(__db) {
+    this.__preparedStmtOfResetPracticeDataWriteWords = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // The only filter is passage_id, so write-practice columns are reset on every row of the
@@ -502,7 +503,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
   @Override
   public void deleteAllData() {
     __db.assertNotSuspendingTransaction();
-    final f _stmt = __preparedStmtOfDeleteAllData.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllData.acquire();
     __db.beginTransaction();
     try {
       // This single statement removes every row. The one transaction therefore covers the whole
@@ -526,7 +527,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
       final Integer word_exposure_count_reading, final Integer word_mastery_streak_count_reading,
       final Boolean success_target_reading) {
     __db.assertNotSuspendingTransaction();
-    final f _stmt = __preparedStmtOfUpdateWordProgressForReading.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateWordProgressForReading.acquire();
     // _argIndex follows the placeholders in SQL order, not the order of the Java parameters.
     int _argIndex = 1;
     // A null count is written as NULL. It clears the stored count rather than leaving it
@@ -596,7 +597,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
       final Integer word_mastery_streak_count_reading_practice,
       final Boolean success_target_reading_practice) {
     __db.assertNotSuspendingTransaction();
-    final f _stmt = __preparedStmtOfUpdateWordProgressForReadingPractice.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateWordProgressForReadingPractice.acquire();
     // The practice values take positions 1 to 3, and passage_id and word follow at 4 and 5.
     int _argIndex = 1;
     if (word_exposure_count_reading_practice == null) {
@@ -659,7 +660,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
       final Integer word_exposure_count_writing,
       final Integer word_mastery_streak_count_writing, final Boolean success_target_writing) {
     __db.assertNotSuspendingTransaction();
-    final f _stmt = __preparedStmtOfUpdateWordProgressForWriting.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateWordProgressForWriting.acquire();
     // The SET values take positions 1 to 3, and the two keys take 4 and 5.
     int _argIndex = 1;
     if (word_exposure_count_writing == null) {
@@ -725,7 +726,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
       final Integer word_mastery_streak_count_writing_practice,
       final Boolean success_target_writing_practice) {
     __db.assertNotSuspendingTransaction();
-    final f _stmt = __preparedStmtOfUpdateWordProgressForWritingPractice.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateWordProgressForWritingPractice.acquire();
     // The practice values come first, and passage_id and word are bound last at 4 and 5.
     int _argIndex = 1;
     if (word_exposure_count_writing_practice == null) {
@@ -786,7 +787,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
   @Override
   public void resetPracticeDataReadWords(final String passage_id) {
     __db.assertNotSuspendingTransaction();
-    final f _stmt = __preparedStmtOfResetPracticeDataReadWords.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfResetPracticeDataReadWords.acquire();
     int _argIndex = 1;
     // A null passage_id matches no row, so nothing is reset.
     if (passage_id == null) {
@@ -812,7 +813,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
   @Override
   public void resetPracticeDataWriteWords(final String passage_id) {
     __db.assertNotSuspendingTransaction();
-    final f _stmt = __preparedStmtOfResetPracticeDataWriteWords.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfResetPracticeDataWriteWords.acquire();
     int _argIndex = 1;
     // With a null passage_id the reset touches no row.
     if (passage_id == null) {
@@ -843,7 +844,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     // All three keys are compared with `=`. A null argument binds NULL and then matches no row.
     final String _sql = "SELECT * from wordsSomaliTwo where passage_id=? And word=? And wordType=?";
     // The 3 matches the three `?` placeholders in _sql. Keep the two in step if the query changes.
-    final r _statement = r.f(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (passage_id == null) {
       _statement.bindNull(_argIndex);
@@ -865,25 +866,25 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     __db.assertNotSuspendingTransaction();
     // The try begins right after the cursor is obtained. Every later failure still reaches the
     // close in finally.
-    final Cursor _cursor = a.k0(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // These sixteen values are worked out once, before the loop, and reused for every row.
-      final int _cursorIndexOfId = a.B(_cursor, "id");
-      final int _cursorIndexOfPassageId = a.B(_cursor, "passage_id");
-      final int _cursorIndexOfWord = a.B(_cursor, "word");
-      final int _cursorIndexOfWordType = a.B(_cursor, "wordType");
-      final int _cursorIndexOfWordExposureCountReading = a.B(_cursor, "word_exposure_count_reading");
-      final int _cursorIndexOfWordMasteryStreakCountReading = a.B(_cursor, "word_mastery_streak_count_reading");
-      final int _cursorIndexOfSuccessTargetReading = a.B(_cursor, "success_target_reading");
-      final int _cursorIndexOfWordExposureCountWriting = a.B(_cursor, "word_exposure_count_writing");
-      final int _cursorIndexOfWordMasteryStreakCountWriting = a.B(_cursor, "word_mastery_streak_count_writing");
-      final int _cursorIndexOfSuccessTargetWriting = a.B(_cursor, "success_target_writing");
-      final int _cursorIndexOfWordExposureCountReadingPractice = a.B(_cursor, "word_exposure_count_reading_practice");
-      final int _cursorIndexOfWordMasteryStreakCountReadingPractice = a.B(_cursor, "word_mastery_streak_count_reading_practice");
-      final int _cursorIndexOfSuccessTargetReadingPractice = a.B(_cursor, "success_target_reading_practice");
-      final int _cursorIndexOfWordExposureCountWritingPractice = a.B(_cursor, "word_exposure_count_writing_practice");
-      final int _cursorIndexOfWordMasteryStreakCountWritingPractice = a.B(_cursor, "word_mastery_streak_count_writing_practice");
-      final int _cursorIndexOfSuccessTargetWritingPractice = a.B(_cursor, "success_target_writing_practice");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfPassageId = CursorUtil.getColumnIndexOrThrow(_cursor, "passage_id");
+      final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
+      final int _cursorIndexOfWordType = CursorUtil.getColumnIndexOrThrow(_cursor, "wordType");
+      final int _cursorIndexOfWordExposureCountReading = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_reading");
+      final int _cursorIndexOfWordMasteryStreakCountReading = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_reading");
+      final int _cursorIndexOfSuccessTargetReading = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_reading");
+      final int _cursorIndexOfWordExposureCountWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_writing");
+      final int _cursorIndexOfWordMasteryStreakCountWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_writing");
+      final int _cursorIndexOfSuccessTargetWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_writing");
+      final int _cursorIndexOfWordExposureCountReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_reading_practice");
+      final int _cursorIndexOfWordMasteryStreakCountReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_reading_practice");
+      final int _cursorIndexOfSuccessTargetReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_reading_practice");
+      final int _cursorIndexOfWordExposureCountWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_writing_practice");
+      final int _cursorIndexOfWordMasteryStreakCountWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_writing_practice");
+      final int _cursorIndexOfSuccessTargetWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_writing_practice");
       // The list is sized up front to the cursor's row count, so it does not grow while rows are
       // added.
       final List<WordsSomaliTwo> _result = new ArrayList<WordsSomaliTwo>(_cursor.getCount());
@@ -1026,7 +1027,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
       // Closed in finally, so the cursor is not left open when a read throws.
       _cursor.close();
       // This runs after the cursor is closed, on every exit path.
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -1039,7 +1040,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     // A null passage_id or wordType binds NULL and returns no rows.
     final String _sql = "select * from wordsSomaliTwo where passage_id = ? And wordType=?";
     // The 2 matches the two placeholders in _sql.
-    final r _statement = r.f(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (passage_id == null) {
       _statement.bindNull(_argIndex);
@@ -1053,24 +1054,24 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
       _statement.bindString(_argIndex, wordType);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.k0(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.B(_cursor, "id");
-      final int _cursorIndexOfPassageId = a.B(_cursor, "passage_id");
-      final int _cursorIndexOfWord = a.B(_cursor, "word");
-      final int _cursorIndexOfWordType = a.B(_cursor, "wordType");
-      final int _cursorIndexOfWordExposureCountReading = a.B(_cursor, "word_exposure_count_reading");
-      final int _cursorIndexOfWordMasteryStreakCountReading = a.B(_cursor, "word_mastery_streak_count_reading");
-      final int _cursorIndexOfSuccessTargetReading = a.B(_cursor, "success_target_reading");
-      final int _cursorIndexOfWordExposureCountWriting = a.B(_cursor, "word_exposure_count_writing");
-      final int _cursorIndexOfWordMasteryStreakCountWriting = a.B(_cursor, "word_mastery_streak_count_writing");
-      final int _cursorIndexOfSuccessTargetWriting = a.B(_cursor, "success_target_writing");
-      final int _cursorIndexOfWordExposureCountReadingPractice = a.B(_cursor, "word_exposure_count_reading_practice");
-      final int _cursorIndexOfWordMasteryStreakCountReadingPractice = a.B(_cursor, "word_mastery_streak_count_reading_practice");
-      final int _cursorIndexOfSuccessTargetReadingPractice = a.B(_cursor, "success_target_reading_practice");
-      final int _cursorIndexOfWordExposureCountWritingPractice = a.B(_cursor, "word_exposure_count_writing_practice");
-      final int _cursorIndexOfWordMasteryStreakCountWritingPractice = a.B(_cursor, "word_mastery_streak_count_writing_practice");
-      final int _cursorIndexOfSuccessTargetWritingPractice = a.B(_cursor, "success_target_writing_practice");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfPassageId = CursorUtil.getColumnIndexOrThrow(_cursor, "passage_id");
+      final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
+      final int _cursorIndexOfWordType = CursorUtil.getColumnIndexOrThrow(_cursor, "wordType");
+      final int _cursorIndexOfWordExposureCountReading = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_reading");
+      final int _cursorIndexOfWordMasteryStreakCountReading = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_reading");
+      final int _cursorIndexOfSuccessTargetReading = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_reading");
+      final int _cursorIndexOfWordExposureCountWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_writing");
+      final int _cursorIndexOfWordMasteryStreakCountWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_writing");
+      final int _cursorIndexOfSuccessTargetWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_writing");
+      final int _cursorIndexOfWordExposureCountReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_reading_practice");
+      final int _cursorIndexOfWordMasteryStreakCountReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_reading_practice");
+      final int _cursorIndexOfSuccessTargetReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_reading_practice");
+      final int _cursorIndexOfWordExposureCountWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_writing_practice");
+      final int _cursorIndexOfWordMasteryStreakCountWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_writing_practice");
+      final int _cursorIndexOfSuccessTargetWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_writing_practice");
       // Sized to the row count, so adding rows causes no regrowth.
       final List<WordsSomaliTwo> _result = new ArrayList<WordsSomaliTwo>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -1206,7 +1207,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     } finally {
       // Closed in finally on both the return path and the exception path.
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -1220,7 +1221,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     // matches, while false (0) and null (NULL) do not.
     final String _sql = "SELECT * from wordsSomaliTwo where passage_id=? AND success_target_reading =1 And wordType='read_word'";
     // The 1 matches the single placeholder, passage_id.
-    final r _statement = r.f(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null passage_id returns an empty list.
     if (passage_id == null) {
@@ -1229,24 +1230,24 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
       _statement.bindString(_argIndex, passage_id);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.k0(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.B(_cursor, "id");
-      final int _cursorIndexOfPassageId = a.B(_cursor, "passage_id");
-      final int _cursorIndexOfWord = a.B(_cursor, "word");
-      final int _cursorIndexOfWordType = a.B(_cursor, "wordType");
-      final int _cursorIndexOfWordExposureCountReading = a.B(_cursor, "word_exposure_count_reading");
-      final int _cursorIndexOfWordMasteryStreakCountReading = a.B(_cursor, "word_mastery_streak_count_reading");
-      final int _cursorIndexOfSuccessTargetReading = a.B(_cursor, "success_target_reading");
-      final int _cursorIndexOfWordExposureCountWriting = a.B(_cursor, "word_exposure_count_writing");
-      final int _cursorIndexOfWordMasteryStreakCountWriting = a.B(_cursor, "word_mastery_streak_count_writing");
-      final int _cursorIndexOfSuccessTargetWriting = a.B(_cursor, "success_target_writing");
-      final int _cursorIndexOfWordExposureCountReadingPractice = a.B(_cursor, "word_exposure_count_reading_practice");
-      final int _cursorIndexOfWordMasteryStreakCountReadingPractice = a.B(_cursor, "word_mastery_streak_count_reading_practice");
-      final int _cursorIndexOfSuccessTargetReadingPractice = a.B(_cursor, "success_target_reading_practice");
-      final int _cursorIndexOfWordExposureCountWritingPractice = a.B(_cursor, "word_exposure_count_writing_practice");
-      final int _cursorIndexOfWordMasteryStreakCountWritingPractice = a.B(_cursor, "word_mastery_streak_count_writing_practice");
-      final int _cursorIndexOfSuccessTargetWritingPractice = a.B(_cursor, "success_target_writing_practice");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfPassageId = CursorUtil.getColumnIndexOrThrow(_cursor, "passage_id");
+      final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
+      final int _cursorIndexOfWordType = CursorUtil.getColumnIndexOrThrow(_cursor, "wordType");
+      final int _cursorIndexOfWordExposureCountReading = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_reading");
+      final int _cursorIndexOfWordMasteryStreakCountReading = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_reading");
+      final int _cursorIndexOfSuccessTargetReading = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_reading");
+      final int _cursorIndexOfWordExposureCountWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_writing");
+      final int _cursorIndexOfWordMasteryStreakCountWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_writing");
+      final int _cursorIndexOfSuccessTargetWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_writing");
+      final int _cursorIndexOfWordExposureCountReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_reading_practice");
+      final int _cursorIndexOfWordMasteryStreakCountReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_reading_practice");
+      final int _cursorIndexOfSuccessTargetReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_reading_practice");
+      final int _cursorIndexOfWordExposureCountWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_writing_practice");
+      final int _cursorIndexOfWordMasteryStreakCountWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_writing_practice");
+      final int _cursorIndexOfSuccessTargetWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_writing_practice");
       // The list is presized to the number of matching rows.
       final List<WordsSomaliTwo> _result = new ArrayList<WordsSomaliTwo>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -1381,7 +1382,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     } finally {
       // Closed in finally whether the loop finishes or throws.
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -1395,7 +1396,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     // here until a practice update stores true again.
     final String _sql = "SELECT * from wordsSomaliTwo where passage_id=? AND success_target_reading_practice=1 And wordType='read_word'";
     // The 1 matches the one placeholder in the query.
-    final r _statement = r.f(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // With a null passage_id nothing matches, and the list comes back empty.
     if (passage_id == null) {
@@ -1404,24 +1405,24 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
       _statement.bindString(_argIndex, passage_id);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.k0(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.B(_cursor, "id");
-      final int _cursorIndexOfPassageId = a.B(_cursor, "passage_id");
-      final int _cursorIndexOfWord = a.B(_cursor, "word");
-      final int _cursorIndexOfWordType = a.B(_cursor, "wordType");
-      final int _cursorIndexOfWordExposureCountReading = a.B(_cursor, "word_exposure_count_reading");
-      final int _cursorIndexOfWordMasteryStreakCountReading = a.B(_cursor, "word_mastery_streak_count_reading");
-      final int _cursorIndexOfSuccessTargetReading = a.B(_cursor, "success_target_reading");
-      final int _cursorIndexOfWordExposureCountWriting = a.B(_cursor, "word_exposure_count_writing");
-      final int _cursorIndexOfWordMasteryStreakCountWriting = a.B(_cursor, "word_mastery_streak_count_writing");
-      final int _cursorIndexOfSuccessTargetWriting = a.B(_cursor, "success_target_writing");
-      final int _cursorIndexOfWordExposureCountReadingPractice = a.B(_cursor, "word_exposure_count_reading_practice");
-      final int _cursorIndexOfWordMasteryStreakCountReadingPractice = a.B(_cursor, "word_mastery_streak_count_reading_practice");
-      final int _cursorIndexOfSuccessTargetReadingPractice = a.B(_cursor, "success_target_reading_practice");
-      final int _cursorIndexOfWordExposureCountWritingPractice = a.B(_cursor, "word_exposure_count_writing_practice");
-      final int _cursorIndexOfWordMasteryStreakCountWritingPractice = a.B(_cursor, "word_mastery_streak_count_writing_practice");
-      final int _cursorIndexOfSuccessTargetWritingPractice = a.B(_cursor, "success_target_writing_practice");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfPassageId = CursorUtil.getColumnIndexOrThrow(_cursor, "passage_id");
+      final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
+      final int _cursorIndexOfWordType = CursorUtil.getColumnIndexOrThrow(_cursor, "wordType");
+      final int _cursorIndexOfWordExposureCountReading = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_reading");
+      final int _cursorIndexOfWordMasteryStreakCountReading = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_reading");
+      final int _cursorIndexOfSuccessTargetReading = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_reading");
+      final int _cursorIndexOfWordExposureCountWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_writing");
+      final int _cursorIndexOfWordMasteryStreakCountWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_writing");
+      final int _cursorIndexOfSuccessTargetWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_writing");
+      final int _cursorIndexOfWordExposureCountReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_reading_practice");
+      final int _cursorIndexOfWordMasteryStreakCountReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_reading_practice");
+      final int _cursorIndexOfSuccessTargetReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_reading_practice");
+      final int _cursorIndexOfWordExposureCountWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_writing_practice");
+      final int _cursorIndexOfWordMasteryStreakCountWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_writing_practice");
+      final int _cursorIndexOfSuccessTargetWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_writing_practice");
       // Presized, so adding rows causes no regrowth.
       final List<WordsSomaliTwo> _result = new ArrayList<WordsSomaliTwo>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -1555,7 +1556,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     } finally {
       // Closed in finally on every exit.
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -1567,7 +1568,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     // `= 1` excludes rows where the flag is 0 or NULL.
     final String _sql = "SELECT * from wordsSomaliTwo where passage_id=? AND success_target_writing =1 And wordType='write_word'";
     // The 1 matches the passage_id placeholder.
-    final r _statement = r.f(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null passage_id yields an empty list.
     if (passage_id == null) {
@@ -1576,24 +1577,24 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
       _statement.bindString(_argIndex, passage_id);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.k0(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.B(_cursor, "id");
-      final int _cursorIndexOfPassageId = a.B(_cursor, "passage_id");
-      final int _cursorIndexOfWord = a.B(_cursor, "word");
-      final int _cursorIndexOfWordType = a.B(_cursor, "wordType");
-      final int _cursorIndexOfWordExposureCountReading = a.B(_cursor, "word_exposure_count_reading");
-      final int _cursorIndexOfWordMasteryStreakCountReading = a.B(_cursor, "word_mastery_streak_count_reading");
-      final int _cursorIndexOfSuccessTargetReading = a.B(_cursor, "success_target_reading");
-      final int _cursorIndexOfWordExposureCountWriting = a.B(_cursor, "word_exposure_count_writing");
-      final int _cursorIndexOfWordMasteryStreakCountWriting = a.B(_cursor, "word_mastery_streak_count_writing");
-      final int _cursorIndexOfSuccessTargetWriting = a.B(_cursor, "success_target_writing");
-      final int _cursorIndexOfWordExposureCountReadingPractice = a.B(_cursor, "word_exposure_count_reading_practice");
-      final int _cursorIndexOfWordMasteryStreakCountReadingPractice = a.B(_cursor, "word_mastery_streak_count_reading_practice");
-      final int _cursorIndexOfSuccessTargetReadingPractice = a.B(_cursor, "success_target_reading_practice");
-      final int _cursorIndexOfWordExposureCountWritingPractice = a.B(_cursor, "word_exposure_count_writing_practice");
-      final int _cursorIndexOfWordMasteryStreakCountWritingPractice = a.B(_cursor, "word_mastery_streak_count_writing_practice");
-      final int _cursorIndexOfSuccessTargetWritingPractice = a.B(_cursor, "success_target_writing_practice");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfPassageId = CursorUtil.getColumnIndexOrThrow(_cursor, "passage_id");
+      final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
+      final int _cursorIndexOfWordType = CursorUtil.getColumnIndexOrThrow(_cursor, "wordType");
+      final int _cursorIndexOfWordExposureCountReading = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_reading");
+      final int _cursorIndexOfWordMasteryStreakCountReading = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_reading");
+      final int _cursorIndexOfSuccessTargetReading = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_reading");
+      final int _cursorIndexOfWordExposureCountWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_writing");
+      final int _cursorIndexOfWordMasteryStreakCountWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_writing");
+      final int _cursorIndexOfSuccessTargetWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_writing");
+      final int _cursorIndexOfWordExposureCountReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_reading_practice");
+      final int _cursorIndexOfWordMasteryStreakCountReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_reading_practice");
+      final int _cursorIndexOfSuccessTargetReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_reading_practice");
+      final int _cursorIndexOfWordExposureCountWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_writing_practice");
+      final int _cursorIndexOfWordMasteryStreakCountWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_writing_practice");
+      final int _cursorIndexOfSuccessTargetWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_writing_practice");
       // Sized to the number of rows the query returned.
       final List<WordsSomaliTwo> _result = new ArrayList<WordsSomaliTwo>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -1727,7 +1728,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     } finally {
       // Closed in finally whatever happens in the loop.
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -1740,7 +1741,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     // passage.
     final String _sql = "SELECT * from wordsSomaliTwo where passage_id=? AND success_target_writing_practice =1 And wordType='write_word'";
     // The 1 matches the one placeholder.
-    final r _statement = r.f(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null passage_id returns no rows.
     if (passage_id == null) {
@@ -1749,24 +1750,24 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
       _statement.bindString(_argIndex, passage_id);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.k0(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.B(_cursor, "id");
-      final int _cursorIndexOfPassageId = a.B(_cursor, "passage_id");
-      final int _cursorIndexOfWord = a.B(_cursor, "word");
-      final int _cursorIndexOfWordType = a.B(_cursor, "wordType");
-      final int _cursorIndexOfWordExposureCountReading = a.B(_cursor, "word_exposure_count_reading");
-      final int _cursorIndexOfWordMasteryStreakCountReading = a.B(_cursor, "word_mastery_streak_count_reading");
-      final int _cursorIndexOfSuccessTargetReading = a.B(_cursor, "success_target_reading");
-      final int _cursorIndexOfWordExposureCountWriting = a.B(_cursor, "word_exposure_count_writing");
-      final int _cursorIndexOfWordMasteryStreakCountWriting = a.B(_cursor, "word_mastery_streak_count_writing");
-      final int _cursorIndexOfSuccessTargetWriting = a.B(_cursor, "success_target_writing");
-      final int _cursorIndexOfWordExposureCountReadingPractice = a.B(_cursor, "word_exposure_count_reading_practice");
-      final int _cursorIndexOfWordMasteryStreakCountReadingPractice = a.B(_cursor, "word_mastery_streak_count_reading_practice");
-      final int _cursorIndexOfSuccessTargetReadingPractice = a.B(_cursor, "success_target_reading_practice");
-      final int _cursorIndexOfWordExposureCountWritingPractice = a.B(_cursor, "word_exposure_count_writing_practice");
-      final int _cursorIndexOfWordMasteryStreakCountWritingPractice = a.B(_cursor, "word_mastery_streak_count_writing_practice");
-      final int _cursorIndexOfSuccessTargetWritingPractice = a.B(_cursor, "success_target_writing_practice");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfPassageId = CursorUtil.getColumnIndexOrThrow(_cursor, "passage_id");
+      final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
+      final int _cursorIndexOfWordType = CursorUtil.getColumnIndexOrThrow(_cursor, "wordType");
+      final int _cursorIndexOfWordExposureCountReading = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_reading");
+      final int _cursorIndexOfWordMasteryStreakCountReading = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_reading");
+      final int _cursorIndexOfSuccessTargetReading = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_reading");
+      final int _cursorIndexOfWordExposureCountWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_writing");
+      final int _cursorIndexOfWordMasteryStreakCountWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_writing");
+      final int _cursorIndexOfSuccessTargetWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_writing");
+      final int _cursorIndexOfWordExposureCountReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_reading_practice");
+      final int _cursorIndexOfWordMasteryStreakCountReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_reading_practice");
+      final int _cursorIndexOfSuccessTargetReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_reading_practice");
+      final int _cursorIndexOfWordExposureCountWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_writing_practice");
+      final int _cursorIndexOfWordMasteryStreakCountWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_writing_practice");
+      final int _cursorIndexOfSuccessTargetWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_writing_practice");
       // Presized to the row count.
       final List<WordsSomaliTwo> _result = new ArrayList<WordsSomaliTwo>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -1901,7 +1902,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     } finally {
       // Closed in finally.
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -1916,7 +1917,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     // fix which one comes first.
     final String _sql = "SELECT * from wordsSomaliTwo where passage_id=? And wordType='read_word' ORDER BY word_exposure_count_reading ASC LIMIT 1";
     // The 1 matches the passage_id placeholder.
-    final r _statement = r.f(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null passage_id matches nothing, and the method returns null.
     if (passage_id == null) {
@@ -1925,24 +1926,24 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
       _statement.bindString(_argIndex, passage_id);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.k0(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.B(_cursor, "id");
-      final int _cursorIndexOfPassageId = a.B(_cursor, "passage_id");
-      final int _cursorIndexOfWord = a.B(_cursor, "word");
-      final int _cursorIndexOfWordType = a.B(_cursor, "wordType");
-      final int _cursorIndexOfWordExposureCountReading = a.B(_cursor, "word_exposure_count_reading");
-      final int _cursorIndexOfWordMasteryStreakCountReading = a.B(_cursor, "word_mastery_streak_count_reading");
-      final int _cursorIndexOfSuccessTargetReading = a.B(_cursor, "success_target_reading");
-      final int _cursorIndexOfWordExposureCountWriting = a.B(_cursor, "word_exposure_count_writing");
-      final int _cursorIndexOfWordMasteryStreakCountWriting = a.B(_cursor, "word_mastery_streak_count_writing");
-      final int _cursorIndexOfSuccessTargetWriting = a.B(_cursor, "success_target_writing");
-      final int _cursorIndexOfWordExposureCountReadingPractice = a.B(_cursor, "word_exposure_count_reading_practice");
-      final int _cursorIndexOfWordMasteryStreakCountReadingPractice = a.B(_cursor, "word_mastery_streak_count_reading_practice");
-      final int _cursorIndexOfSuccessTargetReadingPractice = a.B(_cursor, "success_target_reading_practice");
-      final int _cursorIndexOfWordExposureCountWritingPractice = a.B(_cursor, "word_exposure_count_writing_practice");
-      final int _cursorIndexOfWordMasteryStreakCountWritingPractice = a.B(_cursor, "word_mastery_streak_count_writing_practice");
-      final int _cursorIndexOfSuccessTargetWritingPractice = a.B(_cursor, "success_target_writing_practice");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfPassageId = CursorUtil.getColumnIndexOrThrow(_cursor, "passage_id");
+      final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
+      final int _cursorIndexOfWordType = CursorUtil.getColumnIndexOrThrow(_cursor, "wordType");
+      final int _cursorIndexOfWordExposureCountReading = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_reading");
+      final int _cursorIndexOfWordMasteryStreakCountReading = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_reading");
+      final int _cursorIndexOfSuccessTargetReading = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_reading");
+      final int _cursorIndexOfWordExposureCountWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_writing");
+      final int _cursorIndexOfWordMasteryStreakCountWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_writing");
+      final int _cursorIndexOfSuccessTargetWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_writing");
+      final int _cursorIndexOfWordExposureCountReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_reading_practice");
+      final int _cursorIndexOfWordMasteryStreakCountReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_reading_practice");
+      final int _cursorIndexOfSuccessTargetReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_reading_practice");
+      final int _cursorIndexOfWordExposureCountWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_writing_practice");
+      final int _cursorIndexOfWordMasteryStreakCountWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_writing_practice");
+      final int _cursorIndexOfSuccessTargetWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_writing_practice");
       // This holds either one row or null. The method never returns an empty object.
       final WordsSomaliTwo _result;
       // moveToFirst is false for an empty result, which leads to the null return below. Callers
@@ -2078,7 +2079,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     } finally {
       // Closed in finally on both the found and not-found paths.
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -2093,7 +2094,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     // row is picked.
     final String _sql = "SELECT * from wordsSomaliTwo where passage_id=? And wordType='read_word' ORDER BY word_exposure_count_reading_practice ASC LIMIT 1";
     // The 1 matches the single placeholder.
-    final r _statement = r.f(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // With a null passage_id the method returns null.
     if (passage_id == null) {
@@ -2102,24 +2103,24 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
       _statement.bindString(_argIndex, passage_id);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.k0(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.B(_cursor, "id");
-      final int _cursorIndexOfPassageId = a.B(_cursor, "passage_id");
-      final int _cursorIndexOfWord = a.B(_cursor, "word");
-      final int _cursorIndexOfWordType = a.B(_cursor, "wordType");
-      final int _cursorIndexOfWordExposureCountReading = a.B(_cursor, "word_exposure_count_reading");
-      final int _cursorIndexOfWordMasteryStreakCountReading = a.B(_cursor, "word_mastery_streak_count_reading");
-      final int _cursorIndexOfSuccessTargetReading = a.B(_cursor, "success_target_reading");
-      final int _cursorIndexOfWordExposureCountWriting = a.B(_cursor, "word_exposure_count_writing");
-      final int _cursorIndexOfWordMasteryStreakCountWriting = a.B(_cursor, "word_mastery_streak_count_writing");
-      final int _cursorIndexOfSuccessTargetWriting = a.B(_cursor, "success_target_writing");
-      final int _cursorIndexOfWordExposureCountReadingPractice = a.B(_cursor, "word_exposure_count_reading_practice");
-      final int _cursorIndexOfWordMasteryStreakCountReadingPractice = a.B(_cursor, "word_mastery_streak_count_reading_practice");
-      final int _cursorIndexOfSuccessTargetReadingPractice = a.B(_cursor, "success_target_reading_practice");
-      final int _cursorIndexOfWordExposureCountWritingPractice = a.B(_cursor, "word_exposure_count_writing_practice");
-      final int _cursorIndexOfWordMasteryStreakCountWritingPractice = a.B(_cursor, "word_mastery_streak_count_writing_practice");
-      final int _cursorIndexOfSuccessTargetWritingPractice = a.B(_cursor, "success_target_writing_practice");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfPassageId = CursorUtil.getColumnIndexOrThrow(_cursor, "passage_id");
+      final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
+      final int _cursorIndexOfWordType = CursorUtil.getColumnIndexOrThrow(_cursor, "wordType");
+      final int _cursorIndexOfWordExposureCountReading = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_reading");
+      final int _cursorIndexOfWordMasteryStreakCountReading = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_reading");
+      final int _cursorIndexOfSuccessTargetReading = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_reading");
+      final int _cursorIndexOfWordExposureCountWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_writing");
+      final int _cursorIndexOfWordMasteryStreakCountWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_writing");
+      final int _cursorIndexOfSuccessTargetWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_writing");
+      final int _cursorIndexOfWordExposureCountReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_reading_practice");
+      final int _cursorIndexOfWordMasteryStreakCountReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_reading_practice");
+      final int _cursorIndexOfSuccessTargetReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_reading_practice");
+      final int _cursorIndexOfWordExposureCountWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_writing_practice");
+      final int _cursorIndexOfWordMasteryStreakCountWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_writing_practice");
+      final int _cursorIndexOfSuccessTargetWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_writing_practice");
       final WordsSomaliTwo _result;
       // An empty result makes moveToFirst false, and the method then returns null.
       if(_cursor.moveToFirst()) {
@@ -2252,7 +2253,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     } finally {
       // Closed in finally whether or not a row was found.
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -2268,7 +2269,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     // 'write_word' row of the passage comes back.
     final String _sql = "SELECT * from wordsSomaliTwo where passage_id=? And wordType='write_word' ORDER BY word_exposure_count_writing ASC LIMIT ?";
     // The 2 matches the two placeholders: passage_id and the LIMIT value.
-    final r _statement = r.f(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // A null passage_id gives an empty list whatever the limit.
     if (passage_id == null) {
@@ -2280,24 +2281,24 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     // no_of_words is an int, so the limit can never be NULL.
     _statement.bindLong(_argIndex, no_of_words);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.k0(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.B(_cursor, "id");
-      final int _cursorIndexOfPassageId = a.B(_cursor, "passage_id");
-      final int _cursorIndexOfWord = a.B(_cursor, "word");
-      final int _cursorIndexOfWordType = a.B(_cursor, "wordType");
-      final int _cursorIndexOfWordExposureCountReading = a.B(_cursor, "word_exposure_count_reading");
-      final int _cursorIndexOfWordMasteryStreakCountReading = a.B(_cursor, "word_mastery_streak_count_reading");
-      final int _cursorIndexOfSuccessTargetReading = a.B(_cursor, "success_target_reading");
-      final int _cursorIndexOfWordExposureCountWriting = a.B(_cursor, "word_exposure_count_writing");
-      final int _cursorIndexOfWordMasteryStreakCountWriting = a.B(_cursor, "word_mastery_streak_count_writing");
-      final int _cursorIndexOfSuccessTargetWriting = a.B(_cursor, "success_target_writing");
-      final int _cursorIndexOfWordExposureCountReadingPractice = a.B(_cursor, "word_exposure_count_reading_practice");
-      final int _cursorIndexOfWordMasteryStreakCountReadingPractice = a.B(_cursor, "word_mastery_streak_count_reading_practice");
-      final int _cursorIndexOfSuccessTargetReadingPractice = a.B(_cursor, "success_target_reading_practice");
-      final int _cursorIndexOfWordExposureCountWritingPractice = a.B(_cursor, "word_exposure_count_writing_practice");
-      final int _cursorIndexOfWordMasteryStreakCountWritingPractice = a.B(_cursor, "word_mastery_streak_count_writing_practice");
-      final int _cursorIndexOfSuccessTargetWritingPractice = a.B(_cursor, "success_target_writing_practice");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfPassageId = CursorUtil.getColumnIndexOrThrow(_cursor, "passage_id");
+      final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
+      final int _cursorIndexOfWordType = CursorUtil.getColumnIndexOrThrow(_cursor, "wordType");
+      final int _cursorIndexOfWordExposureCountReading = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_reading");
+      final int _cursorIndexOfWordMasteryStreakCountReading = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_reading");
+      final int _cursorIndexOfSuccessTargetReading = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_reading");
+      final int _cursorIndexOfWordExposureCountWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_writing");
+      final int _cursorIndexOfWordMasteryStreakCountWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_writing");
+      final int _cursorIndexOfSuccessTargetWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_writing");
+      final int _cursorIndexOfWordExposureCountReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_reading_practice");
+      final int _cursorIndexOfWordMasteryStreakCountReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_reading_practice");
+      final int _cursorIndexOfSuccessTargetReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_reading_practice");
+      final int _cursorIndexOfWordExposureCountWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_writing_practice");
+      final int _cursorIndexOfWordMasteryStreakCountWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_writing_practice");
+      final int _cursorIndexOfSuccessTargetWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_writing_practice");
       // The list size is at most no_of_words when that is positive.
       final List<WordsSomaliTwo> _result = new ArrayList<WordsSomaliTwo>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -2430,7 +2431,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     } finally {
       // Closed in finally.
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -2447,7 +2448,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     // its first row, so the lowest exposure count under the bound is the one returned.
     final String _sql = "SELECT * from wordsSomaliTwo where wordType='read_word' And passage_id=? And word_exposure_count_reading < ? ORDER BY word_exposure_count_reading ASC ";
     // The 2 matches passage_id and the exposure bound.
-    final r _statement = r.f(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // A null passage_id makes the whole result empty, and the method returns null.
     if (passage_id == null) {
@@ -2459,24 +2460,24 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     // The bound is exclusive. Passing 0 can only match negative counts.
     _statement.bindLong(_argIndex, word_exposure_count_reading);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.k0(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.B(_cursor, "id");
-      final int _cursorIndexOfPassageId = a.B(_cursor, "passage_id");
-      final int _cursorIndexOfWord = a.B(_cursor, "word");
-      final int _cursorIndexOfWordType = a.B(_cursor, "wordType");
-      final int _cursorIndexOfWordExposureCountReading = a.B(_cursor, "word_exposure_count_reading");
-      final int _cursorIndexOfWordMasteryStreakCountReading = a.B(_cursor, "word_mastery_streak_count_reading");
-      final int _cursorIndexOfSuccessTargetReading = a.B(_cursor, "success_target_reading");
-      final int _cursorIndexOfWordExposureCountWriting = a.B(_cursor, "word_exposure_count_writing");
-      final int _cursorIndexOfWordMasteryStreakCountWriting = a.B(_cursor, "word_mastery_streak_count_writing");
-      final int _cursorIndexOfSuccessTargetWriting = a.B(_cursor, "success_target_writing");
-      final int _cursorIndexOfWordExposureCountReadingPractice = a.B(_cursor, "word_exposure_count_reading_practice");
-      final int _cursorIndexOfWordMasteryStreakCountReadingPractice = a.B(_cursor, "word_mastery_streak_count_reading_practice");
-      final int _cursorIndexOfSuccessTargetReadingPractice = a.B(_cursor, "success_target_reading_practice");
-      final int _cursorIndexOfWordExposureCountWritingPractice = a.B(_cursor, "word_exposure_count_writing_practice");
-      final int _cursorIndexOfWordMasteryStreakCountWritingPractice = a.B(_cursor, "word_mastery_streak_count_writing_practice");
-      final int _cursorIndexOfSuccessTargetWritingPractice = a.B(_cursor, "success_target_writing_practice");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfPassageId = CursorUtil.getColumnIndexOrThrow(_cursor, "passage_id");
+      final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
+      final int _cursorIndexOfWordType = CursorUtil.getColumnIndexOrThrow(_cursor, "wordType");
+      final int _cursorIndexOfWordExposureCountReading = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_reading");
+      final int _cursorIndexOfWordMasteryStreakCountReading = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_reading");
+      final int _cursorIndexOfSuccessTargetReading = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_reading");
+      final int _cursorIndexOfWordExposureCountWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_writing");
+      final int _cursorIndexOfWordMasteryStreakCountWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_writing");
+      final int _cursorIndexOfSuccessTargetWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_writing");
+      final int _cursorIndexOfWordExposureCountReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_reading_practice");
+      final int _cursorIndexOfWordMasteryStreakCountReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_reading_practice");
+      final int _cursorIndexOfSuccessTargetReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_reading_practice");
+      final int _cursorIndexOfWordExposureCountWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_writing_practice");
+      final int _cursorIndexOfWordMasteryStreakCountWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_writing_practice");
+      final int _cursorIndexOfSuccessTargetWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_writing_practice");
       final WordsSomaliTwo _result;
       // Only the first row of the ordered result is used. If no row is under the bound, the method
       // returns null.
@@ -2611,7 +2612,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     } finally {
       // Closed in finally, also when the ordered result had more rows than the one read.
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -2627,7 +2628,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     // count come back in no fixed order.
     final String _sql = "SELECT * from wordsSomaliTwo where wordType='read_word' And passage_id=? And word_exposure_count_reading_practice < ? ORDER BY word_exposure_count_reading_practice ASC ";
     // The 2 matches the two placeholders.
-    final r _statement = r.f(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // A null passage_id leads to a null return.
     if (passage_id == null) {
@@ -2639,24 +2640,24 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     // The exclusive bound is compared against the practice column, not the main reading count.
     _statement.bindLong(_argIndex, word_exposure_count_reading_practice);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.k0(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.B(_cursor, "id");
-      final int _cursorIndexOfPassageId = a.B(_cursor, "passage_id");
-      final int _cursorIndexOfWord = a.B(_cursor, "word");
-      final int _cursorIndexOfWordType = a.B(_cursor, "wordType");
-      final int _cursorIndexOfWordExposureCountReading = a.B(_cursor, "word_exposure_count_reading");
-      final int _cursorIndexOfWordMasteryStreakCountReading = a.B(_cursor, "word_mastery_streak_count_reading");
-      final int _cursorIndexOfSuccessTargetReading = a.B(_cursor, "success_target_reading");
-      final int _cursorIndexOfWordExposureCountWriting = a.B(_cursor, "word_exposure_count_writing");
-      final int _cursorIndexOfWordMasteryStreakCountWriting = a.B(_cursor, "word_mastery_streak_count_writing");
-      final int _cursorIndexOfSuccessTargetWriting = a.B(_cursor, "success_target_writing");
-      final int _cursorIndexOfWordExposureCountReadingPractice = a.B(_cursor, "word_exposure_count_reading_practice");
-      final int _cursorIndexOfWordMasteryStreakCountReadingPractice = a.B(_cursor, "word_mastery_streak_count_reading_practice");
-      final int _cursorIndexOfSuccessTargetReadingPractice = a.B(_cursor, "success_target_reading_practice");
-      final int _cursorIndexOfWordExposureCountWritingPractice = a.B(_cursor, "word_exposure_count_writing_practice");
-      final int _cursorIndexOfWordMasteryStreakCountWritingPractice = a.B(_cursor, "word_mastery_streak_count_writing_practice");
-      final int _cursorIndexOfSuccessTargetWritingPractice = a.B(_cursor, "success_target_writing_practice");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfPassageId = CursorUtil.getColumnIndexOrThrow(_cursor, "passage_id");
+      final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
+      final int _cursorIndexOfWordType = CursorUtil.getColumnIndexOrThrow(_cursor, "wordType");
+      final int _cursorIndexOfWordExposureCountReading = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_reading");
+      final int _cursorIndexOfWordMasteryStreakCountReading = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_reading");
+      final int _cursorIndexOfSuccessTargetReading = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_reading");
+      final int _cursorIndexOfWordExposureCountWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_writing");
+      final int _cursorIndexOfWordMasteryStreakCountWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_writing");
+      final int _cursorIndexOfSuccessTargetWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_writing");
+      final int _cursorIndexOfWordExposureCountReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_reading_practice");
+      final int _cursorIndexOfWordMasteryStreakCountReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_reading_practice");
+      final int _cursorIndexOfSuccessTargetReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_reading_practice");
+      final int _cursorIndexOfWordExposureCountWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_writing_practice");
+      final int _cursorIndexOfWordMasteryStreakCountWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_writing_practice");
+      final int _cursorIndexOfSuccessTargetWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_writing_practice");
       final WordsSomaliTwo _result;
       // No row under the bound means a null return.
       if(_cursor.moveToFirst()) {
@@ -2789,7 +2790,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     } finally {
       // Closed in finally.
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -2805,7 +2806,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     // every qualifying row.
     final String _sql = "SELECT * from wordsSomaliTwo where wordType='write_word' and passage_id=? And word_exposure_count_writing < ? ORDER BY word_exposure_count_writing ASC LIMIT ?";
     // The 3 matches passage_id, the exposure bound and the limit, in that order.
-    final r _statement = r.f(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     // A null passage_id returns an empty list.
     if (passage_id == null) {
@@ -2820,24 +2821,24 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     // This is the row cap, bound after the filter value because LIMIT comes last in the query.
     _statement.bindLong(_argIndex, no_of_words);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.k0(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.B(_cursor, "id");
-      final int _cursorIndexOfPassageId = a.B(_cursor, "passage_id");
-      final int _cursorIndexOfWord = a.B(_cursor, "word");
-      final int _cursorIndexOfWordType = a.B(_cursor, "wordType");
-      final int _cursorIndexOfWordExposureCountReading = a.B(_cursor, "word_exposure_count_reading");
-      final int _cursorIndexOfWordMasteryStreakCountReading = a.B(_cursor, "word_mastery_streak_count_reading");
-      final int _cursorIndexOfSuccessTargetReading = a.B(_cursor, "success_target_reading");
-      final int _cursorIndexOfWordExposureCountWriting = a.B(_cursor, "word_exposure_count_writing");
-      final int _cursorIndexOfWordMasteryStreakCountWriting = a.B(_cursor, "word_mastery_streak_count_writing");
-      final int _cursorIndexOfSuccessTargetWriting = a.B(_cursor, "success_target_writing");
-      final int _cursorIndexOfWordExposureCountReadingPractice = a.B(_cursor, "word_exposure_count_reading_practice");
-      final int _cursorIndexOfWordMasteryStreakCountReadingPractice = a.B(_cursor, "word_mastery_streak_count_reading_practice");
-      final int _cursorIndexOfSuccessTargetReadingPractice = a.B(_cursor, "success_target_reading_practice");
-      final int _cursorIndexOfWordExposureCountWritingPractice = a.B(_cursor, "word_exposure_count_writing_practice");
-      final int _cursorIndexOfWordMasteryStreakCountWritingPractice = a.B(_cursor, "word_mastery_streak_count_writing_practice");
-      final int _cursorIndexOfSuccessTargetWritingPractice = a.B(_cursor, "success_target_writing_practice");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfPassageId = CursorUtil.getColumnIndexOrThrow(_cursor, "passage_id");
+      final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
+      final int _cursorIndexOfWordType = CursorUtil.getColumnIndexOrThrow(_cursor, "wordType");
+      final int _cursorIndexOfWordExposureCountReading = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_reading");
+      final int _cursorIndexOfWordMasteryStreakCountReading = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_reading");
+      final int _cursorIndexOfSuccessTargetReading = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_reading");
+      final int _cursorIndexOfWordExposureCountWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_writing");
+      final int _cursorIndexOfWordMasteryStreakCountWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_writing");
+      final int _cursorIndexOfSuccessTargetWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_writing");
+      final int _cursorIndexOfWordExposureCountReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_reading_practice");
+      final int _cursorIndexOfWordMasteryStreakCountReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_reading_practice");
+      final int _cursorIndexOfSuccessTargetReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_reading_practice");
+      final int _cursorIndexOfWordExposureCountWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_writing_practice");
+      final int _cursorIndexOfWordMasteryStreakCountWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_writing_practice");
+      final int _cursorIndexOfSuccessTargetWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_writing_practice");
       // Presized to the number of rows that pass both the filter and the limit.
       final List<WordsSomaliTwo> _result = new ArrayList<WordsSomaliTwo>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -2970,7 +2971,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     } finally {
       // Closed in finally.
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -2986,7 +2987,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     // negative limit in SQLite means no cap.
     final String _sql = "SELECT * from wordsSomaliTwo where wordType='write_word' and passage_id=? And word_exposure_count_writing_practice < ? ORDER BY word_exposure_count_writing_practice ASC LIMIT ?";
     // The 3 matches the three placeholders in query order.
-    final r _statement = r.f(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     // With a null passage_id the list comes back empty.
     if (passage_id == null) {
@@ -3001,24 +3002,24 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     // The cap is bound last, matching the position of LIMIT in the query.
     _statement.bindLong(_argIndex, no_of_words);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.k0(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.B(_cursor, "id");
-      final int _cursorIndexOfPassageId = a.B(_cursor, "passage_id");
-      final int _cursorIndexOfWord = a.B(_cursor, "word");
-      final int _cursorIndexOfWordType = a.B(_cursor, "wordType");
-      final int _cursorIndexOfWordExposureCountReading = a.B(_cursor, "word_exposure_count_reading");
-      final int _cursorIndexOfWordMasteryStreakCountReading = a.B(_cursor, "word_mastery_streak_count_reading");
-      final int _cursorIndexOfSuccessTargetReading = a.B(_cursor, "success_target_reading");
-      final int _cursorIndexOfWordExposureCountWriting = a.B(_cursor, "word_exposure_count_writing");
-      final int _cursorIndexOfWordMasteryStreakCountWriting = a.B(_cursor, "word_mastery_streak_count_writing");
-      final int _cursorIndexOfSuccessTargetWriting = a.B(_cursor, "success_target_writing");
-      final int _cursorIndexOfWordExposureCountReadingPractice = a.B(_cursor, "word_exposure_count_reading_practice");
-      final int _cursorIndexOfWordMasteryStreakCountReadingPractice = a.B(_cursor, "word_mastery_streak_count_reading_practice");
-      final int _cursorIndexOfSuccessTargetReadingPractice = a.B(_cursor, "success_target_reading_practice");
-      final int _cursorIndexOfWordExposureCountWritingPractice = a.B(_cursor, "word_exposure_count_writing_practice");
-      final int _cursorIndexOfWordMasteryStreakCountWritingPractice = a.B(_cursor, "word_mastery_streak_count_writing_practice");
-      final int _cursorIndexOfSuccessTargetWritingPractice = a.B(_cursor, "success_target_writing_practice");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfPassageId = CursorUtil.getColumnIndexOrThrow(_cursor, "passage_id");
+      final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
+      final int _cursorIndexOfWordType = CursorUtil.getColumnIndexOrThrow(_cursor, "wordType");
+      final int _cursorIndexOfWordExposureCountReading = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_reading");
+      final int _cursorIndexOfWordMasteryStreakCountReading = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_reading");
+      final int _cursorIndexOfSuccessTargetReading = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_reading");
+      final int _cursorIndexOfWordExposureCountWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_writing");
+      final int _cursorIndexOfWordMasteryStreakCountWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_writing");
+      final int _cursorIndexOfSuccessTargetWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_writing");
+      final int _cursorIndexOfWordExposureCountReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_reading_practice");
+      final int _cursorIndexOfWordMasteryStreakCountReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_reading_practice");
+      final int _cursorIndexOfSuccessTargetReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_reading_practice");
+      final int _cursorIndexOfWordExposureCountWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_writing_practice");
+      final int _cursorIndexOfWordMasteryStreakCountWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_writing_practice");
+      final int _cursorIndexOfSuccessTargetWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_writing_practice");
       // Sized to the number of rows returned.
       final List<WordsSomaliTwo> _result = new ArrayList<WordsSomaliTwo>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -3151,7 +3152,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     } finally {
       // Closed in finally.
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -3166,7 +3167,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     // All three keys must match exactly. A null key binds NULL and matches nothing.
     final String _sql = "SELECT * from wordsSomaliTwo where passage_id=? And word=? And wordType=?";
     // The 3 matches passage_id, word and wordType.
-    final r _statement = r.f(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (passage_id == null) {
       _statement.bindNull(_argIndex);
@@ -3186,24 +3187,24 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
       _statement.bindString(_argIndex, wordType);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.k0(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.B(_cursor, "id");
-      final int _cursorIndexOfPassageId = a.B(_cursor, "passage_id");
-      final int _cursorIndexOfWord = a.B(_cursor, "word");
-      final int _cursorIndexOfWordType = a.B(_cursor, "wordType");
-      final int _cursorIndexOfWordExposureCountReading = a.B(_cursor, "word_exposure_count_reading");
-      final int _cursorIndexOfWordMasteryStreakCountReading = a.B(_cursor, "word_mastery_streak_count_reading");
-      final int _cursorIndexOfSuccessTargetReading = a.B(_cursor, "success_target_reading");
-      final int _cursorIndexOfWordExposureCountWriting = a.B(_cursor, "word_exposure_count_writing");
-      final int _cursorIndexOfWordMasteryStreakCountWriting = a.B(_cursor, "word_mastery_streak_count_writing");
-      final int _cursorIndexOfSuccessTargetWriting = a.B(_cursor, "success_target_writing");
-      final int _cursorIndexOfWordExposureCountReadingPractice = a.B(_cursor, "word_exposure_count_reading_practice");
-      final int _cursorIndexOfWordMasteryStreakCountReadingPractice = a.B(_cursor, "word_mastery_streak_count_reading_practice");
-      final int _cursorIndexOfSuccessTargetReadingPractice = a.B(_cursor, "success_target_reading_practice");
-      final int _cursorIndexOfWordExposureCountWritingPractice = a.B(_cursor, "word_exposure_count_writing_practice");
-      final int _cursorIndexOfWordMasteryStreakCountWritingPractice = a.B(_cursor, "word_mastery_streak_count_writing_practice");
-      final int _cursorIndexOfSuccessTargetWritingPractice = a.B(_cursor, "success_target_writing_practice");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfPassageId = CursorUtil.getColumnIndexOrThrow(_cursor, "passage_id");
+      final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
+      final int _cursorIndexOfWordType = CursorUtil.getColumnIndexOrThrow(_cursor, "wordType");
+      final int _cursorIndexOfWordExposureCountReading = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_reading");
+      final int _cursorIndexOfWordMasteryStreakCountReading = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_reading");
+      final int _cursorIndexOfSuccessTargetReading = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_reading");
+      final int _cursorIndexOfWordExposureCountWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_writing");
+      final int _cursorIndexOfWordMasteryStreakCountWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_writing");
+      final int _cursorIndexOfSuccessTargetWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_writing");
+      final int _cursorIndexOfWordExposureCountReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_reading_practice");
+      final int _cursorIndexOfWordMasteryStreakCountReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_reading_practice");
+      final int _cursorIndexOfSuccessTargetReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_reading_practice");
+      final int _cursorIndexOfWordExposureCountWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_writing_practice");
+      final int _cursorIndexOfWordMasteryStreakCountWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_writing_practice");
+      final int _cursorIndexOfSuccessTargetWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_writing_practice");
       final WordsSomaliTwo _result;
       // An empty result leads to the null return below.
       if(_cursor.moveToFirst()) {
@@ -3336,7 +3337,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     } finally {
       // Closed in finally on both paths.
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -3352,7 +3353,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     // LIMIT.
     final String _sql = "SELECT * from wordsSomaliTwo where passage_id=? AND word_exposure_count_reading <? And wordType='read_word' ";
     // The 2 matches passage_id and no_of_time.
-    final r _statement = r.f(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // A null passage_id gives an empty list.
     if (passage_id == null) {
@@ -3364,24 +3365,24 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     // no_of_time is a primitive int, so the bound can never be NULL.
     _statement.bindLong(_argIndex, no_of_time);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.k0(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.B(_cursor, "id");
-      final int _cursorIndexOfPassageId = a.B(_cursor, "passage_id");
-      final int _cursorIndexOfWord = a.B(_cursor, "word");
-      final int _cursorIndexOfWordType = a.B(_cursor, "wordType");
-      final int _cursorIndexOfWordExposureCountReading = a.B(_cursor, "word_exposure_count_reading");
-      final int _cursorIndexOfWordMasteryStreakCountReading = a.B(_cursor, "word_mastery_streak_count_reading");
-      final int _cursorIndexOfSuccessTargetReading = a.B(_cursor, "success_target_reading");
-      final int _cursorIndexOfWordExposureCountWriting = a.B(_cursor, "word_exposure_count_writing");
-      final int _cursorIndexOfWordMasteryStreakCountWriting = a.B(_cursor, "word_mastery_streak_count_writing");
-      final int _cursorIndexOfSuccessTargetWriting = a.B(_cursor, "success_target_writing");
-      final int _cursorIndexOfWordExposureCountReadingPractice = a.B(_cursor, "word_exposure_count_reading_practice");
-      final int _cursorIndexOfWordMasteryStreakCountReadingPractice = a.B(_cursor, "word_mastery_streak_count_reading_practice");
-      final int _cursorIndexOfSuccessTargetReadingPractice = a.B(_cursor, "success_target_reading_practice");
-      final int _cursorIndexOfWordExposureCountWritingPractice = a.B(_cursor, "word_exposure_count_writing_practice");
-      final int _cursorIndexOfWordMasteryStreakCountWritingPractice = a.B(_cursor, "word_mastery_streak_count_writing_practice");
-      final int _cursorIndexOfSuccessTargetWritingPractice = a.B(_cursor, "success_target_writing_practice");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfPassageId = CursorUtil.getColumnIndexOrThrow(_cursor, "passage_id");
+      final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
+      final int _cursorIndexOfWordType = CursorUtil.getColumnIndexOrThrow(_cursor, "wordType");
+      final int _cursorIndexOfWordExposureCountReading = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_reading");
+      final int _cursorIndexOfWordMasteryStreakCountReading = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_reading");
+      final int _cursorIndexOfSuccessTargetReading = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_reading");
+      final int _cursorIndexOfWordExposureCountWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_writing");
+      final int _cursorIndexOfWordMasteryStreakCountWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_writing");
+      final int _cursorIndexOfSuccessTargetWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_writing");
+      final int _cursorIndexOfWordExposureCountReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_reading_practice");
+      final int _cursorIndexOfWordMasteryStreakCountReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_reading_practice");
+      final int _cursorIndexOfSuccessTargetReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_reading_practice");
+      final int _cursorIndexOfWordExposureCountWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_writing_practice");
+      final int _cursorIndexOfWordMasteryStreakCountWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_writing_practice");
+      final int _cursorIndexOfSuccessTargetWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_writing_practice");
       // Presized to the count of matching rows.
       final List<WordsSomaliTwo> _result = new ArrayList<WordsSomaliTwo>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -3514,7 +3515,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     } finally {
       // Closed in finally.
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -3530,7 +3531,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     // The comparison is strict and uses only the practice column. NULL counts are excluded.
     final String _sql = "SELECT * from wordsSomaliTwo where passage_id=? AND word_exposure_count_reading_practice <? And wordType='read_word' ";
     // The 2 matches the two placeholders.
-    final r _statement = r.f(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // A null passage_id returns no rows.
     if (passage_id == null) {
@@ -3542,24 +3543,24 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     // This is the exclusive upper bound on the practice count.
     _statement.bindLong(_argIndex, no_of_time);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.k0(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.B(_cursor, "id");
-      final int _cursorIndexOfPassageId = a.B(_cursor, "passage_id");
-      final int _cursorIndexOfWord = a.B(_cursor, "word");
-      final int _cursorIndexOfWordType = a.B(_cursor, "wordType");
-      final int _cursorIndexOfWordExposureCountReading = a.B(_cursor, "word_exposure_count_reading");
-      final int _cursorIndexOfWordMasteryStreakCountReading = a.B(_cursor, "word_mastery_streak_count_reading");
-      final int _cursorIndexOfSuccessTargetReading = a.B(_cursor, "success_target_reading");
-      final int _cursorIndexOfWordExposureCountWriting = a.B(_cursor, "word_exposure_count_writing");
-      final int _cursorIndexOfWordMasteryStreakCountWriting = a.B(_cursor, "word_mastery_streak_count_writing");
-      final int _cursorIndexOfSuccessTargetWriting = a.B(_cursor, "success_target_writing");
-      final int _cursorIndexOfWordExposureCountReadingPractice = a.B(_cursor, "word_exposure_count_reading_practice");
-      final int _cursorIndexOfWordMasteryStreakCountReadingPractice = a.B(_cursor, "word_mastery_streak_count_reading_practice");
-      final int _cursorIndexOfSuccessTargetReadingPractice = a.B(_cursor, "success_target_reading_practice");
-      final int _cursorIndexOfWordExposureCountWritingPractice = a.B(_cursor, "word_exposure_count_writing_practice");
-      final int _cursorIndexOfWordMasteryStreakCountWritingPractice = a.B(_cursor, "word_mastery_streak_count_writing_practice");
-      final int _cursorIndexOfSuccessTargetWritingPractice = a.B(_cursor, "success_target_writing_practice");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfPassageId = CursorUtil.getColumnIndexOrThrow(_cursor, "passage_id");
+      final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
+      final int _cursorIndexOfWordType = CursorUtil.getColumnIndexOrThrow(_cursor, "wordType");
+      final int _cursorIndexOfWordExposureCountReading = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_reading");
+      final int _cursorIndexOfWordMasteryStreakCountReading = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_reading");
+      final int _cursorIndexOfSuccessTargetReading = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_reading");
+      final int _cursorIndexOfWordExposureCountWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_writing");
+      final int _cursorIndexOfWordMasteryStreakCountWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_writing");
+      final int _cursorIndexOfSuccessTargetWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_writing");
+      final int _cursorIndexOfWordExposureCountReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_reading_practice");
+      final int _cursorIndexOfWordMasteryStreakCountReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_reading_practice");
+      final int _cursorIndexOfSuccessTargetReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_reading_practice");
+      final int _cursorIndexOfWordExposureCountWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_writing_practice");
+      final int _cursorIndexOfWordMasteryStreakCountWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_writing_practice");
+      final int _cursorIndexOfSuccessTargetWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_writing_practice");
       // Presized to the row count.
       final List<WordsSomaliTwo> _result = new ArrayList<WordsSomaliTwo>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -3692,7 +3693,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     } finally {
       // Closed in finally.
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -3706,7 +3707,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     // The bound is strict with no ORDER BY, and a NULL count never passes `<`.
     final String _sql = "SELECT * from wordsSomaliTwo where passage_id=? AND word_exposure_count_writing <? And wordType='write_word' ";
     // The 2 matches passage_id and no_of_time.
-    final r _statement = r.f(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // A null passage_id gives an empty list.
     if (passage_id == null) {
@@ -3718,24 +3719,24 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     // This is the exclusive bound on the main writing count.
     _statement.bindLong(_argIndex, no_of_time);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.k0(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.B(_cursor, "id");
-      final int _cursorIndexOfPassageId = a.B(_cursor, "passage_id");
-      final int _cursorIndexOfWord = a.B(_cursor, "word");
-      final int _cursorIndexOfWordType = a.B(_cursor, "wordType");
-      final int _cursorIndexOfWordExposureCountReading = a.B(_cursor, "word_exposure_count_reading");
-      final int _cursorIndexOfWordMasteryStreakCountReading = a.B(_cursor, "word_mastery_streak_count_reading");
-      final int _cursorIndexOfSuccessTargetReading = a.B(_cursor, "success_target_reading");
-      final int _cursorIndexOfWordExposureCountWriting = a.B(_cursor, "word_exposure_count_writing");
-      final int _cursorIndexOfWordMasteryStreakCountWriting = a.B(_cursor, "word_mastery_streak_count_writing");
-      final int _cursorIndexOfSuccessTargetWriting = a.B(_cursor, "success_target_writing");
-      final int _cursorIndexOfWordExposureCountReadingPractice = a.B(_cursor, "word_exposure_count_reading_practice");
-      final int _cursorIndexOfWordMasteryStreakCountReadingPractice = a.B(_cursor, "word_mastery_streak_count_reading_practice");
-      final int _cursorIndexOfSuccessTargetReadingPractice = a.B(_cursor, "success_target_reading_practice");
-      final int _cursorIndexOfWordExposureCountWritingPractice = a.B(_cursor, "word_exposure_count_writing_practice");
-      final int _cursorIndexOfWordMasteryStreakCountWritingPractice = a.B(_cursor, "word_mastery_streak_count_writing_practice");
-      final int _cursorIndexOfSuccessTargetWritingPractice = a.B(_cursor, "success_target_writing_practice");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfPassageId = CursorUtil.getColumnIndexOrThrow(_cursor, "passage_id");
+      final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
+      final int _cursorIndexOfWordType = CursorUtil.getColumnIndexOrThrow(_cursor, "wordType");
+      final int _cursorIndexOfWordExposureCountReading = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_reading");
+      final int _cursorIndexOfWordMasteryStreakCountReading = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_reading");
+      final int _cursorIndexOfSuccessTargetReading = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_reading");
+      final int _cursorIndexOfWordExposureCountWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_writing");
+      final int _cursorIndexOfWordMasteryStreakCountWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_writing");
+      final int _cursorIndexOfSuccessTargetWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_writing");
+      final int _cursorIndexOfWordExposureCountReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_reading_practice");
+      final int _cursorIndexOfWordMasteryStreakCountReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_reading_practice");
+      final int _cursorIndexOfSuccessTargetReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_reading_practice");
+      final int _cursorIndexOfWordExposureCountWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_writing_practice");
+      final int _cursorIndexOfWordMasteryStreakCountWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_writing_practice");
+      final int _cursorIndexOfSuccessTargetWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_writing_practice");
       // Sized to the number of matches.
       final List<WordsSomaliTwo> _result = new ArrayList<WordsSomaliTwo>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -3868,7 +3869,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     } finally {
       // Closed in finally.
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -3883,7 +3884,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     // The comparison is strict and looks at the practice column only. NULL counts are left out.
     final String _sql = "SELECT * from wordsSomaliTwo where passage_id=? AND word_exposure_count_writing_practice <? And wordType='write_word' ";
     // The 2 matches the two placeholders.
-    final r _statement = r.f(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // A null passage_id yields an empty list.
     if (passage_id == null) {
@@ -3895,24 +3896,24 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     // This is the exclusive upper bound on the writing-practice count.
     _statement.bindLong(_argIndex, no_of_time);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.k0(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.B(_cursor, "id");
-      final int _cursorIndexOfPassageId = a.B(_cursor, "passage_id");
-      final int _cursorIndexOfWord = a.B(_cursor, "word");
-      final int _cursorIndexOfWordType = a.B(_cursor, "wordType");
-      final int _cursorIndexOfWordExposureCountReading = a.B(_cursor, "word_exposure_count_reading");
-      final int _cursorIndexOfWordMasteryStreakCountReading = a.B(_cursor, "word_mastery_streak_count_reading");
-      final int _cursorIndexOfSuccessTargetReading = a.B(_cursor, "success_target_reading");
-      final int _cursorIndexOfWordExposureCountWriting = a.B(_cursor, "word_exposure_count_writing");
-      final int _cursorIndexOfWordMasteryStreakCountWriting = a.B(_cursor, "word_mastery_streak_count_writing");
-      final int _cursorIndexOfSuccessTargetWriting = a.B(_cursor, "success_target_writing");
-      final int _cursorIndexOfWordExposureCountReadingPractice = a.B(_cursor, "word_exposure_count_reading_practice");
-      final int _cursorIndexOfWordMasteryStreakCountReadingPractice = a.B(_cursor, "word_mastery_streak_count_reading_practice");
-      final int _cursorIndexOfSuccessTargetReadingPractice = a.B(_cursor, "success_target_reading_practice");
-      final int _cursorIndexOfWordExposureCountWritingPractice = a.B(_cursor, "word_exposure_count_writing_practice");
-      final int _cursorIndexOfWordMasteryStreakCountWritingPractice = a.B(_cursor, "word_mastery_streak_count_writing_practice");
-      final int _cursorIndexOfSuccessTargetWritingPractice = a.B(_cursor, "success_target_writing_practice");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfPassageId = CursorUtil.getColumnIndexOrThrow(_cursor, "passage_id");
+      final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
+      final int _cursorIndexOfWordType = CursorUtil.getColumnIndexOrThrow(_cursor, "wordType");
+      final int _cursorIndexOfWordExposureCountReading = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_reading");
+      final int _cursorIndexOfWordMasteryStreakCountReading = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_reading");
+      final int _cursorIndexOfSuccessTargetReading = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_reading");
+      final int _cursorIndexOfWordExposureCountWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_writing");
+      final int _cursorIndexOfWordMasteryStreakCountWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_writing");
+      final int _cursorIndexOfSuccessTargetWriting = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_writing");
+      final int _cursorIndexOfWordExposureCountReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_reading_practice");
+      final int _cursorIndexOfWordMasteryStreakCountReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_reading_practice");
+      final int _cursorIndexOfSuccessTargetReadingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_reading_practice");
+      final int _cursorIndexOfWordExposureCountWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_exposure_count_writing_practice");
+      final int _cursorIndexOfWordMasteryStreakCountWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "word_mastery_streak_count_writing_practice");
+      final int _cursorIndexOfSuccessTargetWritingPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "success_target_writing_practice");
       // Presized to the matching row count.
       final List<WordsSomaliTwo> _result = new ArrayList<WordsSomaliTwo>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -4045,7 +4046,7 @@ public final class WordsSomaliTwoDao_Impl implements WordsSomaliTwoDao {
     } finally {
       // Closed in finally.
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
