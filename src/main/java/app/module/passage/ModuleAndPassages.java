@@ -16,8 +16,8 @@ public final class ModuleAndPassages {
     public final List<PassageSomaliTwo> passages;
 
     public ModuleAndPassages(ModuleSomaliTwo moduleSomaliTwo, List<PassageSomaliTwo> list) {
-        Intrinsics.e(moduleSomaliTwo, "module");
-        Intrinsics.e(list, "passages");
+        Intrinsics.checkNotNullParameter(moduleSomaliTwo, "module");
+        Intrinsics.checkNotNullParameter(list, "passages");
         this.module = moduleSomaliTwo;
         this.passages = list;
     }

@@ -1,6 +1,6 @@
 package com.zenvetro.database;
 
-import a0.o.b.n;
+import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -29,14 +29,17 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.channels.FileChannel;
 
-import y.v.p;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Holds the app database and its schema steps. One shared instance comes from
  * Companion.getInstance. The file name DMG_273_v1.0.sqlite is repeated across this file and
  * Databasehelper, and it must stay identical everywhere.
  */
-public abstract class AppDatabase extends p {
+public abstract class AppDatabase extends RoomDatabase {
 
     /**
      * volatile, so the double-checked locking in getInstance never hands out a partly built
@@ -77,11 +80,18 @@ public abstract class AppDatabase extends p {
     public static final Companion Companion = new Companion();
 
     /**
+     * Forwards to Companion, so Kotlin callers can write AppDatabase.getInstance(context).
+     */
+    public static final AppDatabase getInstance(Context context) {
+        return Companion.getInstance(context);
+    }
+
+    /**
      * Every migration sets is_db_inserted to false, whatever else it does, so code reading that
      * flag sees false after any upgrade. This step changes no schema, and neither does 8_to_9.
      */
-    public static final y.v.w.b MIGRATION_1_to_2 = new y.v.w.b(1, 2) {
-        public void migrate(y.x.a.b database) {
+    public static final Migration MIGRATION_1_to_2 = new Migration(1, 2) {
+        public void migrate(SupportSQLiteDatabase database) {
             if (AppDatabase.prefs != null) {
                 PreferencesKt.setPreference(AppDatabase.prefs, "is_db_inserted", false);
             }
@@ -89,8 +99,8 @@ public abstract class AppDatabase extends p {
         }
     };
 
-    public static final y.v.w.b MIGRATION_2_to_3 = new y.v.w.b(2, 3) {
-        public void migrate(y.x.a.b database) {
+    public static final Migration MIGRATION_2_to_3 = new Migration(2, 3) {
+        public void migrate(SupportSQLiteDatabase database) {
             // IF NOT EXISTS lets this step run on a file that already has the table without
             // failing.
             database.execSQL("CREATE TABLE IF NOT EXISTS `offline_events` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `event_json` TEXT, " +
@@ -102,8 +112,8 @@ public abstract class AppDatabase extends p {
         }
     };
 
-    public static final y.v.w.b MIGRATION_3_to_4 = new y.v.w.b(3, 4) {
-        public void migrate(y.x.a.b database) {
+    public static final Migration MIGRATION_3_to_4 = new Migration(3, 4) {
+        public void migrate(SupportSQLiteDatabase database) {
             // SQLite adds one column per ALTER TABLE, so each column gets its own statement.
             // DEFAULT 0 fills existing rows with 0.
             database.execSQL("ALTER TABLE `items` ADD COLUMN `level_one_isMastered` INTEGER DEFAULT 0");
@@ -119,8 +129,8 @@ public abstract class AppDatabase extends p {
         }
     };
 
-    public static final y.v.w.b MIGRATION_4_to_5 = new y.v.w.b(4, 5) {
-        public void migrate(y.x.a.b database) {
+    public static final Migration MIGRATION_4_to_5 = new Migration(4, 5) {
+        public void migrate(SupportSQLiteDatabase database) {
             database.execSQL("ALTER TABLE `items` ADD COLUMN `itemCorrectAnsStreakLevelTwo` INTEGER  DEFAULT 0");
             database.execSQL("ALTER TABLE `items` ADD COLUMN `itemCorrectAnsStreakLevelTwoPractice` INTEGER DEFAULT 0");
             if (AppDatabase.prefs != null) {
@@ -131,8 +141,8 @@ public abstract class AppDatabase extends p {
         }
     };
 
-    public static final y.v.w.b MIGRATION_5_to_6 = new y.v.w.b(5, 6) {
-        public void migrate(y.x.a.b database) {
+    public static final Migration MIGRATION_5_to_6 = new Migration(5, 6) {
+        public void migrate(SupportSQLiteDatabase database) {
             database.execSQL("ALTER TABLE `passageSomaliTwo` ADD COLUMN `read_along_time_spent` INTEGER  DEFAULT 0");
             database.execSQL("ALTER TABLE `passageSomaliTwo` ADD COLUMN `write_words_time_spent` INTEGER  DEFAULT 0");
             database.execSQL("ALTER TABLE `passageSomaliTwo` ADD COLUMN `read_words_completed_mastery_percentage" +
@@ -151,8 +161,8 @@ public abstract class AppDatabase extends p {
         }
     };
 
-    public static final y.v.w.b MIGRATION_6_to_7 = new y.v.w.b(6, 7) {
-        public void migrate(y.x.a.b database) {
+    public static final Migration MIGRATION_6_to_7 = new Migration(6, 7) {
+        public void migrate(SupportSQLiteDatabase database) {
             database.execSQL("ALTER TABLE `units` ADD COLUMN `level_one_unit_attempt` INTEGER  DEFAULT 0");
             database.execSQL("ALTER TABLE `units` ADD COLUMN `level_two_unit_attempt` INTEGER  DEFAULT 0");
             database.execSQL("ALTER TABLE `units` ADD COLUMN `module_test_attempt` INTEGER  DEFAULT 0");
@@ -168,8 +178,8 @@ public abstract class AppDatabase extends p {
         }
     };
 
-    public static final y.v.w.b MIGRATION_7_to_8 = new y.v.w.b(7, 8) {
-        public void migrate(y.x.a.b database) {
+    public static final Migration MIGRATION_7_to_8 = new Migration(7, 8) {
+        public void migrate(SupportSQLiteDatabase database) {
             database.execSQL("ALTER TABLE `units` ADD COLUMN `unit_completed` INTEGER  DEFAULT 0");
             if (AppDatabase.prefs != null) {
                 PreferencesKt.setPreference(AppDatabase.prefs, "is_db_inserted", false);
@@ -178,8 +188,8 @@ public abstract class AppDatabase extends p {
         }
     };
 
-    public static final y.v.w.b MIGRATION_8_to_9 = new y.v.w.b(8, 9) {
-        public void migrate(y.x.a.b database) {
+    public static final Migration MIGRATION_8_to_9 = new Migration(8, 9) {
+        public void migrate(SupportSQLiteDatabase database) {
             if (AppDatabase.prefs != null) {
                 PreferencesKt.setPreference(AppDatabase.prefs, "is_db_inserted", false);
             }
@@ -187,8 +197,8 @@ public abstract class AppDatabase extends p {
         }
     };
 
-    public static final y.v.w.b MIGRATION_9_to_10 = new y.v.w.b(9, 10) {
-        public void migrate(y.x.a.b database) {
+    public static final Migration MIGRATION_9_to_10 = new Migration(9, 10) {
+        public void migrate(SupportSQLiteDatabase database) {
             // SQLite refuses to add a NOT NULL column without a non-null default. The default here
             // is the four-character text 'null', not SQL NULL, so existing rows hold that string.
             database.execSQL("ALTER TABLE `moduleSomaliTwo` ADD COLUMN `module_earned_badge_file` TEXT  DEFAULT " +
@@ -203,8 +213,8 @@ public abstract class AppDatabase extends p {
         }
     };
 
-    public static final y.v.w.b MIGRATION_10_to_11 = new y.v.w.b(10, 11) {
-        public void migrate(y.x.a.b database) {
+    public static final Migration MIGRATION_10_to_11 = new Migration(10, 11) {
+        public void migrate(SupportSQLiteDatabase database) {
 
             // Here the flag is written before the ALTER, so it is already false if the ALTER
             // throws.
@@ -217,8 +227,8 @@ public abstract class AppDatabase extends p {
         }
     };
 
-    public static final y.v.w.b MIGRATION_11_to_12 = new y.v.w.b(11, 12) {
-        public void migrate(y.x.a.b database) {
+    public static final Migration MIGRATION_11_to_12 = new Migration(11, 12) {
+        public void migrate(SupportSQLiteDatabase database) {
             // This step and the two after it only write flags: is_db_inserted to false and
             // replace_competition_course to true.
             if (AppDatabase.prefs != null) {
@@ -232,8 +242,8 @@ public abstract class AppDatabase extends p {
         }
     };
 
-    public static final y.v.w.b MIGRATION_12_to_13 = new y.v.w.b(12, 13) {
-        public void migrate(y.x.a.b database) {
+    public static final Migration MIGRATION_12_to_13 = new Migration(12, 13) {
+        public void migrate(SupportSQLiteDatabase database) {
             if (AppDatabase.prefs != null) {
                 PreferencesKt.setPreference(AppDatabase.prefs, "is_db_inserted", false);
             }
@@ -245,8 +255,8 @@ public abstract class AppDatabase extends p {
         }
     };
 
-    public static final y.v.w.b MIGRATION_13_to_14 = new y.v.w.b(13, 14) {
-        public void migrate(y.x.a.b database) {
+    public static final Migration MIGRATION_13_to_14 = new Migration(13, 14) {
+        public void migrate(SupportSQLiteDatabase database) {
             if (AppDatabase.prefs != null) {
                 PreferencesKt.setPreference(AppDatabase.prefs, "is_db_inserted", false);
             }
@@ -263,22 +273,22 @@ public abstract class AppDatabase extends p {
          * added here as well.
          */
         private final AppDatabase create(Context context) {
-            p.a builder = x.a.a.a.a.r(context, AppDatabase.class, "DMG_273_v1.0.sqlite");
-            builder.h = true;
-            builder.a(AppDatabase.MIGRATION_1_to_2);
-            builder.a(AppDatabase.MIGRATION_2_to_3);
-            builder.a(MIGRATION_3_to_4);
-            builder.a(MIGRATION_4_to_5);
-            builder.a(MIGRATION_5_to_6);
-            builder.a(MIGRATION_6_to_7);
-            builder.a(MIGRATION_7_to_8);
-            builder.a(MIGRATION_8_to_9);
-            builder.a(MIGRATION_9_to_10);
-            builder.a(MIGRATION_10_to_11);
-            builder.a(MIGRATION_11_to_12);
-            builder.a(MIGRATION_12_to_13);
-            builder.a(MIGRATION_13_to_14);
-            p db2 = builder.b();
+            RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(context, AppDatabase.class, "DMG_273_v1.0.sqlite");
+            builder.allowMainThreadQueries();
+            builder.addMigrations(AppDatabase.MIGRATION_1_to_2);
+            builder.addMigrations(AppDatabase.MIGRATION_2_to_3);
+            builder.addMigrations(MIGRATION_3_to_4);
+            builder.addMigrations(MIGRATION_4_to_5);
+            builder.addMigrations(MIGRATION_5_to_6);
+            builder.addMigrations(MIGRATION_6_to_7);
+            builder.addMigrations(MIGRATION_7_to_8);
+            builder.addMigrations(MIGRATION_8_to_9);
+            builder.addMigrations(MIGRATION_9_to_10);
+            builder.addMigrations(MIGRATION_10_to_11);
+            builder.addMigrations(MIGRATION_11_to_12);
+            builder.addMigrations(MIGRATION_12_to_13);
+            builder.addMigrations(MIGRATION_13_to_14);
+            RoomDatabase db2 = builder.build();
 
             return (AppDatabase) db2;
 
@@ -345,20 +355,20 @@ public abstract class AppDatabase extends p {
         if (is_db_already_exist) {
             return true;
         }
-        // Copies in 1024-byte chunks. CopyAssetsLoop stores each read count in length.m, and the
+        // Copies in 1024-byte chunks. CopyAssetsLoop stores each read count in length.element, and the
         // loop stops when read returns -1 at end of stream, so only bytes actually read are
         // written.
         byte[] buffer = new byte[1024];
 
-        n length = new n();
-        length.m = 0;
+        Ref.IntRef length = new Ref.IntRef();
+        length.element = 0;
 
         try {
            InputStream mInput = mContext.getAssets().open("DMG_273_v1.0.sqlite");
             OutputStream outputStream = new FileOutputStream(DBPATH+"DMG_273_v1.0.sqlite");
 
             while (((Number) new CopyAssetsLoop(length, mInput, buffer).invoke()).intValue() > 0) {
-                outputStream.write(buffer, 0, length.m);
+                outputStream.write(buffer, 0, length.element);
             }
             outputStream.close();
             outputStream.flush();

@@ -2,7 +2,6 @@ package com.zenvetro.database;
 
 import android.content.Context;
 
-import androidx.work.impl.WorkDatabase;
 
 import com.zenvetro.database.dao.BadgesDao;
 import com.zenvetro.database.dao.BadgesDao_Impl;
@@ -36,10 +35,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import y.d0.c0.h;
-import y.v.g;
-import y.v.n;
-import y.v.q;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class AppDatabase_Impl extends AppDatabase {
     /**
@@ -78,13 +82,13 @@ public final class AppDatabase_Impl extends AppDatabase {
      * helper is built.
      */
     @Override
-    public y.x.a.c createOpenHelper(g configuration) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // The first hash literal passed at the end of this constructor call must stay identical to
         // the value inserted into room_master_table at the end of createAllTables. Both literals
         // change together whenever the schema below changes.
-        final q _openCallback = new q(configuration, new q.a(14) {
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(14) {
             @Override
-            public void createAllTables(y.x.a.b _db) {
+            public void createAllTables(SupportSQLiteDatabase _db) {
                 // Every CREATE uses IF NOT EXISTS, so running this on a file that already holds
                 // some tables only adds the missing ones. Tables declared with AUTOINCREMENT never
                 // reuse an id, even after their rows are deleted.
@@ -120,7 +124,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public void dropAllTables(y.x.a.b _db) {
+            public void dropAllTables(SupportSQLiteDatabase _db) {
                 _db.execSQL("DROP TABLE IF EXISTS `courses`");
                 _db.execSQL("DROP TABLE IF EXISTS `user_beans`");
                 _db.execSQL("DROP TABLE IF EXISTS `items`");
@@ -146,7 +150,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public void onCreate(y.x.a.b _db) {
+            public void onCreate(SupportSQLiteDatabase _db) {
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
                         if (mCallbacks.get(_i) == null) {
@@ -157,423 +161,410 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public void onOpen(y.x.a.b _db) {
+            public void onOpen(SupportSQLiteDatabase _db) {
                 mDatabase = _db;
                 internalInitInvalidationTracker(_db);
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                        // A null callback entry throws before its transaction is started, so no
-                        // transaction is left open.
-                        if ((h) mCallbacks.get(_i) == null) {
+                        // A null callback entry throws before any later callback is opened.
+                        if (mCallbacks.get(_i) == null) {
                             throw new NullPointerException();
                         }
-                        // Every registered callback runs the WorkManager cleanup statement in its own transaction
-                        _db.beginTransaction();
-                        try {
-                            _db.execSQL(WorkDatabase.getPruneSQL());
-                            // The statement's effects stay only if this line is reached. If
-                            // execSQL throws, endTransaction rolls the statement back.
-                            _db.setTransactionSuccessful();
-                        } finally {
-                            // Sits in finally so the transaction is always closed, even when the
-                            // cleanup statement throws. Each callback's statement is committed or
-                            // rolled back on its own.
-                            _db.endTransaction();
-                        }
+                        mCallbacks.get(_i).onOpen(_db);
                     }
                 }
             }
 
             @Override
-            public void onPreMigrate(y.x.a.b _db) {
-                x.a.a.a.a.u(_db);
+            public void onPreMigrate(SupportSQLiteDatabase _db) {
+                DBUtil.dropFtsSyncTriggers(_db);
             }
 
             @Override
-            public void onPostMigrate(y.x.a.b _db) {
+            public void onPostMigrate(SupportSQLiteDatabase _db) {
             }
 
             @Override
-            public q.b onValidateSchema(y.x.a.b _db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 // The initial capacity equals the column count and only sizes the map. For
                 // example, 7 entries with capacity 7 start in an 8-slot table with a threshold of
                 // 6, so the seventh put triggers one resize to 16. A wrong number never changes
                 // the result.
-                final HashMap<String, y.v.x.c.a> _columnsCourse = new HashMap<String, y.v.x.c.a>(7);
+                final HashMap<String, TableInfo.Column> _columnsCourse = new HashMap<String, TableInfo.Column>(7);
                 // In every column descriptor, the boolean mirrors NOT NULL in the CREATE
                 // statement. The following integer is 1 for the primary-key column and 0 for all
                 // others. If a CREATE statement changes without its descriptor changing here,
                 // validation fails for that table.
-                _columnsCourse.put("id", new y.v.x.c.a("id", "INTEGER", false, 1, null, 1));
-                _columnsCourse.put("course_id", new y.v.x.c.a("course_id", "TEXT", false, 0, null, 1));
-                _columnsCourse.put("display_order", new y.v.x.c.a("display_order", "INTEGER", false, 0, null, 1));
-                _columnsCourse.put("course_name", new y.v.x.c.a("course_name", "TEXT", false, 0, null, 1));
-                _columnsCourse.put("is_downloaded", new y.v.x.c.a("is_downloaded", "INTEGER", false, 0, null, 1));
-                _columnsCourse.put("description", new y.v.x.c.a("description", "TEXT", false, 0, null, 1));
-                _columnsCourse.put("hint_vo", new y.v.x.c.a("hint_vo", "TEXT", false, 0, null, 1));
+                _columnsCourse.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+                _columnsCourse.put("course_id", new TableInfo.Column("course_id", "TEXT", false, 0, null, 1));
+                _columnsCourse.put("display_order", new TableInfo.Column("display_order", "INTEGER", false, 0, null, 1));
+                _columnsCourse.put("course_name", new TableInfo.Column("course_name", "TEXT", false, 0, null, 1));
+                _columnsCourse.put("is_downloaded", new TableInfo.Column("is_downloaded", "INTEGER", false, 0, null, 1));
+                _columnsCourse.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, 1));
+                _columnsCourse.put("hint_vo", new TableInfo.Column("hint_vo", "TEXT", false, 0, null, 1));
                 // No CREATE statement declares foreign keys or indices, so both sets stay empty
                 // for every table checked below.
                 final HashSet _foreignKeysCourse = new HashSet(0);
-                final HashSet<y.v.x.c.d> _indicesCourse = new HashSet<y.v.x.c.d>(0);
-                final y.v.x.c _infoCourse = new y.v.x.c("courses", _columnsCourse, _foreignKeysCourse, _indicesCourse);
-                final y.v.x.c _existingCourse = y.v.x.c.a(_db, "courses");
+                final HashSet<TableInfo.Index> _indicesCourse = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoCourse = new TableInfo("courses", _columnsCourse, _foreignKeysCourse, _indicesCourse);
+                final TableInfo _existingCourse = TableInfo.read(_db, "courses");
                 // An open file whose courses table differs in any column, type, nullability or key
                 // position ends the whole check here. Tables listed after this one are not
                 // examined.
                 if (!_infoCourse.equals(_existingCourse)) {
-                    return new q.b(false, "courses(com.zenvetro.database.entity.Course).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "courses(com.zenvetro.database.entity.Course).\n"
                             + " Expected:\n" + _infoCourse + "\n"
                             + " Found:\n" + _existingCourse);
                 }
-                final HashMap<String, y.v.x.c.a> _columnsUserBeans = new HashMap<String, y.v.x.c.a>(10);
+                final HashMap<String, TableInfo.Column> _columnsUserBeans = new HashMap<String, TableInfo.Column>(10);
                 // Every user_beans column is NOT NULL in createAllTables, so every descriptor in
                 // this block carries true.
-                _columnsUserBeans.put("id", new y.v.x.c.a("id", "INTEGER", true, 1, null, 1));
-                _columnsUserBeans.put("name", new y.v.x.c.a("name", "TEXT", true, 0, null, 1));
-                _columnsUserBeans.put("age", new y.v.x.c.a("age", "TEXT", true, 0, null, 1));
-                _columnsUserBeans.put("birthDate", new y.v.x.c.a("birthDate", "TEXT", true, 0, null, 1));
-                _columnsUserBeans.put("image", new y.v.x.c.a("image", "TEXT", true, 0, null, 1));
-                _columnsUserBeans.put("profession", new y.v.x.c.a("profession", "TEXT", true, 0, null, 1));
-                _columnsUserBeans.put("deviceId", new y.v.x.c.a("deviceId", "TEXT", true, 0, null, 1));
-                _columnsUserBeans.put("streakCount", new y.v.x.c.a("streakCount", "INTEGER", true, 0, null, 1));
-                _columnsUserBeans.put("camelCount", new y.v.x.c.a("camelCount", "INTEGER", true, 0, null, 1));
-                _columnsUserBeans.put("coinsCount", new y.v.x.c.a("coinsCount", "INTEGER", true, 0, null, 1));
+                _columnsUserBeans.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                _columnsUserBeans.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+                _columnsUserBeans.put("age", new TableInfo.Column("age", "TEXT", true, 0, null, 1));
+                _columnsUserBeans.put("birthDate", new TableInfo.Column("birthDate", "TEXT", true, 0, null, 1));
+                _columnsUserBeans.put("image", new TableInfo.Column("image", "TEXT", true, 0, null, 1));
+                _columnsUserBeans.put("profession", new TableInfo.Column("profession", "TEXT", true, 0, null, 1));
+                _columnsUserBeans.put("deviceId", new TableInfo.Column("deviceId", "TEXT", true, 0, null, 1));
+                _columnsUserBeans.put("streakCount", new TableInfo.Column("streakCount", "INTEGER", true, 0, null, 1));
+                _columnsUserBeans.put("camelCount", new TableInfo.Column("camelCount", "INTEGER", true, 0, null, 1));
+                _columnsUserBeans.put("coinsCount", new TableInfo.Column("coinsCount", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysUserBeans = new HashSet(0);
-                final HashSet<y.v.x.c.d> _indicesUserBeans = new HashSet<y.v.x.c.d>(0);
-                final y.v.x.c _infoUserBeans = new y.v.x.c("user_beans", _columnsUserBeans, _foreignKeysUserBeans, _indicesUserBeans);
-                final y.v.x.c _existingUserBeans = y.v.x.c.a(_db, "user_beans");
+                final HashSet<TableInfo.Index> _indicesUserBeans = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoUserBeans = new TableInfo("user_beans", _columnsUserBeans, _foreignKeysUserBeans, _indicesUserBeans);
+                final TableInfo _existingUserBeans = TableInfo.read(_db, "user_beans");
                 if (!_infoUserBeans.equals(_existingUserBeans)) {
-                    return new q.b(false, "user_beans(com.zenvetro.database.entity.UserBean).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "user_beans(com.zenvetro.database.entity.UserBean).\n"
                             + " Expected:\n" + _infoUserBeans + "\n"
                             + " Found:\n" + _existingUserBeans);
                 }
                 // Thirty-six descriptors, one per column of the items CREATE statement. Adding a
                 // column there without adding it here fails validation.
-                final HashMap<String, y.v.x.c.a> _columnsItems = new HashMap<String, y.v.x.c.a>(36);
-                _columnsItems.put("id", new y.v.x.c.a("id", "INTEGER", false, 1, null, 1));
-                _columnsItems.put("display_order", new y.v.x.c.a("display_order", "INTEGER", false, 0, null, 1));
-                _columnsItems.put("item_id", new y.v.x.c.a("item_id", "TEXT", false, 0, null, 1));
-                _columnsItems.put("unit_id", new y.v.x.c.a("unit_id", "TEXT", false, 0, null, 1));
-                _columnsItems.put("module_id", new y.v.x.c.a("module_id", "TEXT", false, 0, null, 1));
-                _columnsItems.put("description", new y.v.x.c.a("description", "TEXT", false, 0, null, 1));
-                _columnsItems.put("image_filename", new y.v.x.c.a("image_filename", "TEXT", false, 0, null, 1));
-                _columnsItems.put("itemCorrectAnsStreak", new y.v.x.c.a("itemCorrectAnsStreak", "INTEGER", false, 0, null, 1));
-                _columnsItems.put("display_text_one", new y.v.x.c.a("display_text_one", "TEXT", false, 0, null, 1));
-                _columnsItems.put("display_text_two", new y.v.x.c.a("display_text_two", "TEXT", false, 0, null, 1));
-                _columnsItems.put("image_description", new y.v.x.c.a("image_description", "TEXT", false, 0, null, 1));
-                _columnsItems.put("distractor_items_id_list", new y.v.x.c.a("distractor_items_id_list", "TEXT", false, 0, null, 1));
-                _columnsItems.put("item_audio_file_name", new y.v.x.c.a("item_audio_file_name", "TEXT", false, 0, null, 1));
-                _columnsItems.put("level_one_question", new y.v.x.c.a("level_one_question", "TEXT", false, 0, null, 1));
-                _columnsItems.put("level_one_question_audio_file_name", new y.v.x.c.a("level_one_question_audio_file_name", "TEXT", false, 0, null, 1));
-                _columnsItems.put("level_two_question", new y.v.x.c.a("level_two_question", "TEXT", false, 0, null, 1));
-                _columnsItems.put("level_two_question_audio_file_name", new y.v.x.c.a("level_two_question_audio_file_name", "TEXT", false, 0, null, 1));
-                _columnsItems.put("level_one_item_exposure_count", new y.v.x.c.a("level_one_item_exposure_count", "INTEGER", false, 0, null, 1));
-                _columnsItems.put("level_one_item_exposure_correct_count", new y.v.x.c.a("level_one_item_exposure_correct_count", "INTEGER", false, 0, null, 1));
-                _columnsItems.put("level_one_item_success_threshold", new y.v.x.c.a("level_one_item_success_threshold", "REAL", false, 0, null, 1));
-                _columnsItems.put("level_two_item_exposure_count", new y.v.x.c.a("level_two_item_exposure_count", "INTEGER", false, 0, null, 1));
-                _columnsItems.put("level_two_item_exposure_correct_count", new y.v.x.c.a("level_two_item_exposure_correct_count", "INTEGER", false, 0, null, 1));
-                _columnsItems.put("level_two_item_success_threshold", new y.v.x.c.a("level_two_item_success_threshold", "REAL", false, 0, null, 1));
-                _columnsItems.put("level_one_item_exposure_count_practice", new y.v.x.c.a("level_one_item_exposure_count_practice", "INTEGER", false, 0, null, 1));
-                _columnsItems.put("level_one_item_exposure_correct_count_practice", new y.v.x.c.a("level_one_item_exposure_correct_count_practice", "INTEGER", false, 0, null, 1));
-                _columnsItems.put("level_one_item_success_threshold_practice", new y.v.x.c.a("level_one_item_success_threshold_practice", "REAL", false, 0, null, 1));
-                _columnsItems.put("level_two_item_exposure_count_practice", new y.v.x.c.a("level_two_item_exposure_count_practice", "INTEGER", false, 0, null, 1));
-                _columnsItems.put("level_two_item_exposure_correct_count_practice", new y.v.x.c.a("level_two_item_exposure_correct_count_practice", "INTEGER", false, 0, null, 1));
-                _columnsItems.put("level_two_item_success_threshold_practice", new y.v.x.c.a("level_two_item_success_threshold_practice", "REAL", false, 0, null, 1));
-                _columnsItems.put("itemCorrectAnsStreakPractice", new y.v.x.c.a("itemCorrectAnsStreakPractice", "INTEGER", false, 0, null, 1));
-                _columnsItems.put("level_one_isMastered", new y.v.x.c.a("level_one_isMastered", "INTEGER", false, 0, null, 1));
-                _columnsItems.put("level_two_isMastered", new y.v.x.c.a("level_two_isMastered", "INTEGER", false, 0, null, 1));
-                _columnsItems.put("level_one_isMastered_practice", new y.v.x.c.a("level_one_isMastered_practice", "INTEGER", false, 0, null, 1));
-                _columnsItems.put("level_two_isMastered_practice", new y.v.x.c.a("level_two_isMastered_practice", "INTEGER", false, 0, null, 1));
-                _columnsItems.put("itemCorrectAnsStreakLevelTwo", new y.v.x.c.a("itemCorrectAnsStreakLevelTwo", "INTEGER", false, 0, null, 1));
-                _columnsItems.put("itemCorrectAnsStreakLevelTwoPractice", new y.v.x.c.a("itemCorrectAnsStreakLevelTwoPractice", "INTEGER", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsItems = new HashMap<String, TableInfo.Column>(36);
+                _columnsItems.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+                _columnsItems.put("display_order", new TableInfo.Column("display_order", "INTEGER", false, 0, null, 1));
+                _columnsItems.put("item_id", new TableInfo.Column("item_id", "TEXT", false, 0, null, 1));
+                _columnsItems.put("unit_id", new TableInfo.Column("unit_id", "TEXT", false, 0, null, 1));
+                _columnsItems.put("module_id", new TableInfo.Column("module_id", "TEXT", false, 0, null, 1));
+                _columnsItems.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, 1));
+                _columnsItems.put("image_filename", new TableInfo.Column("image_filename", "TEXT", false, 0, null, 1));
+                _columnsItems.put("itemCorrectAnsStreak", new TableInfo.Column("itemCorrectAnsStreak", "INTEGER", false, 0, null, 1));
+                _columnsItems.put("display_text_one", new TableInfo.Column("display_text_one", "TEXT", false, 0, null, 1));
+                _columnsItems.put("display_text_two", new TableInfo.Column("display_text_two", "TEXT", false, 0, null, 1));
+                _columnsItems.put("image_description", new TableInfo.Column("image_description", "TEXT", false, 0, null, 1));
+                _columnsItems.put("distractor_items_id_list", new TableInfo.Column("distractor_items_id_list", "TEXT", false, 0, null, 1));
+                _columnsItems.put("item_audio_file_name", new TableInfo.Column("item_audio_file_name", "TEXT", false, 0, null, 1));
+                _columnsItems.put("level_one_question", new TableInfo.Column("level_one_question", "TEXT", false, 0, null, 1));
+                _columnsItems.put("level_one_question_audio_file_name", new TableInfo.Column("level_one_question_audio_file_name", "TEXT", false, 0, null, 1));
+                _columnsItems.put("level_two_question", new TableInfo.Column("level_two_question", "TEXT", false, 0, null, 1));
+                _columnsItems.put("level_two_question_audio_file_name", new TableInfo.Column("level_two_question_audio_file_name", "TEXT", false, 0, null, 1));
+                _columnsItems.put("level_one_item_exposure_count", new TableInfo.Column("level_one_item_exposure_count", "INTEGER", false, 0, null, 1));
+                _columnsItems.put("level_one_item_exposure_correct_count", new TableInfo.Column("level_one_item_exposure_correct_count", "INTEGER", false, 0, null, 1));
+                _columnsItems.put("level_one_item_success_threshold", new TableInfo.Column("level_one_item_success_threshold", "REAL", false, 0, null, 1));
+                _columnsItems.put("level_two_item_exposure_count", new TableInfo.Column("level_two_item_exposure_count", "INTEGER", false, 0, null, 1));
+                _columnsItems.put("level_two_item_exposure_correct_count", new TableInfo.Column("level_two_item_exposure_correct_count", "INTEGER", false, 0, null, 1));
+                _columnsItems.put("level_two_item_success_threshold", new TableInfo.Column("level_two_item_success_threshold", "REAL", false, 0, null, 1));
+                _columnsItems.put("level_one_item_exposure_count_practice", new TableInfo.Column("level_one_item_exposure_count_practice", "INTEGER", false, 0, null, 1));
+                _columnsItems.put("level_one_item_exposure_correct_count_practice", new TableInfo.Column("level_one_item_exposure_correct_count_practice", "INTEGER", false, 0, null, 1));
+                _columnsItems.put("level_one_item_success_threshold_practice", new TableInfo.Column("level_one_item_success_threshold_practice", "REAL", false, 0, null, 1));
+                _columnsItems.put("level_two_item_exposure_count_practice", new TableInfo.Column("level_two_item_exposure_count_practice", "INTEGER", false, 0, null, 1));
+                _columnsItems.put("level_two_item_exposure_correct_count_practice", new TableInfo.Column("level_two_item_exposure_correct_count_practice", "INTEGER", false, 0, null, 1));
+                _columnsItems.put("level_two_item_success_threshold_practice", new TableInfo.Column("level_two_item_success_threshold_practice", "REAL", false, 0, null, 1));
+                _columnsItems.put("itemCorrectAnsStreakPractice", new TableInfo.Column("itemCorrectAnsStreakPractice", "INTEGER", false, 0, null, 1));
+                _columnsItems.put("level_one_isMastered", new TableInfo.Column("level_one_isMastered", "INTEGER", false, 0, null, 1));
+                _columnsItems.put("level_two_isMastered", new TableInfo.Column("level_two_isMastered", "INTEGER", false, 0, null, 1));
+                _columnsItems.put("level_one_isMastered_practice", new TableInfo.Column("level_one_isMastered_practice", "INTEGER", false, 0, null, 1));
+                _columnsItems.put("level_two_isMastered_practice", new TableInfo.Column("level_two_isMastered_practice", "INTEGER", false, 0, null, 1));
+                _columnsItems.put("itemCorrectAnsStreakLevelTwo", new TableInfo.Column("itemCorrectAnsStreakLevelTwo", "INTEGER", false, 0, null, 1));
+                _columnsItems.put("itemCorrectAnsStreakLevelTwoPractice", new TableInfo.Column("itemCorrectAnsStreakLevelTwoPractice", "INTEGER", false, 0, null, 1));
                 final HashSet _foreignKeysItems = new HashSet(0);
-                final HashSet<y.v.x.c.d> _indicesItems = new HashSet<y.v.x.c.d>(0);
-                final y.v.x.c _infoItems = new y.v.x.c("items", _columnsItems, _foreignKeysItems, _indicesItems);
-                final y.v.x.c _existingItems = y.v.x.c.a(_db, "items");
+                final HashSet<TableInfo.Index> _indicesItems = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoItems = new TableInfo("items", _columnsItems, _foreignKeysItems, _indicesItems);
+                final TableInfo _existingItems = TableInfo.read(_db, "items");
                 if (!_infoItems.equals(_existingItems)) {
-                    return new q.b(false, "items(com.zenvetro.database.entity.Item).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "items(com.zenvetro.database.entity.Item).\n"
                             + " Expected:\n" + _infoItems + "\n"
                             + " Found:\n" + _existingItems);
                 }
-                final HashMap<String, y.v.x.c.a> _columnsModules = new HashMap<String, y.v.x.c.a>(15);
-                _columnsModules.put("id", new y.v.x.c.a("id", "INTEGER", false, 1, null, 1));
-                _columnsModules.put("module_id", new y.v.x.c.a("module_id", "TEXT", false, 0, null, 1));
-                _columnsModules.put("display_order", new y.v.x.c.a("display_order", "INTEGER", false, 0, null, 1));
-                _columnsModules.put("module_name", new y.v.x.c.a("module_name", "TEXT", false, 0, null, 1));
-                _columnsModules.put("icon_filename", new y.v.x.c.a("icon_filename", "TEXT", false, 0, null, 1));
-                _columnsModules.put("module_audio_file", new y.v.x.c.a("module_audio_file", "TEXT", false, 0, null, 1));
-                _columnsModules.put("module_lesson_start_audio_file", new y.v.x.c.a("module_lesson_start_audio_file", "TEXT", false, 0, null, 1));
-                _columnsModules.put("module_test_pass_audio_file", new y.v.x.c.a("module_test_pass_audio_file", "TEXT", false, 0, null, 1));
-                _columnsModules.put("module_test_fail_audio_file", new y.v.x.c.a("module_test_fail_audio_file", "TEXT", false, 0, null, 1));
-                _columnsModules.put("module_completed_audio_file", new y.v.x.c.a("module_completed_audio_file", "TEXT", false, 0, null, 1));
-                _columnsModules.put("module_unearned_badge_file", new y.v.x.c.a("module_unearned_badge_file", "TEXT", false, 0, null, 1));
-                _columnsModules.put("module_earned_badge_file", new y.v.x.c.a("module_earned_badge_file", "TEXT", false, 0, null, 1));
-                _columnsModules.put("test_question_count_per_unit", new y.v.x.c.a("test_question_count_per_unit", "INTEGER", false, 0, null, 1));
-                _columnsModules.put("module_success_target", new y.v.x.c.a("module_success_target", "REAL", false, 0, null, 1));
-                _columnsModules.put("module_success_ratio", new y.v.x.c.a("module_success_ratio", "REAL", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsModules = new HashMap<String, TableInfo.Column>(15);
+                _columnsModules.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+                _columnsModules.put("module_id", new TableInfo.Column("module_id", "TEXT", false, 0, null, 1));
+                _columnsModules.put("display_order", new TableInfo.Column("display_order", "INTEGER", false, 0, null, 1));
+                _columnsModules.put("module_name", new TableInfo.Column("module_name", "TEXT", false, 0, null, 1));
+                _columnsModules.put("icon_filename", new TableInfo.Column("icon_filename", "TEXT", false, 0, null, 1));
+                _columnsModules.put("module_audio_file", new TableInfo.Column("module_audio_file", "TEXT", false, 0, null, 1));
+                _columnsModules.put("module_lesson_start_audio_file", new TableInfo.Column("module_lesson_start_audio_file", "TEXT", false, 0, null, 1));
+                _columnsModules.put("module_test_pass_audio_file", new TableInfo.Column("module_test_pass_audio_file", "TEXT", false, 0, null, 1));
+                _columnsModules.put("module_test_fail_audio_file", new TableInfo.Column("module_test_fail_audio_file", "TEXT", false, 0, null, 1));
+                _columnsModules.put("module_completed_audio_file", new TableInfo.Column("module_completed_audio_file", "TEXT", false, 0, null, 1));
+                _columnsModules.put("module_unearned_badge_file", new TableInfo.Column("module_unearned_badge_file", "TEXT", false, 0, null, 1));
+                _columnsModules.put("module_earned_badge_file", new TableInfo.Column("module_earned_badge_file", "TEXT", false, 0, null, 1));
+                _columnsModules.put("test_question_count_per_unit", new TableInfo.Column("test_question_count_per_unit", "INTEGER", false, 0, null, 1));
+                _columnsModules.put("module_success_target", new TableInfo.Column("module_success_target", "REAL", false, 0, null, 1));
+                _columnsModules.put("module_success_ratio", new TableInfo.Column("module_success_ratio", "REAL", false, 0, null, 1));
                 final HashSet _foreignKeysModules = new HashSet(0);
-                final HashSet<y.v.x.c.d> _indicesModules = new HashSet<y.v.x.c.d>(0);
-                final y.v.x.c _infoModules = new y.v.x.c("modules", _columnsModules, _foreignKeysModules, _indicesModules);
-                final y.v.x.c _existingModules = y.v.x.c.a(_db, "modules");
+                final HashSet<TableInfo.Index> _indicesModules = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoModules = new TableInfo("modules", _columnsModules, _foreignKeysModules, _indicesModules);
+                final TableInfo _existingModules = TableInfo.read(_db, "modules");
                 if (!_infoModules.equals(_existingModules)) {
-                    return new q.b(false, "modules(com.zenvetro.database.entity.Module).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "modules(com.zenvetro.database.entity.Module).\n"
                             + " Expected:\n" + _infoModules + "\n"
                             + " Found:\n" + _existingModules);
                 }
-                final HashMap<String, y.v.x.c.a> _columnsUnits = new HashMap<String, y.v.x.c.a>(26);
+                final HashMap<String, TableInfo.Column> _columnsUnits = new HashMap<String, TableInfo.Column>(26);
                 // The units id is a key without NOT NULL, so it is described as nullable and in
                 // key position 1. This matches INTEGER with a separate PRIMARY KEY clause.
-                _columnsUnits.put("id", new y.v.x.c.a("id", "INTEGER", false, 1, null, 1));
-                _columnsUnits.put("unit_id", new y.v.x.c.a("unit_id", "TEXT", false, 0, null, 1));
-                _columnsUnits.put("module_id", new y.v.x.c.a("module_id", "TEXT", false, 0, null, 1));
-                _columnsUnits.put("display_order", new y.v.x.c.a("display_order", "INTEGER", false, 0, null, 1));
-                _columnsUnits.put("total_lesson_question_count", new y.v.x.c.a("total_lesson_question_count", "INTEGER", false, 0, null, 1));
-                _columnsUnits.put("total_practise_question_count", new y.v.x.c.a("total_practise_question_count", "INTEGER", false, 0, null, 1));
-                _columnsUnits.put("coins_per_lesson", new y.v.x.c.a("coins_per_lesson", "INTEGER", false, 0, null, 1));
-                _columnsUnits.put("level_one_minimum_exposure_count", new y.v.x.c.a("level_one_minimum_exposure_count", "INTEGER", false, 0, null, 1));
-                _columnsUnits.put("level_one_item_mastery_success_threshold", new y.v.x.c.a("level_one_item_mastery_success_threshold", "REAL", false, 0, null, 1));
-                _columnsUnits.put("level_one_item_mastery_target", new y.v.x.c.a("level_one_item_mastery_target", "REAL", false, 0, null, 1));
-                _columnsUnits.put("level_one_unit_success_target", new y.v.x.c.a("level_one_unit_success_target", "REAL", false, 0, null, 1));
-                _columnsUnits.put("level_one_item_correct_streak_count", new y.v.x.c.a("level_one_item_correct_streak_count", "INTEGER", false, 0, null, 1));
-                _columnsUnits.put("level_two_minimum_exposure_count", new y.v.x.c.a("level_two_minimum_exposure_count", "INTEGER", false, 0, null, 1));
-                _columnsUnits.put("level_two_item_mastery_success_threshold", new y.v.x.c.a("level_two_item_mastery_success_threshold", "REAL", false, 0, null, 1));
-                _columnsUnits.put("level_two_item_mastery_target", new y.v.x.c.a("level_two_item_mastery_target", "REAL", false, 0, null, 1));
-                _columnsUnits.put("level_two_unit_success_target", new y.v.x.c.a("level_two_unit_success_target", "REAL", false, 0, null, 1));
-                _columnsUnits.put("level_two_item_correct_streak_count", new y.v.x.c.a("level_two_item_correct_streak_count", "INTEGER", false, 0, null, 1));
-                _columnsUnits.put("currentUnitLevel", new y.v.x.c.a("currentUnitLevel", "INTEGER", false, 0, null, 1));
-                _columnsUnits.put("level_one_unit_success_ratio", new y.v.x.c.a("level_one_unit_success_ratio", "REAL", false, 0, null, 1));
-                _columnsUnits.put("level_two_unit_success_ratio", new y.v.x.c.a("level_two_unit_success_ratio", "REAL", false, 0, null, 1));
-                _columnsUnits.put("level_one_unit_success_ratio_practice", new y.v.x.c.a("level_one_unit_success_ratio_practice", "REAL", false, 0, null, 1));
-                _columnsUnits.put("level_two_unit_success_ratio_practice", new y.v.x.c.a("level_two_unit_success_ratio_practice", "REAL", false, 0, null, 1));
-                _columnsUnits.put("level_one_unit_attempt", new y.v.x.c.a("level_one_unit_attempt", "INTEGER", false, 0, null, 1));
-                _columnsUnits.put("level_two_unit_attempt", new y.v.x.c.a("level_two_unit_attempt", "INTEGER", false, 0, null, 1));
-                _columnsUnits.put("module_test_attempt", new y.v.x.c.a("module_test_attempt", "INTEGER", false, 0, null, 1));
-                _columnsUnits.put("unit_completed", new y.v.x.c.a("unit_completed", "INTEGER", false, 0, null, 1));
+                _columnsUnits.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+                _columnsUnits.put("unit_id", new TableInfo.Column("unit_id", "TEXT", false, 0, null, 1));
+                _columnsUnits.put("module_id", new TableInfo.Column("module_id", "TEXT", false, 0, null, 1));
+                _columnsUnits.put("display_order", new TableInfo.Column("display_order", "INTEGER", false, 0, null, 1));
+                _columnsUnits.put("total_lesson_question_count", new TableInfo.Column("total_lesson_question_count", "INTEGER", false, 0, null, 1));
+                _columnsUnits.put("total_practise_question_count", new TableInfo.Column("total_practise_question_count", "INTEGER", false, 0, null, 1));
+                _columnsUnits.put("coins_per_lesson", new TableInfo.Column("coins_per_lesson", "INTEGER", false, 0, null, 1));
+                _columnsUnits.put("level_one_minimum_exposure_count", new TableInfo.Column("level_one_minimum_exposure_count", "INTEGER", false, 0, null, 1));
+                _columnsUnits.put("level_one_item_mastery_success_threshold", new TableInfo.Column("level_one_item_mastery_success_threshold", "REAL", false, 0, null, 1));
+                _columnsUnits.put("level_one_item_mastery_target", new TableInfo.Column("level_one_item_mastery_target", "REAL", false, 0, null, 1));
+                _columnsUnits.put("level_one_unit_success_target", new TableInfo.Column("level_one_unit_success_target", "REAL", false, 0, null, 1));
+                _columnsUnits.put("level_one_item_correct_streak_count", new TableInfo.Column("level_one_item_correct_streak_count", "INTEGER", false, 0, null, 1));
+                _columnsUnits.put("level_two_minimum_exposure_count", new TableInfo.Column("level_two_minimum_exposure_count", "INTEGER", false, 0, null, 1));
+                _columnsUnits.put("level_two_item_mastery_success_threshold", new TableInfo.Column("level_two_item_mastery_success_threshold", "REAL", false, 0, null, 1));
+                _columnsUnits.put("level_two_item_mastery_target", new TableInfo.Column("level_two_item_mastery_target", "REAL", false, 0, null, 1));
+                _columnsUnits.put("level_two_unit_success_target", new TableInfo.Column("level_two_unit_success_target", "REAL", false, 0, null, 1));
+                _columnsUnits.put("level_two_item_correct_streak_count", new TableInfo.Column("level_two_item_correct_streak_count", "INTEGER", false, 0, null, 1));
+                _columnsUnits.put("currentUnitLevel", new TableInfo.Column("currentUnitLevel", "INTEGER", false, 0, null, 1));
+                _columnsUnits.put("level_one_unit_success_ratio", new TableInfo.Column("level_one_unit_success_ratio", "REAL", false, 0, null, 1));
+                _columnsUnits.put("level_two_unit_success_ratio", new TableInfo.Column("level_two_unit_success_ratio", "REAL", false, 0, null, 1));
+                _columnsUnits.put("level_one_unit_success_ratio_practice", new TableInfo.Column("level_one_unit_success_ratio_practice", "REAL", false, 0, null, 1));
+                _columnsUnits.put("level_two_unit_success_ratio_practice", new TableInfo.Column("level_two_unit_success_ratio_practice", "REAL", false, 0, null, 1));
+                _columnsUnits.put("level_one_unit_attempt", new TableInfo.Column("level_one_unit_attempt", "INTEGER", false, 0, null, 1));
+                _columnsUnits.put("level_two_unit_attempt", new TableInfo.Column("level_two_unit_attempt", "INTEGER", false, 0, null, 1));
+                _columnsUnits.put("module_test_attempt", new TableInfo.Column("module_test_attempt", "INTEGER", false, 0, null, 1));
+                _columnsUnits.put("unit_completed", new TableInfo.Column("unit_completed", "INTEGER", false, 0, null, 1));
                 final HashSet _foreignKeysUnits = new HashSet(0);
-                final HashSet<y.v.x.c.d> _indicesUnits = new HashSet<y.v.x.c.d>(0);
-                final y.v.x.c _infoUnits = new y.v.x.c("units", _columnsUnits, _foreignKeysUnits, _indicesUnits);
-                final y.v.x.c _existingUnits = y.v.x.c.a(_db, "units");
+                final HashSet<TableInfo.Index> _indicesUnits = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoUnits = new TableInfo("units", _columnsUnits, _foreignKeysUnits, _indicesUnits);
+                final TableInfo _existingUnits = TableInfo.read(_db, "units");
                 if (!_infoUnits.equals(_existingUnits)) {
-                    return new q.b(false, "units(com.zenvetro.database.entity.Unit).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "units(com.zenvetro.database.entity.Unit).\n"
                             + " Expected:\n" + _infoUnits + "\n"
                             + " Found:\n" + _existingUnits);
                 }
-                final HashMap<String, y.v.x.c.a> _columnsBadges = new HashMap<String, y.v.x.c.a>(13);
+                final HashMap<String, TableInfo.Column> _columnsBadges = new HashMap<String, TableInfo.Column>(13);
                 // In badges the plain id column sits at key position 0. The next descriptor marks
                 // badge_id as the key, matching its PRIMARY KEY AUTOINCREMENT in createAllTables.
-                _columnsBadges.put("id", new y.v.x.c.a("id", "INTEGER", false, 0, null, 1));
-                _columnsBadges.put("badge_id", new y.v.x.c.a("badge_id", "INTEGER", false, 1, null, 1));
-                _columnsBadges.put("badge_category", new y.v.x.c.a("badge_category", "TEXT", false, 0, null, 1));
-                _columnsBadges.put("title", new y.v.x.c.a("title", "TEXT", false, 0, null, 1));
-                _columnsBadges.put("desc_en", new y.v.x.c.a("desc_en", "TEXT", false, 0, null, 1));
-                _columnsBadges.put("desc_awarded_en", new y.v.x.c.a("desc_awarded_en", "TEXT", false, 0, null, 1));
-                _columnsBadges.put("desc_som", new y.v.x.c.a("desc_som", "TEXT", false, 0, null, 1));
-                _columnsBadges.put("desc_awarded_som", new y.v.x.c.a("desc_awarded_som", "TEXT", false, 0, null, 1));
-                _columnsBadges.put("is_awarded", new y.v.x.c.a("is_awarded", "INTEGER", false, 0, null, 1));
-                _columnsBadges.put("icon", new y.v.x.c.a("icon", "TEXT", false, 0, null, 1));
-                _columnsBadges.put("module_id", new y.v.x.c.a("module_id", "TEXT", false, 0, null, 1));
-                _columnsBadges.put("earned_badge_audio_file", new y.v.x.c.a("earned_badge_audio_file", "TEXT", false, 0, null, 1));
-                _columnsBadges.put("un_earned_badge_audio_file", new y.v.x.c.a("un_earned_badge_audio_file", "TEXT", false, 0, null, 1));
+                _columnsBadges.put("id", new TableInfo.Column("id", "INTEGER", false, 0, null, 1));
+                _columnsBadges.put("badge_id", new TableInfo.Column("badge_id", "INTEGER", false, 1, null, 1));
+                _columnsBadges.put("badge_category", new TableInfo.Column("badge_category", "TEXT", false, 0, null, 1));
+                _columnsBadges.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+                _columnsBadges.put("desc_en", new TableInfo.Column("desc_en", "TEXT", false, 0, null, 1));
+                _columnsBadges.put("desc_awarded_en", new TableInfo.Column("desc_awarded_en", "TEXT", false, 0, null, 1));
+                _columnsBadges.put("desc_som", new TableInfo.Column("desc_som", "TEXT", false, 0, null, 1));
+                _columnsBadges.put("desc_awarded_som", new TableInfo.Column("desc_awarded_som", "TEXT", false, 0, null, 1));
+                _columnsBadges.put("is_awarded", new TableInfo.Column("is_awarded", "INTEGER", false, 0, null, 1));
+                _columnsBadges.put("icon", new TableInfo.Column("icon", "TEXT", false, 0, null, 1));
+                _columnsBadges.put("module_id", new TableInfo.Column("module_id", "TEXT", false, 0, null, 1));
+                _columnsBadges.put("earned_badge_audio_file", new TableInfo.Column("earned_badge_audio_file", "TEXT", false, 0, null, 1));
+                _columnsBadges.put("un_earned_badge_audio_file", new TableInfo.Column("un_earned_badge_audio_file", "TEXT", false, 0, null, 1));
                 final HashSet _foreignKeysBadges = new HashSet(0);
-                final HashSet<y.v.x.c.d> _indicesBadges = new HashSet<y.v.x.c.d>(0);
-                final y.v.x.c _infoBadges = new y.v.x.c("badges", _columnsBadges, _foreignKeysBadges, _indicesBadges);
-                final y.v.x.c _existingBadges = y.v.x.c.a(_db, "badges");
+                final HashSet<TableInfo.Index> _indicesBadges = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoBadges = new TableInfo("badges", _columnsBadges, _foreignKeysBadges, _indicesBadges);
+                final TableInfo _existingBadges = TableInfo.read(_db, "badges");
                 if (!_infoBadges.equals(_existingBadges)) {
-                    return new q.b(false, "badges(com.zenvetro.database.entity.Badge).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "badges(com.zenvetro.database.entity.Badge).\n"
                             + " Expected:\n" + _infoBadges + "\n"
                             + " Found:\n" + _existingBadges);
                 }
-                final HashMap<String, y.v.x.c.a> _columnsQuestions = new HashMap<String, y.v.x.c.a>(5);
-                _columnsQuestions.put("question_id", new y.v.x.c.a("question_id", "INTEGER", false, 1, null, 1));
-                _columnsQuestions.put("unit_id", new y.v.x.c.a("unit_id", "INTEGER", false, 0, null, 1));
-                _columnsQuestions.put("question", new y.v.x.c.a("question", "TEXT", false, 0, null, 1));
-                _columnsQuestions.put("correctAnswer", new y.v.x.c.a("correctAnswer", "TEXT", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsQuestions = new HashMap<String, TableInfo.Column>(5);
+                _columnsQuestions.put("question_id", new TableInfo.Column("question_id", "INTEGER", false, 1, null, 1));
+                _columnsQuestions.put("unit_id", new TableInfo.Column("unit_id", "INTEGER", false, 0, null, 1));
+                _columnsQuestions.put("question", new TableInfo.Column("question", "TEXT", false, 0, null, 1));
+                _columnsQuestions.put("correctAnswer", new TableInfo.Column("correctAnswer", "TEXT", false, 0, null, 1));
                 // optionBeans is the only NOT NULL column of questions, so it alone carries true
                 // here.
-                _columnsQuestions.put("optionBeans", new y.v.x.c.a("optionBeans", "TEXT", true, 0, null, 1));
+                _columnsQuestions.put("optionBeans", new TableInfo.Column("optionBeans", "TEXT", true, 0, null, 1));
                 final HashSet _foreignKeysQuestions = new HashSet(0);
-                final HashSet<y.v.x.c.d> _indicesQuestions = new HashSet<y.v.x.c.d>(0);
-                final y.v.x.c _infoQuestions = new y.v.x.c("questions", _columnsQuestions, _foreignKeysQuestions, _indicesQuestions);
-                final y.v.x.c _existingQuestions = y.v.x.c.a(_db, "questions");
+                final HashSet<TableInfo.Index> _indicesQuestions = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoQuestions = new TableInfo("questions", _columnsQuestions, _foreignKeysQuestions, _indicesQuestions);
+                final TableInfo _existingQuestions = TableInfo.read(_db, "questions");
                 if (!_infoQuestions.equals(_existingQuestions)) {
-                    return new q.b(false, "questions(com.zenvetro.database.entity.Question).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "questions(com.zenvetro.database.entity.Question).\n"
                             + " Expected:\n" + _infoQuestions + "\n"
                             + " Found:\n" + _existingQuestions);
                 }
-                final HashMap<String, y.v.x.c.a> _columnsSentencesWords = new HashMap<String, y.v.x.c.a>(7);
-                _columnsSentencesWords.put("id", new y.v.x.c.a("id", "INTEGER", false, 1, null, 1));
-                _columnsSentencesWords.put("item_id", new y.v.x.c.a("item_id", "TEXT", false, 0, null, 1));
-                _columnsSentencesWords.put("vo_filename", new y.v.x.c.a("vo_filename", "TEXT", false, 0, null, 1));
-                _columnsSentencesWords.put("word", new y.v.x.c.a("word", "TEXT", false, 0, null, 1));
-                _columnsSentencesWords.put("start_time", new y.v.x.c.a("start_time", "REAL", false, 0, null, 1));
-                _columnsSentencesWords.put("end_time", new y.v.x.c.a("end_time", "REAL", false, 0, null, 1));
-                _columnsSentencesWords.put("sequence", new y.v.x.c.a("sequence", "INTEGER", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsSentencesWords = new HashMap<String, TableInfo.Column>(7);
+                _columnsSentencesWords.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+                _columnsSentencesWords.put("item_id", new TableInfo.Column("item_id", "TEXT", false, 0, null, 1));
+                _columnsSentencesWords.put("vo_filename", new TableInfo.Column("vo_filename", "TEXT", false, 0, null, 1));
+                _columnsSentencesWords.put("word", new TableInfo.Column("word", "TEXT", false, 0, null, 1));
+                _columnsSentencesWords.put("start_time", new TableInfo.Column("start_time", "REAL", false, 0, null, 1));
+                _columnsSentencesWords.put("end_time", new TableInfo.Column("end_time", "REAL", false, 0, null, 1));
+                _columnsSentencesWords.put("sequence", new TableInfo.Column("sequence", "INTEGER", false, 0, null, 1));
                 final HashSet _foreignKeysSentencesWords = new HashSet(0);
-                final HashSet<y.v.x.c.d> _indicesSentencesWords = new HashSet<y.v.x.c.d>(0);
-                final y.v.x.c _infoSentencesWords = new y.v.x.c("sentences_words", _columnsSentencesWords, _foreignKeysSentencesWords, _indicesSentencesWords);
-                final y.v.x.c _existingSentencesWords = y.v.x.c.a(_db, "sentences_words");
+                final HashSet<TableInfo.Index> _indicesSentencesWords = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoSentencesWords = new TableInfo("sentences_words", _columnsSentencesWords, _foreignKeysSentencesWords, _indicesSentencesWords);
+                final TableInfo _existingSentencesWords = TableInfo.read(_db, "sentences_words");
                 if (!_infoSentencesWords.equals(_existingSentencesWords)) {
-                    return new q.b(false, "sentences_words(com.zenvetro.database.entity.SentencesWords).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "sentences_words(com.zenvetro.database.entity.SentencesWords).\n"
                             + " Expected:\n" + _infoSentencesWords + "\n"
                             + " Found:\n" + _existingSentencesWords);
                 }
-                final HashMap<String, y.v.x.c.a> _columnsModuleSomaliTwo = new HashMap<String, y.v.x.c.a>(17);
-                _columnsModuleSomaliTwo.put("id", new y.v.x.c.a("id", "INTEGER", false, 1, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsModuleSomaliTwo = new HashMap<String, TableInfo.Column>(17);
+                _columnsModuleSomaliTwo.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
                 // course_id and the two badge file columns of moduleSomaliTwo are NOT NULL. Their
                 // descriptors are the only ones in this table marked true.
-                _columnsModuleSomaliTwo.put("course_id", new y.v.x.c.a("course_id", "TEXT", true, 0, null, 1));
-                _columnsModuleSomaliTwo.put("module_id", new y.v.x.c.a("module_id", "TEXT", false, 0, null, 1));
-                _columnsModuleSomaliTwo.put("module_name", new y.v.x.c.a("module_name", "TEXT", false, 0, null, 1));
-                _columnsModuleSomaliTwo.put("icon_filename", new y.v.x.c.a("icon_filename", "TEXT", false, 0, null, 1));
-                _columnsModuleSomaliTwo.put("passage_type", new y.v.x.c.a("passage_type", "TEXT", false, 0, null, 1));
-                _columnsModuleSomaliTwo.put("display_order", new y.v.x.c.a("display_order", "INTEGER", false, 0, null, 1));
-                _columnsModuleSomaliTwo.put("word_exposure_count_writing", new y.v.x.c.a("word_exposure_count_writing", "INTEGER", false, 0, null, 1));
-                _columnsModuleSomaliTwo.put("word_mastery_count_writing", new y.v.x.c.a("word_mastery_count_writing", "INTEGER", false, 0, null, 1));
-                _columnsModuleSomaliTwo.put("word_allowed_mistakes_pct_writing", new y.v.x.c.a("word_allowed_mistakes_pct_writing", "REAL", false, 0, null, 1));
-                _columnsModuleSomaliTwo.put("success_target_pct_writing", new y.v.x.c.a("success_target_pct_writing", "REAL", false, 0, null, 1));
-                _columnsModuleSomaliTwo.put("word_exposure_count_reading", new y.v.x.c.a("word_exposure_count_reading", "INTEGER", false, 0, null, 1));
-                _columnsModuleSomaliTwo.put("word_mastery_streak_count_reading", new y.v.x.c.a("word_mastery_streak_count_reading", "INTEGER", false, 0, null, 1));
-                _columnsModuleSomaliTwo.put("success_target_pct_reading", new y.v.x.c.a("success_target_pct_reading", "REAL", false, 0, null, 1));
-                _columnsModuleSomaliTwo.put("success_target_pct_test", new y.v.x.c.a("success_target_pct_test", "REAL", false, 0, null, 1));
-                _columnsModuleSomaliTwo.put("module_earned_badge_file", new y.v.x.c.a("module_earned_badge_file", "TEXT", true, 0, null, 1));
-                _columnsModuleSomaliTwo.put("module_unearned_badge_file", new y.v.x.c.a("module_unearned_badge_file", "TEXT", true, 0, null, 1));
+                _columnsModuleSomaliTwo.put("course_id", new TableInfo.Column("course_id", "TEXT", true, 0, null, 1));
+                _columnsModuleSomaliTwo.put("module_id", new TableInfo.Column("module_id", "TEXT", false, 0, null, 1));
+                _columnsModuleSomaliTwo.put("module_name", new TableInfo.Column("module_name", "TEXT", false, 0, null, 1));
+                _columnsModuleSomaliTwo.put("icon_filename", new TableInfo.Column("icon_filename", "TEXT", false, 0, null, 1));
+                _columnsModuleSomaliTwo.put("passage_type", new TableInfo.Column("passage_type", "TEXT", false, 0, null, 1));
+                _columnsModuleSomaliTwo.put("display_order", new TableInfo.Column("display_order", "INTEGER", false, 0, null, 1));
+                _columnsModuleSomaliTwo.put("word_exposure_count_writing", new TableInfo.Column("word_exposure_count_writing", "INTEGER", false, 0, null, 1));
+                _columnsModuleSomaliTwo.put("word_mastery_count_writing", new TableInfo.Column("word_mastery_count_writing", "INTEGER", false, 0, null, 1));
+                _columnsModuleSomaliTwo.put("word_allowed_mistakes_pct_writing", new TableInfo.Column("word_allowed_mistakes_pct_writing", "REAL", false, 0, null, 1));
+                _columnsModuleSomaliTwo.put("success_target_pct_writing", new TableInfo.Column("success_target_pct_writing", "REAL", false, 0, null, 1));
+                _columnsModuleSomaliTwo.put("word_exposure_count_reading", new TableInfo.Column("word_exposure_count_reading", "INTEGER", false, 0, null, 1));
+                _columnsModuleSomaliTwo.put("word_mastery_streak_count_reading", new TableInfo.Column("word_mastery_streak_count_reading", "INTEGER", false, 0, null, 1));
+                _columnsModuleSomaliTwo.put("success_target_pct_reading", new TableInfo.Column("success_target_pct_reading", "REAL", false, 0, null, 1));
+                _columnsModuleSomaliTwo.put("success_target_pct_test", new TableInfo.Column("success_target_pct_test", "REAL", false, 0, null, 1));
+                _columnsModuleSomaliTwo.put("module_earned_badge_file", new TableInfo.Column("module_earned_badge_file", "TEXT", true, 0, null, 1));
+                _columnsModuleSomaliTwo.put("module_unearned_badge_file", new TableInfo.Column("module_unearned_badge_file", "TEXT", true, 0, null, 1));
                 final HashSet _foreignKeysModuleSomaliTwo = new HashSet(0);
-                final HashSet<y.v.x.c.d> _indicesModuleSomaliTwo = new HashSet<y.v.x.c.d>(0);
-                final y.v.x.c _infoModuleSomaliTwo = new y.v.x.c("moduleSomaliTwo", _columnsModuleSomaliTwo, _foreignKeysModuleSomaliTwo, _indicesModuleSomaliTwo);
-                final y.v.x.c _existingModuleSomaliTwo = y.v.x.c.a(_db, "moduleSomaliTwo");
+                final HashSet<TableInfo.Index> _indicesModuleSomaliTwo = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoModuleSomaliTwo = new TableInfo("moduleSomaliTwo", _columnsModuleSomaliTwo, _foreignKeysModuleSomaliTwo, _indicesModuleSomaliTwo);
+                final TableInfo _existingModuleSomaliTwo = TableInfo.read(_db, "moduleSomaliTwo");
                 if (!_infoModuleSomaliTwo.equals(_existingModuleSomaliTwo)) {
-                    return new q.b(false, "moduleSomaliTwo(com.zenvetro.database.entity.ModuleSomaliTwo).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "moduleSomaliTwo(com.zenvetro.database.entity.ModuleSomaliTwo).\n"
                             + " Expected:\n" + _infoModuleSomaliTwo + "\n"
                             + " Found:\n" + _existingModuleSomaliTwo);
                 }
                 // Twenty-eight descriptors, one for each column of passageSomaliTwo.
-                final HashMap<String, y.v.x.c.a> _columnsPassageSomaliTwo = new HashMap<String, y.v.x.c.a>(28);
-                _columnsPassageSomaliTwo.put("id", new y.v.x.c.a("id", "INTEGER", false, 1, null, 1));
-                _columnsPassageSomaliTwo.put("passage_name", new y.v.x.c.a("passage_name", "TEXT", false, 0, null, 1));
-                _columnsPassageSomaliTwo.put("passage_icon", new y.v.x.c.a("passage_icon", "TEXT", false, 0, null, 1));
-                _columnsPassageSomaliTwo.put("module_id", new y.v.x.c.a("module_id", "TEXT", false, 0, null, 1));
-                _columnsPassageSomaliTwo.put("passage_id", new y.v.x.c.a("passage_id", "TEXT", false, 0, null, 1));
-                _columnsPassageSomaliTwo.put("display_order", new y.v.x.c.a("display_order", "INTEGER", false, 0, null, 1));
-                _columnsPassageSomaliTwo.put("total_round_question_count_writing", new y.v.x.c.a("total_round_question_count_writing", "INTEGER", false, 0, null, 1));
-                _columnsPassageSomaliTwo.put("target_count_reading", new y.v.x.c.a("target_count_reading", "INTEGER", false, 0, null, 1));
-                _columnsPassageSomaliTwo.put("target_wpm", new y.v.x.c.a("target_wpm", "INTEGER", false, 0, null, 1));
-                _columnsPassageSomaliTwo.put("test_question_count", new y.v.x.c.a("test_question_count", "INTEGER", false, 0, null, 1));
-                _columnsPassageSomaliTwo.put("status", new y.v.x.c.a("status", "INTEGER", false, 0, null, 1));
-                _columnsPassageSomaliTwo.put("words_per_minute", new y.v.x.c.a("words_per_minute", "INTEGER", false, 0, null, 1));
-                _columnsPassageSomaliTwo.put("speed_target_reading", new y.v.x.c.a("speed_target_reading", "INTEGER", false, 0, null, 1));
-                _columnsPassageSomaliTwo.put("read_along_task_completed", new y.v.x.c.a("read_along_task_completed", "INTEGER", false, 0, null, 1));
-                _columnsPassageSomaliTwo.put("write_word_task_completed", new y.v.x.c.a("write_word_task_completed", "INTEGER", false, 0, null, 1));
-                _columnsPassageSomaliTwo.put("read_word_task_completed", new y.v.x.c.a("read_word_task_completed", "INTEGER", false, 0, null, 1));
-                _columnsPassageSomaliTwo.put("reading_task_completed", new y.v.x.c.a("reading_task_completed", "INTEGER", false, 0, null, 1));
-                _columnsPassageSomaliTwo.put("current_activity_practice", new y.v.x.c.a("current_activity_practice", "INTEGER", false, 0, null, 1));
-                _columnsPassageSomaliTwo.put("words_per_minute_practice", new y.v.x.c.a("words_per_minute_practice", "INTEGER", false, 0, null, 1));
-                _columnsPassageSomaliTwo.put("speed_target_reading_practice", new y.v.x.c.a("speed_target_reading_practice", "INTEGER", false, 0, null, 1));
-                _columnsPassageSomaliTwo.put("read_along_time_spent", new y.v.x.c.a("read_along_time_spent", "INTEGER", false, 0, null, 1));
-                _columnsPassageSomaliTwo.put("write_words_time_spent", new y.v.x.c.a("write_words_time_spent", "INTEGER", false, 0, null, 1));
-                _columnsPassageSomaliTwo.put("read_words_completed_mastery_percentage", new y.v.x.c.a("read_words_completed_mastery_percentage", "INTEGER", false, 0, null, 1));
-                _columnsPassageSomaliTwo.put("write_words_completed_mastery_percentage", new y.v.x.c.a("write_words_completed_mastery_percentage", "INTEGER", false, 0, null, 1));
-                _columnsPassageSomaliTwo.put("success_percentage", new y.v.x.c.a("success_percentage", "INTEGER", false, 0, null, 1));
-                _columnsPassageSomaliTwo.put("write_words_round_over_mastery_percentage", new y.v.x.c.a("write_words_round_over_mastery_percentage", "INTEGER", false, 0, null, 1));
-                _columnsPassageSomaliTwo.put("read_words_completed_count_words_attempt", new y.v.x.c.a("read_words_completed_count_words_attempt", "INTEGER", false, 0, null, 1));
-                _columnsPassageSomaliTwo.put("read_words_completed_count_words_attempt_practice", new y.v.x.c.a("read_words_completed_count_words_attempt_practice", "INTEGER", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsPassageSomaliTwo = new HashMap<String, TableInfo.Column>(28);
+                _columnsPassageSomaliTwo.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+                _columnsPassageSomaliTwo.put("passage_name", new TableInfo.Column("passage_name", "TEXT", false, 0, null, 1));
+                _columnsPassageSomaliTwo.put("passage_icon", new TableInfo.Column("passage_icon", "TEXT", false, 0, null, 1));
+                _columnsPassageSomaliTwo.put("module_id", new TableInfo.Column("module_id", "TEXT", false, 0, null, 1));
+                _columnsPassageSomaliTwo.put("passage_id", new TableInfo.Column("passage_id", "TEXT", false, 0, null, 1));
+                _columnsPassageSomaliTwo.put("display_order", new TableInfo.Column("display_order", "INTEGER", false, 0, null, 1));
+                _columnsPassageSomaliTwo.put("total_round_question_count_writing", new TableInfo.Column("total_round_question_count_writing", "INTEGER", false, 0, null, 1));
+                _columnsPassageSomaliTwo.put("target_count_reading", new TableInfo.Column("target_count_reading", "INTEGER", false, 0, null, 1));
+                _columnsPassageSomaliTwo.put("target_wpm", new TableInfo.Column("target_wpm", "INTEGER", false, 0, null, 1));
+                _columnsPassageSomaliTwo.put("test_question_count", new TableInfo.Column("test_question_count", "INTEGER", false, 0, null, 1));
+                _columnsPassageSomaliTwo.put("status", new TableInfo.Column("status", "INTEGER", false, 0, null, 1));
+                _columnsPassageSomaliTwo.put("words_per_minute", new TableInfo.Column("words_per_minute", "INTEGER", false, 0, null, 1));
+                _columnsPassageSomaliTwo.put("speed_target_reading", new TableInfo.Column("speed_target_reading", "INTEGER", false, 0, null, 1));
+                _columnsPassageSomaliTwo.put("read_along_task_completed", new TableInfo.Column("read_along_task_completed", "INTEGER", false, 0, null, 1));
+                _columnsPassageSomaliTwo.put("write_word_task_completed", new TableInfo.Column("write_word_task_completed", "INTEGER", false, 0, null, 1));
+                _columnsPassageSomaliTwo.put("read_word_task_completed", new TableInfo.Column("read_word_task_completed", "INTEGER", false, 0, null, 1));
+                _columnsPassageSomaliTwo.put("reading_task_completed", new TableInfo.Column("reading_task_completed", "INTEGER", false, 0, null, 1));
+                _columnsPassageSomaliTwo.put("current_activity_practice", new TableInfo.Column("current_activity_practice", "INTEGER", false, 0, null, 1));
+                _columnsPassageSomaliTwo.put("words_per_minute_practice", new TableInfo.Column("words_per_minute_practice", "INTEGER", false, 0, null, 1));
+                _columnsPassageSomaliTwo.put("speed_target_reading_practice", new TableInfo.Column("speed_target_reading_practice", "INTEGER", false, 0, null, 1));
+                _columnsPassageSomaliTwo.put("read_along_time_spent", new TableInfo.Column("read_along_time_spent", "INTEGER", false, 0, null, 1));
+                _columnsPassageSomaliTwo.put("write_words_time_spent", new TableInfo.Column("write_words_time_spent", "INTEGER", false, 0, null, 1));
+                _columnsPassageSomaliTwo.put("read_words_completed_mastery_percentage", new TableInfo.Column("read_words_completed_mastery_percentage", "INTEGER", false, 0, null, 1));
+                _columnsPassageSomaliTwo.put("write_words_completed_mastery_percentage", new TableInfo.Column("write_words_completed_mastery_percentage", "INTEGER", false, 0, null, 1));
+                _columnsPassageSomaliTwo.put("success_percentage", new TableInfo.Column("success_percentage", "INTEGER", false, 0, null, 1));
+                _columnsPassageSomaliTwo.put("write_words_round_over_mastery_percentage", new TableInfo.Column("write_words_round_over_mastery_percentage", "INTEGER", false, 0, null, 1));
+                _columnsPassageSomaliTwo.put("read_words_completed_count_words_attempt", new TableInfo.Column("read_words_completed_count_words_attempt", "INTEGER", false, 0, null, 1));
+                _columnsPassageSomaliTwo.put("read_words_completed_count_words_attempt_practice", new TableInfo.Column("read_words_completed_count_words_attempt_practice", "INTEGER", false, 0, null, 1));
                 final HashSet _foreignKeysPassageSomaliTwo = new HashSet(0);
-                final HashSet<y.v.x.c.d> _indicesPassageSomaliTwo = new HashSet<y.v.x.c.d>(0);
-                final y.v.x.c _infoPassageSomaliTwo = new y.v.x.c("passageSomaliTwo", _columnsPassageSomaliTwo, _foreignKeysPassageSomaliTwo, _indicesPassageSomaliTwo);
-                final y.v.x.c _existingPassageSomaliTwo = y.v.x.c.a(_db, "passageSomaliTwo");
+                final HashSet<TableInfo.Index> _indicesPassageSomaliTwo = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoPassageSomaliTwo = new TableInfo("passageSomaliTwo", _columnsPassageSomaliTwo, _foreignKeysPassageSomaliTwo, _indicesPassageSomaliTwo);
+                final TableInfo _existingPassageSomaliTwo = TableInfo.read(_db, "passageSomaliTwo");
                 if (!_infoPassageSomaliTwo.equals(_existingPassageSomaliTwo)) {
-                    return new q.b(false, "passageSomaliTwo(com.zenvetro.database.entity.PassageSomaliTwo).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "passageSomaliTwo(com.zenvetro.database.entity.PassageSomaliTwo).\n"
                             + " Expected:\n" + _infoPassageSomaliTwo + "\n"
                             + " Found:\n" + _existingPassageSomaliTwo);
                 }
-                final HashMap<String, y.v.x.c.a> _columnsWordsSomaliTwo = new HashMap<String, y.v.x.c.a>(16);
-                _columnsWordsSomaliTwo.put("id", new y.v.x.c.a("id", "INTEGER", false, 1, null, 1));
-                _columnsWordsSomaliTwo.put("passage_id", new y.v.x.c.a("passage_id", "TEXT", false, 0, null, 1));
-                _columnsWordsSomaliTwo.put("word", new y.v.x.c.a("word", "TEXT", false, 0, null, 1));
-                _columnsWordsSomaliTwo.put("wordType", new y.v.x.c.a("wordType", "TEXT", false, 0, null, 1));
-                _columnsWordsSomaliTwo.put("word_exposure_count_reading", new y.v.x.c.a("word_exposure_count_reading", "INTEGER", false, 0, null, 1));
-                _columnsWordsSomaliTwo.put("word_mastery_streak_count_reading", new y.v.x.c.a("word_mastery_streak_count_reading", "INTEGER", false, 0, null, 1));
-                _columnsWordsSomaliTwo.put("success_target_reading", new y.v.x.c.a("success_target_reading", "INTEGER", false, 0, null, 1));
-                _columnsWordsSomaliTwo.put("word_exposure_count_writing", new y.v.x.c.a("word_exposure_count_writing", "INTEGER", false, 0, null, 1));
-                _columnsWordsSomaliTwo.put("word_mastery_streak_count_writing", new y.v.x.c.a("word_mastery_streak_count_writing", "INTEGER", false, 0, null, 1));
-                _columnsWordsSomaliTwo.put("success_target_writing", new y.v.x.c.a("success_target_writing", "INTEGER", false, 0, null, 1));
-                _columnsWordsSomaliTwo.put("word_exposure_count_reading_practice", new y.v.x.c.a("word_exposure_count_reading_practice", "INTEGER", false, 0, null, 1));
-                _columnsWordsSomaliTwo.put("word_mastery_streak_count_reading_practice", new y.v.x.c.a("word_mastery_streak_count_reading_practice", "INTEGER", false, 0, null, 1));
-                _columnsWordsSomaliTwo.put("success_target_reading_practice", new y.v.x.c.a("success_target_reading_practice", "INTEGER", false, 0, null, 1));
-                _columnsWordsSomaliTwo.put("word_exposure_count_writing_practice", new y.v.x.c.a("word_exposure_count_writing_practice", "INTEGER", false, 0, null, 1));
-                _columnsWordsSomaliTwo.put("word_mastery_streak_count_writing_practice", new y.v.x.c.a("word_mastery_streak_count_writing_practice", "INTEGER", false, 0, null, 1));
-                _columnsWordsSomaliTwo.put("success_target_writing_practice", new y.v.x.c.a("success_target_writing_practice", "INTEGER", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsWordsSomaliTwo = new HashMap<String, TableInfo.Column>(16);
+                _columnsWordsSomaliTwo.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+                _columnsWordsSomaliTwo.put("passage_id", new TableInfo.Column("passage_id", "TEXT", false, 0, null, 1));
+                _columnsWordsSomaliTwo.put("word", new TableInfo.Column("word", "TEXT", false, 0, null, 1));
+                _columnsWordsSomaliTwo.put("wordType", new TableInfo.Column("wordType", "TEXT", false, 0, null, 1));
+                _columnsWordsSomaliTwo.put("word_exposure_count_reading", new TableInfo.Column("word_exposure_count_reading", "INTEGER", false, 0, null, 1));
+                _columnsWordsSomaliTwo.put("word_mastery_streak_count_reading", new TableInfo.Column("word_mastery_streak_count_reading", "INTEGER", false, 0, null, 1));
+                _columnsWordsSomaliTwo.put("success_target_reading", new TableInfo.Column("success_target_reading", "INTEGER", false, 0, null, 1));
+                _columnsWordsSomaliTwo.put("word_exposure_count_writing", new TableInfo.Column("word_exposure_count_writing", "INTEGER", false, 0, null, 1));
+                _columnsWordsSomaliTwo.put("word_mastery_streak_count_writing", new TableInfo.Column("word_mastery_streak_count_writing", "INTEGER", false, 0, null, 1));
+                _columnsWordsSomaliTwo.put("success_target_writing", new TableInfo.Column("success_target_writing", "INTEGER", false, 0, null, 1));
+                _columnsWordsSomaliTwo.put("word_exposure_count_reading_practice", new TableInfo.Column("word_exposure_count_reading_practice", "INTEGER", false, 0, null, 1));
+                _columnsWordsSomaliTwo.put("word_mastery_streak_count_reading_practice", new TableInfo.Column("word_mastery_streak_count_reading_practice", "INTEGER", false, 0, null, 1));
+                _columnsWordsSomaliTwo.put("success_target_reading_practice", new TableInfo.Column("success_target_reading_practice", "INTEGER", false, 0, null, 1));
+                _columnsWordsSomaliTwo.put("word_exposure_count_writing_practice", new TableInfo.Column("word_exposure_count_writing_practice", "INTEGER", false, 0, null, 1));
+                _columnsWordsSomaliTwo.put("word_mastery_streak_count_writing_practice", new TableInfo.Column("word_mastery_streak_count_writing_practice", "INTEGER", false, 0, null, 1));
+                _columnsWordsSomaliTwo.put("success_target_writing_practice", new TableInfo.Column("success_target_writing_practice", "INTEGER", false, 0, null, 1));
                 final HashSet _foreignKeysWordsSomaliTwo = new HashSet(0);
-                final HashSet<y.v.x.c.d> _indicesWordsSomaliTwo = new HashSet<y.v.x.c.d>(0);
-                final y.v.x.c _infoWordsSomaliTwo = new y.v.x.c("wordsSomaliTwo", _columnsWordsSomaliTwo, _foreignKeysWordsSomaliTwo, _indicesWordsSomaliTwo);
-                final y.v.x.c _existingWordsSomaliTwo = y.v.x.c.a(_db, "wordsSomaliTwo");
+                final HashSet<TableInfo.Index> _indicesWordsSomaliTwo = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoWordsSomaliTwo = new TableInfo("wordsSomaliTwo", _columnsWordsSomaliTwo, _foreignKeysWordsSomaliTwo, _indicesWordsSomaliTwo);
+                final TableInfo _existingWordsSomaliTwo = TableInfo.read(_db, "wordsSomaliTwo");
                 if (!_infoWordsSomaliTwo.equals(_existingWordsSomaliTwo)) {
-                    return new q.b(false, "wordsSomaliTwo(com.zenvetro.database.entity.WordsSomaliTwo).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "wordsSomaliTwo(com.zenvetro.database.entity.WordsSomaliTwo).\n"
                             + " Expected:\n" + _infoWordsSomaliTwo + "\n"
                             + " Found:\n" + _existingWordsSomaliTwo);
                 }
-                final HashMap<String, y.v.x.c.a> _columnsPassageQuestions = new HashMap<String, y.v.x.c.a>(8);
-                _columnsPassageQuestions.put("id", new y.v.x.c.a("id", "INTEGER", false, 1, null, 1));
-                _columnsPassageQuestions.put("passage_id", new y.v.x.c.a("passage_id", "TEXT", false, 0, null, 1));
-                _columnsPassageQuestions.put("question_id", new y.v.x.c.a("question_id", "TEXT", false, 0, null, 1));
-                _columnsPassageQuestions.put("question_prompt", new y.v.x.c.a("question_prompt", "TEXT", false, 0, null, 1));
-                _columnsPassageQuestions.put("correct_answer", new y.v.x.c.a("correct_answer", "TEXT", false, 0, null, 1));
-                _columnsPassageQuestions.put("distractor_choice_1", new y.v.x.c.a("distractor_choice_1", "TEXT", false, 0, null, 1));
-                _columnsPassageQuestions.put("distractor_choice_2", new y.v.x.c.a("distractor_choice_2", "TEXT", false, 0, null, 1));
-                _columnsPassageQuestions.put("distractor_choice_3", new y.v.x.c.a("distractor_choice_3", "TEXT", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsPassageQuestions = new HashMap<String, TableInfo.Column>(8);
+                _columnsPassageQuestions.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+                _columnsPassageQuestions.put("passage_id", new TableInfo.Column("passage_id", "TEXT", false, 0, null, 1));
+                _columnsPassageQuestions.put("question_id", new TableInfo.Column("question_id", "TEXT", false, 0, null, 1));
+                _columnsPassageQuestions.put("question_prompt", new TableInfo.Column("question_prompt", "TEXT", false, 0, null, 1));
+                _columnsPassageQuestions.put("correct_answer", new TableInfo.Column("correct_answer", "TEXT", false, 0, null, 1));
+                _columnsPassageQuestions.put("distractor_choice_1", new TableInfo.Column("distractor_choice_1", "TEXT", false, 0, null, 1));
+                _columnsPassageQuestions.put("distractor_choice_2", new TableInfo.Column("distractor_choice_2", "TEXT", false, 0, null, 1));
+                _columnsPassageQuestions.put("distractor_choice_3", new TableInfo.Column("distractor_choice_3", "TEXT", false, 0, null, 1));
                 final HashSet _foreignKeysPassageQuestions = new HashSet(0);
-                final HashSet<y.v.x.c.d> _indicesPassageQuestions = new HashSet<y.v.x.c.d>(0);
-                final y.v.x.c _infoPassageQuestions = new y.v.x.c("passage_questions", _columnsPassageQuestions, _foreignKeysPassageQuestions, _indicesPassageQuestions);
-                final y.v.x.c _existingPassageQuestions = y.v.x.c.a(_db, "passage_questions");
+                final HashSet<TableInfo.Index> _indicesPassageQuestions = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoPassageQuestions = new TableInfo("passage_questions", _columnsPassageQuestions, _foreignKeysPassageQuestions, _indicesPassageQuestions);
+                final TableInfo _existingPassageQuestions = TableInfo.read(_db, "passage_questions");
                 if (!_infoPassageQuestions.equals(_existingPassageQuestions)) {
-                    return new q.b(false, "passage_questions(com.zenvetro.database.entity.PassageQuestions).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "passage_questions(com.zenvetro.database.entity.PassageQuestions).\n"
                             + " Expected:\n" + _infoPassageQuestions + "\n"
                             + " Found:\n" + _existingPassageQuestions);
                 }
-                final HashMap<String, y.v.x.c.a> _columnsOfflineEvents = new HashMap<String, y.v.x.c.a>(5);
-                _columnsOfflineEvents.put("id", new y.v.x.c.a("id", "INTEGER", false, 1, null, 1));
-                _columnsOfflineEvents.put("event_json", new y.v.x.c.a("event_json", "TEXT", false, 0, null, 1));
-                _columnsOfflineEvents.put("event_name", new y.v.x.c.a("event_name", "TEXT", false, 0, null, 1));
-                _columnsOfflineEvents.put("is_uploaded", new y.v.x.c.a("is_uploaded", "INTEGER", false, 0, null, 1));
-                _columnsOfflineEvents.put("timestamp", new y.v.x.c.a("timestamp", "TEXT", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsOfflineEvents = new HashMap<String, TableInfo.Column>(5);
+                _columnsOfflineEvents.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+                _columnsOfflineEvents.put("event_json", new TableInfo.Column("event_json", "TEXT", false, 0, null, 1));
+                _columnsOfflineEvents.put("event_name", new TableInfo.Column("event_name", "TEXT", false, 0, null, 1));
+                _columnsOfflineEvents.put("is_uploaded", new TableInfo.Column("is_uploaded", "INTEGER", false, 0, null, 1));
+                _columnsOfflineEvents.put("timestamp", new TableInfo.Column("timestamp", "TEXT", false, 0, null, 1));
                 final HashSet _foreignKeysOfflineEvents = new HashSet(0);
-                final HashSet<y.v.x.c.d> _indicesOfflineEvents = new HashSet<y.v.x.c.d>(0);
-                final y.v.x.c _infoOfflineEvents = new y.v.x.c("offline_events", _columnsOfflineEvents, _foreignKeysOfflineEvents, _indicesOfflineEvents);
-                final y.v.x.c _existingOfflineEvents = y.v.x.c.a(_db, "offline_events");
+                final HashSet<TableInfo.Index> _indicesOfflineEvents = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoOfflineEvents = new TableInfo("offline_events", _columnsOfflineEvents, _foreignKeysOfflineEvents, _indicesOfflineEvents);
+                final TableInfo _existingOfflineEvents = TableInfo.read(_db, "offline_events");
                 if (!_infoOfflineEvents.equals(_existingOfflineEvents)) {
-                    return new q.b(false, "offline_events(com.zenvetro.database.entity.OfflineEvents).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "offline_events(com.zenvetro.database.entity.OfflineEvents).\n"
                             + " Expected:\n" + _infoOfflineEvents + "\n"
                             + " Found:\n" + _existingOfflineEvents);
                 }
                 // Reached only when every table has matched. No message is passed on success.
-                return new q.b(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "18349ad4ba0f2d6bf871b29c2ee45d2f", "c888b261f9fa711b04787a4b26267ab9");
         // The Context type of this local means the configuration must supply an Android context.
         // The name is passed on unchecked.
-        final Context _context = configuration.b;
-        final String _name = configuration.c;
+        final Context _context = configuration.context;
+        final String _name = configuration.name;
         // Fails before the helper is built, so a bad configuration never reaches the open
         // callback.
         if (_context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        final y.x.a.c.b _sqliteConfig = new y.x.a.c.b(_context, _name, _openCallback, false);
-        final y.x.a.c _helper = configuration.a.a(_sqliteConfig);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback, false, false);
+        final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 
     @Override
-    public n createInvalidationTracker() {
+    public InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-        return new n(this, _shadowTablesMap, _viewTables, "courses","user_beans","items","modules","units","badges","questions","sentences_words","moduleSomaliTwo","passageSomaliTwo","wordsSomaliTwo","passage_questions","offline_events");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "courses","user_beans","items","modules","units","badges","questions","sentences_words","moduleSomaliTwo","passageSomaliTwo","wordsSomaliTwo","passage_questions","offline_events");
     }
 
     @Override
     public void clearAllTables() {
         // The thread check comes first, so nothing is touched when it fails.
         super.assertNotMainThread();
-        final y.x.a.b _db = super.getOpenHelper().C();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
             // All thirteen deletes share one transaction. Either every table is emptied, or none
             // is if any DELETE throws.
@@ -600,7 +591,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             super.endTransaction();
             // Placed after endTransaction so the checkpoint covers deletes that are already
             // committed. The result is closed at once because nothing is read from it.
-            _db.E("PRAGMA wal_checkpoint(FULL)").close();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
             // SQLite refuses VACUUM inside a transaction. If the caller already had one open,
             // ending ours leaves theirs active, and the vacuum is skipped rather than failing.
             if (!_db.inTransaction()) {
@@ -628,15 +619,15 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public Set<Class<? extends y.v.w.a>> getRequiredAutoMigrationSpecs() {
-        final HashSet<Class<? extends y.v.w.a>> _autoMigrationSpecsSet = new HashSet<Class<? extends y.v.w.a>>();
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+        final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
         return _autoMigrationSpecsSet;
     }
 
     @Override
-    public List<y.v.w.b> getAutoMigrations(
-            Map<Class<? extends y.v.w.a>, y.v.w.a> autoMigrationSpecs) {
-        final List<y.v.w.b> _autoMigrations = Arrays.asList(new y.v.w.b[0]);
+    public List<Migration> getAutoMigrations(
+            Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+        final List<Migration> _autoMigrations = Arrays.asList(new Migration[0]);
         return _autoMigrations;
     }
 

@@ -3,7 +3,7 @@ package com.zenvetro.database;
 import com.zenvetro.database.entity.Item;
 import com.zenvetro.database.entity.Unit;
 
-import i.f.d.j;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public final class Converters {
     public final static class Companion{
 
         public final String fromArrayList(ArrayList<Unit> arrayList) {
-            String jsonTa = new j().g(arrayList);
+            String jsonTa = new Gson().toJson(arrayList);
             return jsonTa;
         }
 
@@ -43,14 +43,14 @@ public final class Converters {
             // so the element type rests only on that object.
             Type type = new com.zenvetro.database.FromStringListType().getType();
             
-            Object jsonTas = new j().c(str, type);
+            Object jsonTas = new Gson().fromJson(str, type);
 
             ArrayList<Unit> gsonss = (ArrayList<Unit>) jsonTas;
             return gsonss;
         }
 
         public final String itemsToString(ArrayList<Item> arrayList) {
-            String jsonTa = new j().g(arrayList);
+            String jsonTa = new Gson().toJson(arrayList);
             return jsonTa;
         }
 
@@ -58,7 +58,7 @@ public final class Converters {
             // Same as fromString, with StringToItemsListType supplying ArrayList<Item>.
             Type type = new StringToItemsListType().getType();
             
-            Object jsonTas = new j().c(str, type);
+            Object jsonTas = new Gson().fromJson(str, type);
 
             ArrayList<Item> gsonss = (ArrayList<Item>) jsonTas;
             return gsonss;

@@ -1,23 +1,23 @@
 package com.zenvetro.database;
 
-import a0.o.a.a;
-import a0.o.b.k;
-import a0.o.b.n;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Reads the next chunk for the copy loop in createDataBase, storing the count in length.m, and -1
+ * Reads the next chunk for the copy loop in createDataBase, storing the count in length.element, and -1
  * at end of stream stops the loop. An IOException passes through unchecked and reaches the
  * caller's catch.
  */
-public final class CreateDatabaseCopy extends k implements a<Integer> {
+public final class CreateDatabaseCopy extends Lambda<Integer> implements Function0<Integer> {
     public final InputStream inputStream;
     public final byte[] buffer;
-    public final n length;
+    public final Ref.IntRef length;
 
-    public CreateDatabaseCopy(n length, InputStream inputStream, byte[] buffer) {
+    public CreateDatabaseCopy(Ref.IntRef length, InputStream inputStream, byte[] buffer) {
         super(0);
         this.length = length;
         this.inputStream = inputStream;
@@ -26,8 +26,8 @@ public final class CreateDatabaseCopy extends k implements a<Integer> {
 
     public final int readNext() {
         try {
-            this.length.m = this.inputStream.read(this.buffer, 0, 1024);
-            return this.length.m;
+            this.length.element = this.inputStream.read(this.buffer, 0, 1024);
+            return this.length.element;
         } catch (IOException e) {
             throw sneakyThrow(e);
         }

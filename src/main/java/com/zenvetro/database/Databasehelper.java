@@ -1,6 +1,6 @@
 package com.zenvetro.database;
 
-import a0.o.b.n;
+import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -80,8 +80,8 @@ public final class Databasehelper extends SQLiteOpenHelper {
                 OutputStream mOutput = (OutputStream) (new FileOutputStream(outFileName));
                 byte[] buffer = new byte[1024];
 
-                n length = new n();
-                for(length.m = 0; (Integer)(new CreateDatabaseCopy(length, mInput, buffer)).invoke() > 0; mOutput.write(buffer, 0, length.m)) {
+                Ref.IntRef length = new Ref.IntRef();
+                for(length.element = 0; (Integer)(new CreateDatabaseCopy(length, mInput, buffer)).invoke() > 0; mOutput.write(buffer, 0, length.element)) {
                 }
                 mOutput.flush();
                 mOutput.close();
