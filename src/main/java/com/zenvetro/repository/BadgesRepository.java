@@ -108,6 +108,6 @@ public final class BadgesRepository implements CoroutineScope {
 
     @Override
     public CoroutineContext getCoroutineContext() {
-        return Dispatchers.a();
+        return Dispatchers.getMain();
     }
 }

@@ -61,6 +61,6 @@ public final class CoursesRepository implements CoroutineScope {
 
     @Override
     public CoroutineContext getCoroutineContext() {
-        return Dispatchers.a();
+        return Dispatchers.getMain();
     }
 }

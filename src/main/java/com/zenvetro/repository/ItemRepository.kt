@@ -86,12 +86,12 @@ class ItemRepository(application : Application) : CoroutineScope {
 
                     // insert the updated item.
                     itemDao?.updateItemProgressForLevelOnePractice(
-                        item_id = getItemData.item_id!!,
-                        level_one_item_exposure_count_practice = getItemData.level_one_item_exposure_count_practice!!,
-                        level_one_item_exposure_correct_count_practice = getItemData.level_one_item_exposure_correct_count_practice!!,
-                        level_one_item_success_threshold_practice = getItemData.level_one_item_success_threshold_practice!!,
-                        level_one_item_correct_ans_streak_practice = getItemData.itemCorrectAnsStreakPractice!!,
-                        level_one_isMastered_practice = getItemData.level_one_isMastered_practice!!
+                        getItemData.item_id!!,
+                        getItemData.level_one_item_exposure_count_practice!!,
+                        getItemData.level_one_item_exposure_correct_count_practice!!,
+                        getItemData.level_one_item_success_threshold_practice!!,
+                        getItemData.itemCorrectAnsStreakPractice!!,
+                        getItemData.level_one_isMastered_practice!!
                     )
 
                     val res =
@@ -143,12 +143,12 @@ class ItemRepository(application : Application) : CoroutineScope {
 
                     // insert the updated item.
                     itemDao?.updateItemProgressForLevelOne(
-                        item_id = getItemData.item_id!!,
-                        level_one_item_exposure_count = getItemData.level_one_item_exposure_count!!,
-                        level_one_item_exposure_correct_count = getItemData.level_one_item_exposure_correct_count!!,
-                        level_one_item_success_threshold = getItemData.level_one_item_success_threshold!!,
-                        level_one_item_correct_ans_streak = getItemData.itemCorrectAnsStreak!!,
-                        level_one_isMastered = getItemData.level_one_isMastered!!
+                        getItemData.item_id!!,
+                        getItemData.level_one_item_exposure_count!!,
+                        getItemData.level_one_item_exposure_correct_count!!,
+                        getItemData.level_one_item_success_threshold!!,
+                        getItemData.itemCorrectAnsStreak!!,
+                        getItemData.level_one_isMastered!!
                     )
 
                     val res =
@@ -218,12 +218,12 @@ class ItemRepository(application : Application) : CoroutineScope {
 
                     // insert the updated item.
                     itemDao?.updateItemProgressForLevelTwoPractice(
-                        item_id = getItemData.item_id!!,
-                        level_two_item_exposure_count_practice = getItemData.level_two_item_exposure_count_practice!!,
-                        level_two_item_exposure_correct_count_practice = getItemData.level_two_item_exposure_correct_count_practice!!,
-                        level_two_item_success_threshold_practice = getItemData.level_two_item_success_threshold_practice!!,
-                        level_two_item_correct_ans_streak_practice = getItemData.itemCorrectAnsStreakLevelTwoPractice!!,
-                        level_two_isMastered_practice = getItemData.level_two_isMastered_practice!!
+                        getItemData.item_id!!,
+                        getItemData.level_two_item_exposure_count_practice!!,
+                        getItemData.level_two_item_exposure_correct_count_practice!!,
+                        getItemData.level_two_item_success_threshold_practice!!,
+                        getItemData.itemCorrectAnsStreakLevelTwoPractice!!,
+                        getItemData.level_two_isMastered_practice!!
                     )
 
                     val res =
@@ -273,12 +273,12 @@ class ItemRepository(application : Application) : CoroutineScope {
 
                     // insert the updated item.
                     itemDao?.updateItemProgressForLevelTwo(
-                        item_id = getItemData.item_id!!,
-                        level_two_item_exposure_count = getItemData.level_two_item_exposure_count!!,
-                        level_two_item_exposure_correct_count = getItemData.level_two_item_exposure_correct_count!!,
-                        level_two_item_success_threshold = getItemData.level_two_item_success_threshold!!,
-                        level_two_item_correct_ans_streak = getItemData.itemCorrectAnsStreakLevelTwo!!,
-                        level_two_isMastered = getItemData.level_two_isMastered!!
+                        getItemData.item_id!!,
+                        getItemData.level_two_item_exposure_count!!,
+                        getItemData.level_two_item_exposure_correct_count!!,
+                        getItemData.level_two_item_success_threshold!!,
+                        getItemData.itemCorrectAnsStreakLevelTwo!!,
+                        getItemData.level_two_isMastered!!
                     )
 
                     val res =

@@ -54,6 +54,6 @@ public final class ModuleRepositorySomaliTwo implements CoroutineScope {
 
     @Override
     public CoroutineContext getCoroutineContext() {
-        return Dispatchers.a();
+        return Dispatchers.getMain();
     }
 }

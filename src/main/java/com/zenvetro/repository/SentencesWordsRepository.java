@@ -36,7 +36,7 @@ public final class SentencesWordsRepository implements CoroutineScope {
 
     @Override
     public CoroutineContext getCoroutineContext() {
-        return Dispatchers.a();
+        return Dispatchers.getMain();
     }
 
 }

@@ -1,14 +1,14 @@
 package com.zenvetro.repository
 
 import android.app.Application
-import b0.a.h0
+import kotlinx.coroutines.Dispatchers
 import com.zenvetro.database.AppDatabase
 import com.zenvetro.database.dao.WordsSomaliTwoDao
 import com.zenvetro.database.entity.WordsSomaliTwo
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
-import y.z.booleanOrDefault
-import y.z.valueOrDefault
+import app.extensions.booleanOrDefault
+import app.extensions.intOrDefault
 
 /**
  * Every query below goes through wordsSomaliTwoDao. If AppDatabase.getInstance gives null, the DAO
@@ -25,7 +25,7 @@ class WordsRepositorySomaliTwo (application: Application) : CoroutineScope {
     }
 
     override val coroutineContext: CoroutineContext
-        get() = h0.a()
+        get() = Dispatchers.Main
 
     /**
      * Returns the first word that the max-exposure query finds, or else the least exposed word of
@@ -108,7 +108,7 @@ class WordsRepositorySomaliTwo (application: Application) : CoroutineScope {
             if (isSuccessTarget) {
                 wordDetails?.success_target_reading_practice = true
                 wordDetails?.word_mastery_streak_count_reading_practice =
-                    wordDetails?.word_mastery_streak_count_reading_practice.valueOrDefault() + 1
+                    wordDetails?.word_mastery_streak_count_reading_practice.intOrDefault() + 1
             } else {
                 wordDetails?.word_mastery_streak_count_reading_practice = 0
             }
@@ -116,21 +116,21 @@ class WordsRepositorySomaliTwo (application: Application) : CoroutineScope {
             // The update is issued even when no row was found. In that case the values come from
             // valueOrDefault and booleanOrDefault.
             wordsSomaliTwoDao?.updateWordProgressForReadingPractice(passageId, word,
-                wordDetails?.word_exposure_count_reading_practice.valueOrDefault() + 1,
-                wordDetails?.word_mastery_streak_count_reading_practice.valueOrDefault(),
+                wordDetails?.word_exposure_count_reading_practice.intOrDefault() + 1,
+                wordDetails?.word_mastery_streak_count_reading_practice.intOrDefault(),
                 wordDetails?.success_target_reading_practice.booleanOrDefault())
         } else {
             if (isSuccessTarget) {
                 wordDetails?.success_target_reading = true
                 wordDetails?.word_mastery_streak_count_reading =
-                    wordDetails?.word_mastery_streak_count_reading.valueOrDefault() + 1
+                    wordDetails?.word_mastery_streak_count_reading.intOrDefault() + 1
             } else {
                 wordDetails?.word_mastery_streak_count_reading = 0
             }
 
             wordsSomaliTwoDao?.updateWordProgressForReading(passageId, word,
-                wordDetails?.word_exposure_count_reading.valueOrDefault() + 1,
-                wordDetails?.word_mastery_streak_count_reading.valueOrDefault(),
+                wordDetails?.word_exposure_count_reading.intOrDefault() + 1,
+                wordDetails?.word_mastery_streak_count_reading.intOrDefault(),
                 wordDetails?.success_target_reading.booleanOrDefault())
         }
     }
@@ -149,27 +149,27 @@ class WordsRepositorySomaliTwo (application: Application) : CoroutineScope {
             if (isSuccessTarget) {
                 wordDetails?.success_target_writing_practice = true
                 wordDetails?.word_mastery_streak_count_writing_practice =
-                    wordDetails?.word_mastery_streak_count_writing_practice.valueOrDefault() + 1
+                    wordDetails?.word_mastery_streak_count_writing_practice.intOrDefault() + 1
             } else {
                 wordDetails?.word_mastery_streak_count_writing_practice = 0
             }
 
             wordsSomaliTwoDao?.updateWordProgressForWritingPractice(passageId, word,
-                wordDetails?.word_exposure_count_writing_practice.valueOrDefault() + 1,
-                wordDetails?.word_mastery_streak_count_writing_practice.valueOrDefault(),
+                wordDetails?.word_exposure_count_writing_practice.intOrDefault() + 1,
+                wordDetails?.word_mastery_streak_count_writing_practice.intOrDefault(),
                 wordDetails?.success_target_writing_practice.booleanOrDefault())
         } else {
             if (isSuccessTarget) {
                 wordDetails?.success_target_writing = true
                 wordDetails?.word_mastery_streak_count_writing =
-                    wordDetails?.word_mastery_streak_count_writing.valueOrDefault() + 1
+                    wordDetails?.word_mastery_streak_count_writing.intOrDefault() + 1
             } else {
                 wordDetails?.word_mastery_streak_count_writing = 0
             }
 
             wordsSomaliTwoDao?.updateWordProgressForWriting(passageId, word,
-                wordDetails?.word_exposure_count_writing.valueOrDefault() + 1,
-                wordDetails?.word_mastery_streak_count_writing.valueOrDefault(),
+                wordDetails?.word_exposure_count_writing.intOrDefault() + 1,
+                wordDetails?.word_mastery_streak_count_writing.intOrDefault(),
                 wordDetails?.success_target_writing.booleanOrDefault())
         }
     }
