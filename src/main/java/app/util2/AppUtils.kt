@@ -113,7 +113,7 @@ object AppUtils {
      */
     fun parseDate(inputDate: String): Date {
         val d = try {
-            dateFormat.parse(inputDate) ?: Date()
+            DateFormats.dateFormat.parse(inputDate) ?: Date()
         } catch (ex: Exception) {
             Date()
         }
@@ -127,7 +127,7 @@ object AppUtils {
      */
     fun getCurrentDateString(): String {
         return try {
-            dateFormat.format(Date())
+            DateFormats.dateFormat.format(Date())
         } catch (ex: Exception) {
             ""
         }
@@ -234,7 +234,7 @@ object AppUtils {
         course_name: String,
         fileNameWithExtension: String
     ): String {
-        val directory = File(getSaveDirectoryPath())
+        val directory = File(StoragePaths.getImagePath())
         directory.mkdirs()
         val file = File(directory, fileNameWithExtension)
         // Deletes any existing file so the new image fully replaces it.
