@@ -5,12 +5,16 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.work.Configuration;
+
+import com.google.firebase.FirebaseApp;
+
 /**
  * The application: gives the app-wide instance (its external files folder holds the unzipped
  * content), tells whether a screen of the app is in the foreground, and whether the user has
- * given a name.
+ * given a name. FirebaseApp starts from the google_services.xml values, WorkManager on first use.
  */
-public class MyBaseApp extends Application implements Application.ActivityLifecycleCallbacks {
+public class MyBaseApp extends Application implements Application.ActivityLifecycleCallbacks, Configuration.Provider {
     private static MyBaseApp instance;
     private int startedActivities;
 
@@ -22,7 +26,13 @@ public class MyBaseApp extends Application implements Application.ActivityLifecy
     public void onCreate() {
         super.onCreate();
         instance = this;
+        FirebaseApp.initializeApp(this);
         registerActivityLifecycleCallbacks(this);
+    }
+
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     public boolean isAppInForeground() {
