@@ -3,6 +3,8 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvetro.R;
@@ -91,7 +93,7 @@ import app.databinding.bindings.WriteWordWrongBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DataBinderMapperImpl extends y.l.c {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Local layout numbers run from 1 to 80 without gaps, and each one is used twice: once in the
    * static lookup and once as a case label in b. They must stay positive and distinct. A value of
@@ -358,7 +360,7 @@ public class DataBinderMapperImpl extends y.l.c {
    * null. A new binding object is created on every call, and nothing is cached.
    */
   @Override
-  public ViewDataBinding b(y.l.e component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // Turns the resource id into the small number the switch uses. For example, R.layout.item_unit
     // gives 59, which picks LAYOUT_ITEMUNIT. That case accepts only the tag "layout/item_unit_0"
     // and returns a UnitBinding.
@@ -879,7 +881,7 @@ public class DataBinderMapperImpl extends y.l.c {
    * first element of the array is inspected for a tag.
    */
   @Override
-  public ViewDataBinding c(y.l.e component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // A null or empty array returns null before the lookup. This keeps the views[0] read below in
     // bounds: with length 0 that read would throw ArrayIndexOutOfBoundsException.
     if(views == null || views.length == 0) {
@@ -906,10 +908,27 @@ public class DataBinderMapperImpl extends y.l.c {
    * get without affecting later calls.
    */
   @Override
-  public List<y.l.c> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // The capacity of 1 matches the single add below.
-    ArrayList<y.l.c> result = new ArrayList<y.l.c>(1);
-    result.add(new y.l.i.b.a());
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
+  }
+
+  /**
+   * The layouts are bound by their resource ids; a tag alone, as DataBindingUtil.bind(View) passes
+   * it, names none of them.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  /**
+   * No variable names are kept for these layouts.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
   }
 }

@@ -22,47 +22,52 @@ public class BadgesBindingImpl extends BadgesBinding {
         sViewsWithIds.put(R.id.btnOk, 2);
     }
 
-    public BadgesBindingImpl(y.l.e component, View root) {
+    public BadgesBindingImpl(androidx.databinding.DataBindingComponent component, View root) {
         // Three slots: 0 is the root ConstraintLayout, 1 and 2 come from the id map.
-        this(component, root, ViewDataBinding.m(component, root, 3, null, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 3, null, sViewsWithIds));
     }
 
-    private BadgesBindingImpl(y.l.e component, View root, Object[] bindings) {
+    private BadgesBindingImpl(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0
                 , (MaterialButton) bindings[2]
                 , (ConstraintLayout) bindings[0]
                 , (AppCompatTextView) bindings[1]);
         // Clears the tag of slot 0, the root ConstraintLayout.
         this.root.setTag(null);
-        root.setTag(y.l.i.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Starts dirty so i() is true until the first d().
-        j();
+        invalidateAll();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean n(int localdescriptorIdx, Object obj, int fieldId) {
+    public boolean onFieldChange(int localdescriptorIdx, Object obj, int fieldId) {
         return false;
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -52,7 +52,7 @@ public class BadgesPopupBinding extends BottomPopupLayoutBinding {
                 (com.airbnb.lottie.LottieAnimationView) bindings[9]);
         // rootLayout is the slot 0 view passed to the super constructor. Its tag is cleared once
         // mapping has used it.
-        this.rootLayout.setTag(null);
+        this.bottomPopupLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -91,4 +91,9 @@ public class BadgesPopupBinding extends BottomPopupLayoutBinding {
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -19,7 +19,7 @@ import com.google.android.material.button.MaterialButton;
  * btnRadio, imgContent and snackbar are not stored.
  */
 public abstract class BaseCardActionsBinding extends ViewDataBinding {
-    public PassageViewModel viewModel;
+    public PassageViewModel mViewModel;
     public final MaterialButton primaryButton;
     public final AppCompatImageView imageLeft;
     public final AppCompatImageView imageRight;

@@ -13,14 +13,14 @@ import app.viewmodel.ReadingViewModel;
  * count.
  */
 public abstract class BaseOptionsBinding extends ViewDataBinding {
-    public final RowOptionBinding optionFirst;
-    public final RowOptionBinding optionSecond;
-    public final RowOptionBinding optionThird;
-    public final RowOptionBinding optionFourth;
-    public ReadingViewModel viewModel;
+    public final WordCardBinding optionFirst;
+    public final WordCardBinding optionSecond;
+    public final WordCardBinding optionThird;
+    public final WordCardBinding optionFourth;
+    public ReadingViewModel mViewModel;
     public final RadioGroup optionGroup;
 
-    public BaseOptionsBinding(Object DataBindingComponent, View root, int index, RowOptionBinding first, RowOptionBinding second, RowOptionBinding third, RowOptionBinding fourth, RadioGroup options) {
+    public BaseOptionsBinding(Object DataBindingComponent, View root, int index, WordCardBinding first, WordCardBinding second, WordCardBinding third, WordCardBinding fourth, RadioGroup options) {
         super(DataBindingComponent, root, index);
         this.optionFirst = first;
         // A row is null in a layout without it. Non-null rows are registered as contained so their

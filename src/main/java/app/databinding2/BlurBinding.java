@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenvetro.blurview.BlurLayout;
 
 import app.ui.callback.PlaybackCallback;
-import app.viewmodel.LessonTestCallback;
+import app.viewmodel.PassageViewModel4;
 
 /**
  * Base for the blurred dialog layout. It keeps the button, scroll view, card, the three included
@@ -32,8 +32,8 @@ public abstract class BlurBinding extends ViewDataBinding {
     /**
      * These are written only through the abstract setters below.
      */
-    public PlaybackCallback viewModel;
-    public LessonTestCallback callback;
+    public PassageViewModel4 viewModel;
+    public PlaybackCallback callback;
 
     public BlurBinding(Object obj, View view, int i, BlurLayout blur, AppCompatButton appCompatButton, ButtonLayoutBinding buttonLayoutBinding, NestedScrollView nestedScrollView,
                           CardView cardView, Guideline guideline, Guideline guideline2, Guideline guideline3, Guideline guideline4,
@@ -53,7 +53,7 @@ public abstract class BlurBinding extends ViewDataBinding {
         // Each included binding may be null. Only a non-null one gets this binding in its k_3
         // field, and the same rule applies to content and popup.
         if (buttonLayoutBinding != null) {
-            buttonLayoutBinding.k_3 = this;
+            setContainedBinding(buttonLayoutBinding);
         }
 
         scrollView = nestedScrollView;
@@ -62,12 +62,12 @@ public abstract class BlurBinding extends ViewDataBinding {
 
         this.content = buttonBaseBinding;
         if (buttonBaseBinding != null) {
-            buttonBaseBinding.k_3 = this;
+            setContainedBinding(buttonBaseBinding);
         }
 
         this.popup = snackbarLayoutBinding;
         if (snackbarLayoutBinding != null) {
-            snackbarLayoutBinding.k_3 = this;
+            setContainedBinding(snackbarLayoutBinding);
         }
 
         title = textview;
@@ -79,7 +79,7 @@ public abstract class BlurBinding extends ViewDataBinding {
 
     }
 
-    public abstract void setViewModel(PlaybackCallback tvAppViewModel);
+    public abstract void setViewModel(PassageViewModel4 tvAppViewModel);
 
-    public abstract void setCallback(LessonTestCallback wordDetailsCallback);
+    public abstract void setCallback(PlaybackCallback wordDetailsCallback);
 }

@@ -81,4 +81,9 @@ public class BottomPopupBinding extends ButtonLayoutBinding {
     public boolean onFieldChange(int sourceId, @Nullable Object val, int fieldId) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

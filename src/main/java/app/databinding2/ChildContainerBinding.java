@@ -66,7 +66,7 @@ public class ChildContainerBinding extends ContentFrameBinding {
             dirtyFlags = 0L;
         }
 
-        contentBinding.executeBindingsInternal();
+        executeBindingsOn(contentBinding);
     }
 
     @Override
@@ -121,4 +121,8 @@ public class ChildContainerBinding extends ContentFrameBinding {
         contentBinding.setLifecycleOwner(lifecycleOwner);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -20,10 +20,10 @@ import app.ui.callback.PlaybackCallback;
 import app.util2.MediaPlayerController;
 import app.util2.ViewBinder;
 import app.viewmodel.TextStateViewModel;
-import a0.o.b.Intrinsics;
-import a0.o.b.Reflection;
-import a0.r.KClass;
-import y.l.DataBindingComponent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 flag value, 0x2 courseViewModel, 0x8 childViewModel, 0x10 uiState, 0x20 rebind
@@ -58,7 +58,7 @@ public class ChildContinueBinding extends BaseChildContinueBinding {
     public long dirtyFlags;
 
     public ChildContinueBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, m(bindingComponent, root, 12, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
     // Receives the views found by mapping the layout once.
@@ -82,21 +82,21 @@ public class ChildContinueBinding extends BaseChildContinueBinding {
         this.rootLayout.setTag(null);
         this.tvChildName = (AppCompatTextView) bindings[1];
         this.tvChildName.setTag(null);
-        root.setTag(y.l.i.a.dataBinding, this);
-        j();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x20 lies in 0x3b, 0x3a and 0x29, so it forces every binding in d.
                 dirtyFlags = 32;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -112,8 +112,8 @@ public class ChildContinueBinding extends BaseChildContinueBinding {
             // 0x2 is only in 0x3a, so a new callback redoes the play button but not the name.
             dirtyFlags |= 0x2L;
         }
-        b(14);
-        super.q();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     @Override
@@ -123,8 +123,8 @@ public class ChildContinueBinding extends BaseChildContinueBinding {
                 // 0x10 is likewise only in the play-button mask 0x3a.
                 dirtyFlags |= 0x10L;
         }
-        b(20);
-        super.q();
+        notifyPropertyChanged(20);
+        super.requestRebind();
     }
 
     @Override
@@ -134,21 +134,21 @@ public class ChildContinueBinding extends BaseChildContinueBinding {
             // 0x8 is in both masks, so a new view model redraws the name and the play button.
             dirtyFlags |= 0x8L;
         }
-        b(24);
-        super.q();
+        notifyPropertyChanged(24);
+        super.requestRebind();
     }
 
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // localFieldId 0 must match the id passed to u in d.
-                return onChangeChildViewModelFlagLiveDataGetValue((y.p.q) object, fieldId);
+                return onChangeChildViewModelFlagLiveDataGetValue((androidx.lifecycle.MediatorLiveData) object, fieldId);
         }
         return false;
     }
     // fieldId 0 stands for a change of the whole observed value
-    private boolean onChangeChildViewModelFlagLiveDataGetValue(y.p.q FlagLiveData, int fieldId) {
+    private boolean onChangeChildViewModelFlagLiveDataGetValue(androidx.lifecycle.MediatorLiveData FlagLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -159,7 +159,7 @@ public class ChildContinueBinding extends BaseChildContinueBinding {
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -182,13 +182,13 @@ public class ChildContinueBinding extends BaseChildContinueBinding {
             if ((dirtyFlags & 0x29L) != 0) {
                 LiveData childViewModelFlagLiveData;
                 if (childViewModel != null) {
-                    childViewModelFlagLiveData = (y.p.q) childViewModel.flagLiveData.getValue();
+                    childViewModelFlagLiveData = (androidx.lifecycle.MediatorLiveData) childViewModel.flagLiveData.getValue();
                 } else {
                     childViewModelFlagLiveData = null;
                 }
-                u(0, childViewModelFlagLiveData);
+                updateLiveDataRegistration(0, childViewModelFlagLiveData);
                 if (childViewModelFlagLiveData != null) {
-                    childNameText = (String) childViewModelFlagLiveData.d();
+                    childNameText = (String) childViewModelFlagLiveData.getValue();
                 } else {
                     childNameText = null;
                 }
@@ -203,28 +203,28 @@ public class ChildContinueBinding extends BaseChildContinueBinding {
                 Boolean defaultValue = Boolean.TRUE;
                 // The branches pick a SharedPreferences getter by value type. A type matching none
                 // of them throws UnsupportedOperationException.
-                KClass valueType = Reflection.a(Boolean.class);
+                KClass valueType = Reflection.getOrCreateKotlinClass(Boolean.class);
                 Object storedValue;
                 Boolean firstTime;
-                if (Intrinsics.a(valueType, Reflection.a(String.class))) {
+                if (Intrinsics.areEqual(valueType, Reflection.getOrCreateKotlinClass(String.class))) {
                     storedValue = childViewModelPrefs.getString("pref_is_first_time_user_comes",
                             (String) (Object) (!((Object) defaultValue instanceof String) ? null : defaultValue));
                     firstTime = (Boolean) storedValue;
-                } else if (Intrinsics.a(valueType, Reflection.a(int.class))) {
+                } else if (Intrinsics.areEqual(valueType, Reflection.getOrCreateKotlinClass(int.class))) {
                     Integer intDefault = (Integer) (Object) (!((Object) defaultValue instanceof Integer) ? null : defaultValue);
                     storedValue = childViewModelPrefs.getInt("pref_is_first_time_user_comes",
                             intDefault != null ? intDefault.intValue() : -1);
                     firstTime = (Boolean) storedValue;
-                } else if (Intrinsics.a(valueType, Reflection.a(boolean.class))) {
+                } else if (Intrinsics.areEqual(valueType, Reflection.getOrCreateKotlinClass(boolean.class))) {
                     // defaultValue is Boolean.TRUE, so the default passed here is true.
                     firstTime = childViewModelPrefs.getBoolean("pref_is_first_time_user_comes", defaultValue != null);
                 } else {
-                    if (Intrinsics.a(valueType, Reflection.a(float.class))) {
+                    if (Intrinsics.areEqual(valueType, Reflection.getOrCreateKotlinClass(float.class))) {
                         Float floatDefault = (Float) (Object) (!((Object) defaultValue instanceof Float) ? null : defaultValue);
                         storedValue = childViewModelPrefs.getFloat("pref_is_first_time_user_comes",
                                 floatDefault != null ? floatDefault.floatValue() : -1.0F);
                     } else {
-                        if (!Intrinsics.a(valueType, Reflection.a(long.class))) {
+                        if (!Intrinsics.areEqual(valueType, Reflection.getOrCreateKotlinClass(long.class))) {
                             throw new UnsupportedOperationException("Not yet implemented");
                         }
                         Long longDefault = (Long) (Object) (!((Object) defaultValue instanceof Long) ? null : defaultValue);
@@ -236,7 +236,7 @@ public class ChildContinueBinding extends BaseChildContinueBinding {
                 // The raw resource id is passed as its decimal text because bindPlayButton takes
                 // the source as a String. A firstTime equal to TRUE picks daaris_001; anything
                 // else picks daaris_002.
-                audioSource = String.valueOf(Intrinsics.a(firstTime, Boolean.TRUE) ? R.raw.daaris_001 : R.raw.daaris_002);
+                audioSource = String.valueOf(Intrinsics.areEqual(firstTime, Boolean.TRUE) ? R.raw.daaris_001 : R.raw.daaris_002);
                 childViewModelAudioAutoPlay = childViewModel.isAudioAutoPlay();
             } else {
                 childViewModelAudioAutoPlay = false;
@@ -252,7 +252,12 @@ public class ChildContinueBinding extends BaseChildContinueBinding {
         }
         if ((dirtyFlags & 0x29L) != 0) {
             // Runs only when the name can have changed. A null name is passed through as is.
-            x.a.a.a.a.y0(this.tvChildName, childNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChildName, childNameText);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -212,7 +212,7 @@ public class CoinRewardBinding2 extends MainScreenBinding  {
                 if ((dirtyFlags & 0xc1L) != 0) {
                         if ((scoreModel) != null) {
                             // read scoreModel.iconResource
-                            scoreModelIconResource = scoreModel.iconResource;
+                            scoreModelIconResource = scoreModel.iconResId;
                         }
                         // This is registered even when null, so replacing or clearing scoreModel
                         // stops observation of the old LiveData.
@@ -236,7 +236,7 @@ public class CoinRewardBinding2 extends MainScreenBinding  {
                 if ((dirtyFlags & 0xc4L) != 0) {
                         if ((scoreModel) != null) {
                             // read scoreModel.message
-                            scoreModelMessage = scoreModel.message;
+                            scoreModelMessage = scoreModel.description;
                         }
                         updateLiveDataRegistration(2, scoreModelMessage);
                         if ((scoreModelMessage) != null) {
@@ -249,7 +249,7 @@ public class CoinRewardBinding2 extends MainScreenBinding  {
                 if ((dirtyFlags & 0xf8L) != 0) {
                         if ((scoreModel) != null) {
                             // read scoreModel.audio
-                            scoreModelAudio = scoreModel.audio;
+                            scoreModelAudio = scoreModel.audioName;
                             // Auto-play is read only here; with a null scoreModel it stays false.
                             scoreModelIsAudioAutoPlay = scoreModel.isAudioAutoPlay();
                         }
@@ -274,10 +274,10 @@ public class CoinRewardBinding2 extends MainScreenBinding  {
             this.ivCoin.setImageResource(iconResource);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            x.a.a.a.a.y0(this.tvTitle, scoreModelTitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, scoreModelTitleGetValue);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            x.a.a.a.a.y0(this.tvSubtitle, scoreModelMessageGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, scoreModelMessageGetValue);
         }
     }
     public  long mDirtyFlags = 0xffffffffffffffffL;

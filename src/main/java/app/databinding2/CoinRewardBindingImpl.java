@@ -20,7 +20,7 @@ import app.util2.MediaPlayerController;
 import app.util2.ViewBinder;
 import app.viewmodel.ProgressViewModel;
 
-public class CoinRewardBindingImpl extends PlaybackBindingBase {
+public class CoinRewardBindingImpl extends CoinRewardBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Bits: 1 viewModel, 4 title, 8 settings, 16 entry, 32 full rebind. The -1 is replaced by j()
@@ -46,12 +46,12 @@ public class CoinRewardBindingImpl extends PlaybackBindingBase {
         sViewsWithIds.put(R.id.btnContinue, 13);
     }
 
-    public CoinRewardBindingImpl(y.l.e component, View root) {
+    public CoinRewardBindingImpl(androidx.databinding.DataBindingComponent component, View root) {
         // The count 14 covers slots 0 to 13 used below and must grow if a slot is added.
-        this(component, root, ViewDataBinding.m(component, root, 14, null, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 14, null, sViewsWithIds));
     }
 
-    private CoinRewardBindingImpl(y.l.e component, View root, Object[] bindings) {
+    private CoinRewardBindingImpl(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         // Local field count 0: no LiveData is observed, which is why n() always returns false.
         super(component, root, 0
                 , (MaterialButton) bindings[13]
@@ -70,28 +70,28 @@ public class CoinRewardBindingImpl extends PlaybackBindingBase {
         this.imageView.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(y.l.i.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Sets the full-rebind bit so the first d() binds the play button.
-        j();
+        invalidateAll();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 32;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean n(int localdescriptorIdx, Object obj, int fieldId) {
+    public boolean onFieldChange(int localdescriptorIdx, Object obj, int fieldId) {
         return false;
     }
 
@@ -101,8 +101,8 @@ public class CoinRewardBindingImpl extends PlaybackBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        b(14);
-        super.q();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     @Override
@@ -111,8 +111,8 @@ public class CoinRewardBindingImpl extends PlaybackBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        b(5);
-        super.q();
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
@@ -121,8 +121,8 @@ public class CoinRewardBindingImpl extends PlaybackBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        b(20);
-        super.q();
+        notifyPropertyChanged(20);
+        super.requestRebind();
     }
 
     @Override
@@ -131,12 +131,12 @@ public class CoinRewardBindingImpl extends PlaybackBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        b(24);
-        super.q();
+        notifyPropertyChanged(24);
+        super.requestRebind();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long j;
         synchronized (this) {
             // Flags are read and cleared under the lock, so a setter running afterwards sets its
@@ -158,5 +158,10 @@ public class CoinRewardBindingImpl extends PlaybackBindingBase {
         if ((j & 61) != 0) {
             ViewBinder.bindPlayButton(this.imageView, title, entry, isAutoPlay, true, viewModel, null, null, null);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -50,7 +50,7 @@ public class ConeDialogBinding extends ConeDialogBindingBase {
         // contentLayout is the root, so this clears the root's tag.
         this.contentLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     static {
@@ -69,7 +69,7 @@ public class ConeDialogBinding extends ConeDialogBindingBase {
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         synchronized (this) {
             // There are no expressions to apply.
             this.dirtyFlags = 0;
@@ -77,7 +77,7 @@ public class ConeDialogBinding extends ConeDialogBindingBase {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
 
             if (dirtyFlags != 0) {
@@ -88,12 +88,12 @@ public class ConeDialogBinding extends ConeDialogBindingBase {
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             // Full rebind bit, the only one used.
             dirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -101,4 +101,8 @@ public class ConeDialogBinding extends ConeDialogBindingBase {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

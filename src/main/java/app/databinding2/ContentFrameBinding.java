@@ -15,7 +15,7 @@ public abstract class ContentFrameBinding extends ViewDataBinding {
         // The include is marked with this binding as its container so its rebind requests pass
         // through here. flContentView is not kept.
         if (contentBinding != null) {
-            contentBinding.mContainingBinding = this;
+            setContainedBinding(contentBinding);
         }
     }
 

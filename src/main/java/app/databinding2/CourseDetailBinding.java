@@ -118,7 +118,7 @@ public class CourseDetailBinding extends DropdownBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        itemDropdown.e();
+        itemDropdown.executePendingBindings();
     }
     @Override
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
@@ -129,4 +129,9 @@ public class CourseDetailBinding extends DropdownBaseBinding {
     }
     // dirty flag
     public long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

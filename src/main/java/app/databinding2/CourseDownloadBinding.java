@@ -37,13 +37,13 @@ viewIds.put(R.id.btnOk, 13);
  */
 public long dirtyFlags = -1L;
 
-public CourseDownloadBinding(y.l.e bindings, View view) {
+public CourseDownloadBinding(androidx.databinding.DataBindingComponent bindings, View view) {
   // The constructor reads up to objs[13], so 14 must stay one above the highest slot in viewIds.
-  this(bindings, view, m(bindings, view, 14, null, viewIds));
+  this(bindings, view, mapBindings(bindings, view, 14, null, viewIds));
 }
 
 // Takes the views mapped from the layout so they can be handed to the superclass.
-private CourseDownloadBinding(y.l.e bindings, View view,
+private CourseDownloadBinding(androidx.databinding.DataBindingComponent bindings, View view,
       Object[] objs) {
   super(bindings, view, 0, (com.google.android.material.button.MaterialButton) objs[13],
       (androidx.constraintlayout.widget.ConstraintLayout) objs[0],
@@ -60,20 +60,20 @@ private CourseDownloadBinding(y.l.e bindings, View view,
       (androidx.appcompat.widget.AppCompatTextView) objs[6],
       (com.airbnb.lottie.LottieAnimationView) objs[11] );
   this.rootLayout.setTag(null);
-  view.setTag(y.l.i.a.dataBinding, this);
-  j();
+  view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+  invalidateAll();
 }
 
 @Override
-public void j() {
+public void invalidateAll() {
   synchronized(this) {
         dirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
 }
 
 @Override
-public boolean i() {
+public boolean hasPendingBindings() {
   synchronized(this) {
       if (dirtyFlags != 0) {
           return true;
@@ -83,15 +83,20 @@ public boolean i() {
 }
 
 @Override
-public boolean n(int localFieldId, Object object, int fieldId) {
+public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
   return false;
 }
 
 @Override
-public void d() {
+public void executeBindings() {
     // There are no variables to apply, so clearing the flags is all that makes i() report clean.
     synchronized(this) {
         this.dirtyFlags = 0L;
     }
+}
+
+@Override
+public boolean setVariable(int variableId, Object variable) {
+return false;
 }
 }

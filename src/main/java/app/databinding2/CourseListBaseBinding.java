@@ -40,7 +40,7 @@ public abstract class CourseListBaseBinding extends ViewDataBinding {
         this.courseDropdown = included2;
         // The include can be absent, so the back link through k_3 is set only when one was passed.
         if (this.courseDropdown != null) {
-            this.courseDropdown.k_3 = this;
+            this.setContainedBinding(courseDropdown);
         }
         this.rvCourses = rvCourses;
         this.rvBadges = rvBadges;

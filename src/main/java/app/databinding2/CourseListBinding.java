@@ -22,14 +22,14 @@ import app.viewmodel.BadgesViewModel;
  */
 public class CourseListBinding extends CourseListBaseBinding {
 
-    public static final ViewDataBinding.f sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Sized for the same 10 slots passed to m below. The dropdown layout is tied to slot 6,
         // which the constructor casts to CourseDropdownBinding.
-        sIncludes = new ViewDataBinding.f(10);
-        sIncludes.a(0, new String[]{"item_course_dropdown"}, new int[]{6}, new int[]{R.layout.item_course_dropdown});
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, new String[]{"item_course_dropdown"}, new int[]{6}, new int[]{R.layout.item_course_dropdown});
 
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.nsBadgesView, 7);
@@ -43,11 +43,11 @@ public class CourseListBinding extends CourseListBaseBinding {
      */
     public long dirtyFlags = -1L;
 
-    public CourseListBinding(y.l.e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    public CourseListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private CourseListBinding(y.l.e bindingComponent, View root, Object[] bindings) {
+    private CourseListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 4 matches the four LiveData slots handled in n(). bindings[1] to [5]
         // have no ID entry above.
         super(bindingComponent, root, 4,
@@ -67,8 +67,8 @@ public class CourseListBinding extends CourseListBaseBinding {
         this.rvBadges.setTag(null);
         this.tvNoCourses.setTag(null);
         this.tvHeader.setTag(null);
-        root.setTag(y.l.i.a.dataBinding, this);
-        j();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     /**
@@ -77,7 +77,7 @@ public class CourseListBinding extends CourseListBaseBinding {
      * 0x3b joins the three masks.
      */
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and cleared under the lock, so a change arriving mid-pass is kept for
         // the next pass.
@@ -108,15 +108,15 @@ public class CourseListBinding extends CourseListBaseBinding {
                     hasBadges = viewModel.getHasBadges();
                 }
                 // Slot 0 must match case 0 in n(), which raises 0x1 when this LiveData changes.
-                u(0, hasBadges);
+                updateLiveDataRegistration(0, hasBadges);
 
 
                 if (hasBadges != null) {
-                    currentHasBadgesGetValue = hasBadges.d();
+                    currentHasBadgesGetValue = hasBadges.getValue();
                 }
 
 
-                androidxDatabindingViewDataBindingSafeUnboxHasBadgesGetValue = ViewDataBinding.s(currentHasBadgesGetValue);
+                androidxDatabindingViewDataBindingSafeUnboxHasBadgesGetValue = ViewDataBinding.safeUnbox(currentHasBadgesGetValue);
                 if ((dirtyFlags & 0x31L) != 0) {
                     if (androidxDatabindingViewDataBindingSafeUnboxHasBadgesGetValue) {
                         dirtyFlags |= 0x200L;
@@ -135,10 +135,10 @@ public class CourseListBinding extends CourseListBaseBinding {
                     allBadgesnull = viewModel.getAllBadges();
                 }
                 // Slot 1 pairs with case 1 in n() and bit 0x2.
-                u(1, allBadgesnull);
+                updateLiveDataRegistration(1, allBadgesnull);
 
                 if (allBadgesnull != null) {
-                    allBadgesGetValue = allBadgesnull.d();
+                    allBadgesGetValue = allBadgesnull.getValue();
                 }
             }
 
@@ -148,14 +148,14 @@ public class CourseListBinding extends CourseListBaseBinding {
                     showEmptyView = viewModel.getEmpty();
                 }
                 // Slot 3 pairs with case 3 in n() and bit 0x8.
-                u(3, showEmptyView);
+                updateLiveDataRegistration(3, showEmptyView);
 
                 if (showEmptyView != null) {
-                    currentShowEmptyViewGetValue = showEmptyView.d();
+                    currentShowEmptyViewGetValue = showEmptyView.getValue();
                 }
 
 
-                showDataShowEmptyViewVISIBLEGONE1 = ViewDataBinding.s(currentShowEmptyViewGetValue);
+                showDataShowEmptyViewVISIBLEGONE1 = ViewDataBinding.safeUnbox(currentShowEmptyViewGetValue);
                 if ((dirtyFlags & 0x38L) != 0) {
                     if (showDataShowEmptyViewVISIBLEGONE1) {
                         dirtyFlags |= 0x80L;
@@ -184,22 +184,22 @@ public class CourseListBinding extends CourseListBaseBinding {
             this.tvHeader.setVisibility(showEmptyViewView8);
         }
         // Runs on every pass, after this binding's own views, whatever bits were set.
-        this.courseDropdown.e();
+        this.courseDropdown.executePendingBindings();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x20 is in every mask, so the first pass sets all views. The dropdown is reset too,
             // so both bind on that pass.
             dirtyFlags = 0x20L;
         }
-        this.courseDropdown.j();
-        q();
+        this.courseDropdown.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -207,14 +207,14 @@ public class CourseListBinding extends CourseListBaseBinding {
         }
         // Pending work in the included dropdown also counts, so a parent with no bits set can
         // still report true.
-        if (courseDropdown.i()) {
+        if (courseDropdown.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only fieldId 0 marks a slot dirty; other field IDs return false and leave the flags
         // alone.
         switch (localFieldId) {
@@ -259,10 +259,10 @@ public class CourseListBinding extends CourseListBaseBinding {
     }
 
     @Override
-    public void t(y.p.l lifecycleOwner) {
-        super.t(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The included dropdown gets the same lifecycle owner as this binding.
-        courseDropdown.t(lifecycleOwner);
+        courseDropdown.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -273,7 +273,12 @@ public class CourseListBinding extends CourseListBaseBinding {
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        b(24);
-        super.q();
+        notifyPropertyChanged(24);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

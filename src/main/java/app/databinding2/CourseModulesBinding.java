@@ -41,13 +41,13 @@ public class CourseModulesBinding extends ModulesBinding {
     // The layout's views are mapped once and handed over as one array
     private CourseModulesBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 1,
-                (SpinnerBinding) bindings[1],
+                (CourseDropdownBinding) bindings[1],
                 (RecyclerView) bindings[2]);
 
         this.root = (ConstraintLayout) bindings[0];
         this.root.setTag(null);
 
-        view.setTag(y.l.i.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -59,19 +59,19 @@ public class CourseModulesBinding extends ModulesBinding {
             this.dirtyFlags = 0;
         }
 
-        this.moduleList.e();
+        this.moduleList.executePendingBindings();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeModuleList((SpinnerBinding) object, fieldId);
+                return onChangeModuleList((CourseDropdownBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeModuleList(SpinnerBinding moduleList, int fieldId) {
+    private boolean onChangeModuleList(CourseDropdownBinding moduleList, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -117,4 +117,8 @@ public class CourseModulesBinding extends ModulesBinding {
         this.moduleList.setLifecycleOwner(lifecycleOwner);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

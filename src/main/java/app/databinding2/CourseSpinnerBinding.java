@@ -14,7 +14,7 @@ import com.zenvetro.views.custom.MySpinner;
 /**
  * Spinner layout with no bound variables and no observed fields, hence the 0 passed to super.
  */
-public class CourseSpinnerBinding extends SpinnerBinding {
+public class CourseSpinnerBinding extends CourseDropdownBinding {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -42,7 +42,7 @@ public class CourseSpinnerBinding extends SpinnerBinding {
         this.root = (ConstraintLayout) bindings[0];
         this.root.setTag(null);
 
-        view.setTag(y.l.i.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -80,4 +80,8 @@ public class CourseSpinnerBinding extends SpinnerBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

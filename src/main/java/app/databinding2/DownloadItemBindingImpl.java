@@ -80,4 +80,8 @@ public class DownloadItemBindingImpl extends ThreeTextBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -23,7 +23,7 @@ public abstract class DropdownBaseBinding extends ViewDataBinding {
         if (itemDropdown != null) {
             // With the containing binding set, rebind requests from the included dropdown go
             // through this outer binding. The null check allows layouts without the include.
-            itemDropdown.mContainingBinding = this;
+            setContainedBinding(itemDropdown);
         }
 
     }

@@ -21,10 +21,10 @@ public abstract class IconTextBinding extends ViewDataBinding {
   public final AppCompatTextView tvLabel;
 
   @Nullable
-  public Drawable mIcon;
+  public Drawable icon;
 
   @Nullable
-  public String mText;
+  public String text;
 
   public IconTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView ivIcon, AppCompatTextView tvLabel) {

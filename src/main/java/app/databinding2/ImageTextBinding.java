@@ -8,12 +8,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import shared.support.binding.adapter.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds text to tvLabel and icon to ivIcon. Bits: 0x1 text, 0x2 icon, 0x4 full rebind.
  */
-public class ImageTextBinding extends ImageTextBaseBinding {
+public class ImageTextBinding extends IconTextBinding {
 
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
@@ -34,11 +34,11 @@ public class ImageTextBinding extends ImageTextBaseBinding {
         this.rootLayout.setTag(null);
         this.tvLabel.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Flags are copied and cleared together under the lock, so a setter called after this
@@ -56,12 +56,12 @@ public class ImageTextBinding extends ImageTextBaseBinding {
         }
         // 5 means text (0x1) or full rebind (0x4).
         if ((dirtyFlags & 5) != 0) {
-            BindingAdapters.setText(this.tvLabel, text);
+            TextViewBindingAdapter.setText(this.tvLabel, text);
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
 
             if (dirtyFlags != 0) {
@@ -72,12 +72,12 @@ public class ImageTextBinding extends ImageTextBaseBinding {
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             // Full rebind: both masks in d() include 0x4, so both views are set.
             dirtyFlags = 4;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -93,7 +93,7 @@ public class ImageTextBinding extends ImageTextBaseBinding {
         }
 
         notifyPropertyChanged(21);
-        super.q();
+        super.requestRebind();
     }
 
     @Override
@@ -104,6 +104,11 @@ public class ImageTextBinding extends ImageTextBaseBinding {
         }
 
         notifyPropertyChanged(9);
-        super.q();
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

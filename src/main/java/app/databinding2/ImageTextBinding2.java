@@ -6,33 +6,34 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
+import app.core.databinding.ItemBadgeBinding;
 import app.util2.ViewBinder;
 
 /**
  * Binding for an icon whose image is loaded from the text value.
  */
-public class ImageTextBinding2 extends ImageTextBaseBinding {
+public class ImageTextBinding2 extends ItemBadgeBinding {
 
     public final LinearLayout llRoot;
     public long dirtyFlags = -1;
 
-    public ImageTextBinding2(y.l.e bindingComponent, View root) {
+    public ImageTextBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 2 slots: the root LinearLayout at 0 and the icon at 1.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 2, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
-    private ImageTextBinding2(y.l.e bindingComponent, View root, Object[] bindings) {
+    private ImageTextBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (AppCompatImageView) bindings[1]);
         this.ivIcon.setTag(null);
         this.llRoot = (LinearLayout) bindings[0];
         this.llRoot.setTag(null);
-        root.setTag(y.l.i.a.dataBinding, this);
-        j();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -49,15 +50,15 @@ public class ImageTextBinding2 extends ImageTextBaseBinding {
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -68,7 +69,7 @@ public class ImageTextBinding2 extends ImageTextBaseBinding {
     }
 
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -78,7 +79,12 @@ public class ImageTextBinding2 extends ImageTextBaseBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        b(6);
-        super.q();
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -19,19 +19,19 @@ import app.util2.OptionSelectListener;
 import app.util2.ViewBinder;
 import app.viewmodel.HomeViewModel;
 
-public class ItemCardBindingImpl extends ItemCardBinding {
+public class ItemCardBindingImpl extends WordOptionBinding {
     /**
      * Bits: 1 count LiveData, 2 title LiveData, 4 position, 16 item, 32 passage, 64 viewModel, 128
      * full rebind.
      */
     public long mDirtyFlags = -1;
 
-    public ItemCardBindingImpl(y.l.e component, View root) {
+    public ItemCardBindingImpl(androidx.databinding.DataBindingComponent component, View root) {
         // There is no id map. All five slots are the views whose tags are cleared below.
-        this(component, root, ViewDataBinding.m(component, root, 5, null, null));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 5, null, null));
     }
 
-    private ItemCardBindingImpl(y.l.e component, View root, Object[] bindings) {
+    private ItemCardBindingImpl(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         // Local field count 2 matches the observer indices 0 (count) and 1 (title) used in d() and
         // dispatched in n().
         super(component, root, 2
@@ -45,40 +45,40 @@ public class ItemCardBindingImpl extends ItemCardBinding {
         this.container.setTag(null);
         this.titleView.setTag(null);
         this.caption.setTag(null);
-        root.setTag(y.l.i.a.dataBinding, this);
-        j();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 128;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean n(int localdescriptorIdx, Object obj, int fieldId) {
+    public boolean onFieldChange(int localdescriptorIdx, Object obj, int fieldId) {
         switch (localdescriptorIdx) {
             case 0:
                 // Index 0 is the count LiveData and sets bit 1; index 1 is the title LiveData and
                 // sets bit 2.
-                return callpropertyonIntValueChanged((y.p.s) obj, fieldId);
+                return callpropertyonIntValueChanged((androidx.lifecycle.MutableLiveData) obj, fieldId);
             case 1:
-                return callpropertyonTitleValueChanged((y.p.s) obj, fieldId);
+                return callpropertyonTitleValueChanged((androidx.lifecycle.MutableLiveData) obj, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean callpropertyonIntValueChanged(y.p.s<Integer> Model, int fieldId) {
+    private boolean callpropertyonIntValueChanged(androidx.lifecycle.MutableLiveData<Integer> Model, int fieldId) {
         // Only fieldId 0 marks the binding dirty; other ids set no bit and return false.
         if (fieldId != 0) {
             return false;
@@ -89,7 +89,7 @@ public class ItemCardBindingImpl extends ItemCardBinding {
         return true;
     }
 
-    private boolean callpropertyonTitleValueChanged(y.p.s<String> Model, int fieldId) {
+    private boolean callpropertyonTitleValueChanged(androidx.lifecycle.MutableLiveData<String> Model, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -100,13 +100,13 @@ public class ItemCardBindingImpl extends ItemCardBinding {
     }
 
     @Override
-    public void setPosition(Integer Variable) {
+    public void setModel(Integer Variable) {
         this.position = Variable;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        b(22);
-        super.q();
+        notifyPropertyChanged(22);
+        super.requestRebind();
     }
 
     @Override
@@ -115,18 +115,18 @@ public class ItemCardBindingImpl extends ItemCardBinding {
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        b(16);
-        super.q();
+        notifyPropertyChanged(16);
+        super.requestRebind();
     }
 
     @Override
-    public void setPassage(MediaPlayerController Variable) {
+    public void setListener(MediaPlayerController Variable) {
         this.passage = Variable;
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        b(20);
-        super.q();
+        notifyPropertyChanged(20);
+        super.requestRebind();
     }
 
     @Override
@@ -135,19 +135,19 @@ public class ItemCardBindingImpl extends ItemCardBinding {
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
-        b(24);
-        super.q();
+        notifyPropertyChanged(24);
+        super.requestRebind();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         String title;
-        y.p.s<String> liveDataTitle;
+        androidx.lifecycle.MutableLiveData<String> liveDataTitle;
         Integer position = this.position;
         Item item2 = this.item;
         MediaPlayerController entry = this.passage;
@@ -174,8 +174,8 @@ public class ItemCardBindingImpl extends ItemCardBinding {
                 LiveData<Integer> liveDataVoice = viewModel != null ? viewModel.getCount() : null;
                 // Index 0 must match case 0 in n(). A null viewModel gives a null source and a
                 // null voiceType.
-                u(0, liveDataVoice);
-                voiceType = liveDataVoice != null ? liveDataVoice.d() : null;
+                updateLiveDataRegistration(0, liveDataVoice);
+                voiceType = liveDataVoice != null ? liveDataVoice.getValue() : null;
             } else {
                 title = null;
             }
@@ -196,9 +196,9 @@ public class ItemCardBindingImpl extends ItemCardBinding {
                     liveDataTitle = null;
                 }
                 // Index 1 must match case 1 in n().
-                u(1, liveDataTitle);
+                updateLiveDataRegistration(1, liveDataTitle);
                 if ((j & 194) != 0 && liveDataTitle != null) {
-                    String title3 = liveDataTitle.d();
+                    String title3 = liveDataTitle.getValue();
                 }
             } else {
                 liveDataTitle = null;
@@ -220,13 +220,18 @@ public class ItemCardBindingImpl extends ItemCardBinding {
         // one holding the new values.
         if ((j & 246) != 0) {
             LinearLayout container2 = this.container;
-            a0.o.b.j.e(container2, "view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container2, "view");
             if (!y.z.v.G0(item2 != null ? Boolean.valueOf(item2.isSelected()) : selected, false)) {
-                container2.setBackgroundColor(y.i.f.a.c(container2.getContext(), 17170445));
+                container2.setBackgroundColor(androidx.core.content.ContextCompat.getColor(container2.getContext(), 17170445));
             }
             // The listener captures the current liveDataTitle, item, position and passage. A new
             // one is set on every qualifying pass.
             container2.setOnClickListener(new OptionSelectListener(container2, liveDataTitle, item2, position, entry));
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

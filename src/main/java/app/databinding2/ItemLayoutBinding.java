@@ -20,9 +20,9 @@ import com.airbnb.lottie.LottieAnimationView;
 public abstract class ItemLayoutBinding extends ViewDataBinding {
 
     public final AppCompatButton button;
-    public final WordDetailBindingBase includedLayout;
+    public final WordDetailBindingBase PassageBaseBinding_;
     public final ConstraintLayout rootLayout;
-    public final OptionsBinding includedBinding;
+    public final OptionsBinding PassageDialogBinding_;
     public final AppCompatImageView icon;
     public final AppCompatTextView title;
 
@@ -46,15 +46,15 @@ public abstract class ItemLayoutBinding extends ViewDataBinding {
         this.button = button;
         this.rootLayout = rootLayout;
         this.icon = icon;
-        this.includedLayout = includedLayout;
+        this.PassageBaseBinding_ = includedLayout;
         // Linking the included binding to this one routes its rebind requests through this
         // binding. The null check allows a layout without that include.
-        if (this.includedLayout != null) {
-            this.includedLayout.mContainingBinding = this;
+        if (this.PassageBaseBinding_ != null) {
+            this.setContainedBinding(includedLayout);
         }
-        this.includedBinding = includedBinding;
-        if (this.includedBinding != null) {
-            this.includedBinding.mContainingBinding = this;
+        this.PassageDialogBinding_ = includedBinding;
+        if (this.PassageDialogBinding_ != null) {
+            this.setContainedBinding(includedBinding);
         }
         this.title = title;
     }

@@ -25,14 +25,14 @@ public abstract class LottieActionBinding extends ViewDataBinding {
     public final LottieAnimationView animation;
     public final AppCompatImageView image;
 
-    public ModulesViewModel wordModel;
-    public abstract void setWordModel(ModulesViewModel WordModel);
+    public ModulesViewModel viewModel;
+    public abstract void setViewModel(ModulesViewModel WordModel);
 
-    public PlaybackCallback playerModel;
-    public abstract void setPlayerModel(PlaybackCallback PlayerModel);
+    public PlaybackCallback style;
+    public abstract void setStyle(PlaybackCallback PlayerModel);
 
-    public MediaPlayerController dataModel;
-    public abstract void setDataModel(MediaPlayerController DataModel);
+    public MediaPlayerController item;
+    public abstract void setItem(MediaPlayerController DataModel);
 
     public LottieActionBinding(Object bindingComponent, View root, int localFieldCount
             , AppCompatButton btnClose

@@ -17,7 +17,7 @@ import app.viewmodel.StatsViewModel;
 import com.zenvetro.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
-import common.binding.adapter.text.TextAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows three counts from the stats view model. Flag bits: 1 coin count, 2 streak count, 4 camel
@@ -127,13 +127,13 @@ public class MainActivityBinding extends MainActivityBaseBinding {
             // Mask 0x1c = 16 + 8 + 4. The first text shows the camel count and refreshes on its
             // own change, a new view model or a full rebind. Example: a coin change sets only bit
             // 1, so only the second text is reset.
-            TextAdapters.setText(this.firstText, camelCountText);
+            TextViewBindingAdapter.setText(this.firstText, camelCountText);
         }
         if ((flags & 0x19L) != 0L) {
-            TextAdapters.setText(secondText, coinCountText);
+            TextViewBindingAdapter.setText(secondText, coinCountText);
         }
         if ((flags & 0x1aL) != 0L) {
-            TextAdapters.setText(thirdText, streakCountText);
+            TextViewBindingAdapter.setText(thirdText, streakCountText);
         }
     }
 
@@ -208,4 +208,8 @@ public class MainActivityBinding extends MainActivityBaseBinding {
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

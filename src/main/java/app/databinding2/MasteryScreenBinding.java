@@ -97,4 +97,9 @@ public class MasteryScreenBinding extends VolumeDialogBinding4 {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -10,7 +10,7 @@ import com.zenvetro.R;
  * Binds three variables (style, viewModel, item) and observes one LiveData, the view model's
  * strings, in local field 0.
  */
-public class ModulesScreenBinding extends ModulesScreenBaseBinding {
+public class ModulesScreenBinding extends LottieActionBinding {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -37,7 +37,7 @@ public class ModulesScreenBinding extends ModulesScreenBaseBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.airbnb.lottie.LottieAnimationView) bindings[6]
             );
-        this.playIcon.setTag(null);
+        this.image.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -97,11 +97,11 @@ public class ModulesScreenBinding extends ModulesScreenBaseBinding {
         switch (localFieldId) {
             case 0 :
                 // Only slot 0 is ever registered, so any other id is reported as unhandled.
-                return onChangeViewModelStrings((y.p.s) object, fieldId);
+                return onChangeViewModelStrings((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelStrings(y.p.s ViewModelStrings, int fieldId) {
+    private boolean onChangeViewModelStrings(androidx.lifecycle.MutableLiveData ViewModelStrings, int fieldId) {
         // Only fieldId 0 marks the strings as dirty. Other ids return false and trigger no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -135,7 +135,7 @@ public class ModulesScreenBinding extends ModulesScreenBaseBinding {
                 // unregistered below.
                 if (viewModel != null) {
                     viewModelStrings = viewModel.getStrings();
-                    viewModelGet = viewModel.isSoundEnabled();
+                    viewModelGet = viewModel.isAudioAutoPlay();
                 }
                 // Registering again on every pass moves the observer to a replaced view model's
                 // LiveData.
@@ -148,9 +148,14 @@ public class ModulesScreenBinding extends ModulesScreenBaseBinding {
         // This uses the same mask as above, so the play button is rebound whenever any of its
         // inputs changed.
         if ((dirtyFlags & 0x3bL) != 0) {
-            app.util2.ViewBinder.bindPlayButton(this.playIcon, viewModelStringsGet, item, viewModelGet, true, style, null, null, null);
+            app.util2.ViewBinder.bindPlayButton(this.image, viewModelStringsGet, item, viewModelGet, true, style, null, null, null);
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -53,12 +53,12 @@ public class NameInputBinding extends ScreenBaseBinding {
      */
     public long dirtyFlags = -1;
 
-    public NameInputBinding(y.l.e bindingComponent, View root) {
+    public NameInputBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 13 slots: the root at 0 plus the views at indices 1 to 12.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 13, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
 
-    private NameInputBinding(y.l.e bindingComponent, View root, Object[] bindings) {
+    private NameInputBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (AppBarLayout) bindings[2],
                 (MaterialCardView) bindings[9],
@@ -76,12 +76,12 @@ public class NameInputBinding extends ScreenBaseBinding {
         this.rootLayout = (CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Stores this binding on the root view under a keyed tag.
-        root.setTag(y.l.i.a.dataBinding, this);
-        j();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         // Flags are copied and cleared under the lock. A setter that runs during this pass sets
         // its bit again, and the next pass picks it up, so it is not lost.
         long dirtyFlags = 0;
@@ -103,17 +103,17 @@ public class NameInputBinding extends ScreenBaseBinding {
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets only the initial-pass bit, which 0x1d covers, so the first d() binds the button
             // even if no setter has run.
             dirtyFlags = 0x10L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -124,7 +124,7 @@ public class NameInputBinding extends ScreenBaseBinding {
     }
 
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local field count is 0, so no observed object can report a change.
         return false;
     }
@@ -136,8 +136,8 @@ public class NameInputBinding extends ScreenBaseBinding {
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        b(5);
-        super.q();
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
@@ -146,8 +146,8 @@ public class NameInputBinding extends ScreenBaseBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        b(14);
-        super.q();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     @Override
@@ -156,7 +156,12 @@ public class NameInputBinding extends ScreenBaseBinding {
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        b(20);
-        super.q();
+        notifyPropertyChanged(20);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

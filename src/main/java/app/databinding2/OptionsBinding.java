@@ -13,10 +13,10 @@ import app.viewmodel.HomeViewModel;
  * Base for four selectable option cards that share one item, view model and listener.
  */
 public abstract class OptionsBinding extends ViewDataBinding {
-    public final SelectableCardBinding optionOne;
-    public final SelectableCardBinding optionTwo;
-    public final SelectableCardBinding optionThree;
-    public final SelectableCardBinding optionFour;
+    public final SelectableCardBinding optionFirst;
+    public final SelectableCardBinding optionSecond;
+    public final SelectableCardBinding optionThird;
+    public final SelectableCardBinding optionFourth;
     public Item item;
 
     public HomeViewModel viewModel;
@@ -27,21 +27,21 @@ public abstract class OptionsBinding extends ViewDataBinding {
         super(obj, view, i);
         // Each card binding may be null. Only a non-null one gets this binding in its k_3 field,
         // and the same rule applies to all four cards.
-        this.optionOne = selectableCardBinding;
+        this.optionFirst = selectableCardBinding;
         if (selectableCardBinding != null) {
-            selectableCardBinding.k_3 = this;
+            setContainedBinding(selectableCardBinding);
         }
-        this.optionTwo = selectableCardBinding2;
+        this.optionSecond = selectableCardBinding2;
         if (selectableCardBinding2 != null) {
-            selectableCardBinding2.k_3 = this;
+            setContainedBinding(selectableCardBinding2);
         }
-        this.optionThree = selectableCardBinding3;
+        this.optionThird = selectableCardBinding3;
         if (selectableCardBinding3 != null) {
-            selectableCardBinding3.k_3 = this;
+            setContainedBinding(selectableCardBinding3);
         }
-        this.optionFour = selectableCardBinding4;
+        this.optionFourth = selectableCardBinding4;
         if (selectableCardBinding4 != null) {
-            selectableCardBinding4.k_3 = this;
+            setContainedBinding(selectableCardBinding4);
         }
     }
 

@@ -48,20 +48,20 @@ public class OptionsScreenBinding extends ItemLayoutBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (android.widget.FrameLayout) bindings[14]
-            , (WordContentDetailBinding) bindings[6]
+            , (WordDetailBindingBase) bindings[6]
             , (androidx.constraintlayout.widget.Guideline) bindings[10]
             , (androidx.constraintlayout.widget.Guideline) bindings[9]
             , (androidx.constraintlayout.widget.Guideline) bindings[8]
             , (androidx.constraintlayout.widget.Guideline) bindings[11]
             , (android.view.View) bindings[13]
             , (android.widget.ProgressBar) bindings[12]
-            , (TitleOptionBinding) bindings[7]
+            , (OptionsBinding) bindings[7]
             , (android.view.View) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (com.airbnb.lottie.LottieAnimationView) bindings[15]
             );
         this.button.setTag(null);
-        this.container.setTag(null);
+        this.rootLayout.setTag(null);
         this.icon.setTag(null);
         this.rootLayout3 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout3.setTag(null);
@@ -111,15 +111,15 @@ public class OptionsScreenBinding extends ItemLayoutBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangePassageBaseBinding2((WordContentDetailBinding) object, fieldId);
+                return onChangePassageBaseBinding2((WordDetailBindingBase) object, fieldId);
             case 1 :
-                return onChangePassageDialogBinding((TitleOptionBinding) object, fieldId);
+                return onChangePassageDialogBinding((OptionsBinding) object, fieldId);
             case 2 :
-                return onChangeSelectedTitle((y.p.s) object, fieldId);
+                return onChangeSelectedTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangePassageBaseBinding2(WordContentDetailBinding PassageBaseBinding, int fieldId) {
+    private boolean onChangePassageBaseBinding2(WordDetailBindingBase PassageBaseBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -128,7 +128,7 @@ public class OptionsScreenBinding extends ItemLayoutBinding {
         }
         return false;
     }
-    private boolean onChangePassageDialogBinding(TitleOptionBinding PassageDialogBinding, int fieldId) {
+    private boolean onChangePassageDialogBinding(OptionsBinding PassageDialogBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -137,7 +137,7 @@ public class OptionsScreenBinding extends ItemLayoutBinding {
         }
         return false;
     }
-    private boolean onChangeSelectedTitle(y.p.s SelectedTitle, int fieldId) {
+    private boolean onChangeSelectedTitle(androidx.lifecycle.MutableLiveData SelectedTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -219,7 +219,7 @@ public class OptionsScreenBinding extends ItemLayoutBinding {
         if ((dirtyFlags & 0x840L) != 0) {
             this.PassageBaseBinding_.setItem(null);
             this.PassageDialogBinding_.setItem(null);
-            shared.BindingUtils.setText(this.title, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, null);
         }
         if ((dirtyFlags & 0x880L) != 0) {
             this.PassageBaseBinding_.setWordDetails(null);
@@ -236,4 +236,9 @@ public class OptionsScreenBinding extends ItemLayoutBinding {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -409,7 +409,7 @@ public class PassageDetailBindingImpl extends PassageDetailBinding  {
 
                 if (activity != null) {
                     // read activity.clickListener
-                    activityClickListener = activity.clickListener;
+                    activityClickListener = activity.getCloseClickListener();
                 }
         }
         // 0x33bfd covers a full rebind, the view model and every LiveData bit, but not 0x2, 0x400
@@ -441,7 +441,7 @@ public class PassageDetailBindingImpl extends PassageDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.writeWordFlagLiveData
-                        viewModelWriteWordFlagLiveData = viewModel.getWriteWordFlagLiveData();
+                        viewModelWriteWordFlagLiveData = viewModel.writeWordFlagLiveData.getValue();
                     }
                     updateLiveDataRegistration(2, viewModelWriteWordFlagLiveData);
 
@@ -463,7 +463,7 @@ public class PassageDetailBindingImpl extends PassageDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.readAlongIcon
-                        viewModelReadAlongIcon = viewModel.getReadAlongIcon();
+                        viewModelReadAlongIcon = viewModel.readAlongIcon();
                     }
                     updateLiveDataRegistration(3, viewModelReadAlongIcon);
 
@@ -477,7 +477,7 @@ public class PassageDetailBindingImpl extends PassageDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.readAlongFlagLiveData
-                        viewModelReadAlongFlagLiveData = viewModel.getReadAlongFlagLiveData();
+                        viewModelReadAlongFlagLiveData = viewModel.readAlongFlagLiveData.getValue();
                     }
                     updateLiveDataRegistration(4, viewModelReadAlongFlagLiveData);
 
@@ -513,7 +513,7 @@ public class PassageDetailBindingImpl extends PassageDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.certificateFlagLiveData
-                        viewModelCertificateFlagLiveData = viewModel.getCertificateFlagLiveData();
+                        viewModelCertificateFlagLiveData = viewModel.certificateFlagLiveData.getValue();
                     }
                     updateLiveDataRegistration(6, viewModelCertificateFlagLiveData);
 
@@ -563,7 +563,7 @@ public class PassageDetailBindingImpl extends PassageDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.readingCountLiveData
-                        viewModelReadingCountLiveData = viewModel.getReadingCountLiveData();
+                        viewModelReadingCountLiveData = viewModel.readingCountLiveData.getValue();
                     }
                     updateLiveDataRegistration(9, viewModelReadingCountLiveData);
 
@@ -599,7 +599,7 @@ public class PassageDetailBindingImpl extends PassageDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.readWordIcon
-                        viewModelReadWordIcon = viewModel.getReadWordIcon();
+                        viewModelReadWordIcon = viewModel.readWordIcon();
                     }
                     updateLiveDataRegistration(12, viewModelReadWordIcon);
 
@@ -613,7 +613,7 @@ public class PassageDetailBindingImpl extends PassageDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.readingFlagLiveData
-                        viewModelReadingFlagLiveData = viewModel.getReadingFlagLiveData();
+                        viewModelReadingFlagLiveData = viewModel.readingFlagLiveData.getValue();
                     }
                     updateLiveDataRegistration(13, viewModelReadingFlagLiveData);
 

@@ -18,7 +18,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Layout with no binding expressions. Views are only looked up, and a rebind just clears the flag.
  */
-public class PassageItemBinding2 extends PassageItemBinding {
+public class PassageItemBinding2 extends ItemCompetitionPassageBinding {
 
     // To Declare #####################################################################################
 
@@ -104,4 +104,8 @@ public class PassageItemBinding2 extends PassageItemBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

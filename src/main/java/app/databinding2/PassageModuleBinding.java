@@ -11,13 +11,13 @@ import com.zenvetro.R;
 import com.google.android.material.card.MaterialCardView;
 
 import app.util2.ViewBinder;
-import y.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for one module card. It has no variables and no observed fields, so a single dirty bit
  * suffices.
  */
-public class PassageModuleBinding extends CompetitionModuleItemBinding {
+public class PassageModuleBinding extends ItemCompetitionModuleBinding {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -34,7 +34,7 @@ public class PassageModuleBinding extends CompetitionModuleItemBinding {
 
     public PassageModuleBinding(DataBindingComponent bindingComponent, View root) {
         // 5 slots: the card root, the icon and the three mapped ids.
-        this(bindingComponent, root, m(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     // Receives the views found by mapping the layout once.
@@ -46,24 +46,24 @@ public class PassageModuleBinding extends CompetitionModuleItemBinding {
                 , (AppCompatImageView) bindings[1]
                 , (RecyclerView) bindings[4]
                 , (AppCompatTextView) bindings[2]);
-        this.icon.setTag(null);
+        this.ivModuleImage.setTag(null);
         this.cardRoot = (MaterialCardView) bindings[0];
         this.cardRoot.setTag(null);
-        root.setTag(y.l.i.a.dataBinding, this);
-        j();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 1 is the only flag and stands for a full rebind.
                 dirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -73,12 +73,12 @@ public class PassageModuleBinding extends CompetitionModuleItemBinding {
     }
 
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -87,7 +87,12 @@ public class PassageModuleBinding extends CompetitionModuleItemBinding {
         if ((dirtyFlags & 0x1L) != 0) {
                 // The icon is always loaded with a null source and 0. Nothing in this binding
                 // supplies other values.
-                ViewBinder.loadImage(this.icon, null, 0);
+                ViewBinder.loadImage(this.ivModuleImage, null, 0);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -75,14 +75,14 @@ public abstract class QuizScreenBindingBase extends ViewDataBinding {
         // Marking this binding as the container makes rebind requests from the include go through
         // this binding. The null check lets construction proceed without the include.
         if (gridOptionView != null) {
-            gridOptionView.mContainingBinding = this;
+            setContainedBinding(gridOptionView);
         }
         // coneImage holds the view passed as ivCheck, and scoreText the one passed as tvScore.
         this.coneImage = ivCheck;
         this.llCorrectAnsView = llCorrectAnsView;
         this.rowOptionView = rowOptionView;
         if (rowOptionView != null) {
-            rowOptionView.mContainingBinding = this;
+            setContainedBinding(rowOptionView);
         }
         this.descriptionText = descriptionText;
         this.scoreText = tvScore;

@@ -23,6 +23,8 @@ import com.zenvetro.database.entity.Item;
 
 import java.util.List;
 
+import app.databinding.bindings.OptionGridViewBinding;
+import app.databinding.bindings.OptionRowViewBinding;
 import app.ui.callback.PlaybackCallback;
 import app.util2.MediaPlayerController;
 import app.util2.ViewBinder;
@@ -181,7 +183,7 @@ public class QuizScreenBindingImpl extends QuizScreenBindingBase {
             if (levelMask != 0L) {
                 LiveData levelData;
                 if (quizModel != null) {
-                    isPlay = quizModel.isPlay();
+                    isPlay = quizModel.isAudioAutoPlay();
                     levelData = quizModel.getLevel();
                 } else {
                     levelData = null;
@@ -298,20 +300,20 @@ public class QuizScreenBindingImpl extends QuizScreenBindingBase {
         }
         if ((dirtyFlags & 0x2800L) != 0L) {
             // Submitted shows the row options and hides the grid; not submitted does the reverse.
-            this.gridOptionView.mRoot.setVisibility(gridVisibility);
-            this.rowOptionView.mRoot.setVisibility(rowVisibility);
+            this.gridOptionView.getRoot().setVisibility(gridVisibility);
+            this.rowOptionView.getRoot().setVisibility(rowVisibility);
         }
         if ((dirtyFlags & 0x2200L) != 0L) {
-            this.gridOptionView.setHint(hint);
+            this.gridOptionView.setWord(hint);
         }
         if ((dirtyFlags & 0x2100L) != 0L) {
             this.gridOptionView.setCorrect(isCorrect);
         }
         if ((dirtyFlags & 0x2010L) != 0L) {
-            if ((WordDetailBindingImpl) this.gridOptionView == null) {
+            if ((OptionGridViewBinding) this.gridOptionView == null) {
                 throw null;
             }
-            if ((OptionsBindingImpl) this.rowOptionView == null) {
+            if ((OptionRowViewBinding) this.rowOptionView == null) {
                 throw null;
             }
         }
@@ -320,15 +322,15 @@ public class QuizScreenBindingImpl extends QuizScreenBindingBase {
             this.rowOptionView.setItem(item);
         }
         if ((dirtyFlags & 0x2400L) != 0L) {
-            this.gridOptionView.setDialogCallback(choice);
-            this.rowOptionView.setPlaybackCallback(choice);
+            this.gridOptionView.setWordDetails(choice);
+            this.rowOptionView.setListener(choice);
         }
         if ((dirtyFlags & 0x3000L) != 0L) {
             this.gridOptionView.setDataModel(quizModel);
             this.rowOptionView.setModel(quizModel);
         }
         if (questionMask != 0L) {
-            x.a.a.a.a.y0(this.descriptionText, questionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, questionText);
         }
         if (descriptionMask != 0L) {
             this.descriptionText.setVisibility(descriptionVisibility);
@@ -396,7 +398,7 @@ public class QuizScreenBindingImpl extends QuizScreenBindingBase {
                 return fieldId2Changed;
             }
             case 2: {
-                y.p.s levelData = (y.p.s) object;
+                androidx.lifecycle.MutableLiveData levelData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 4L;
@@ -406,7 +408,7 @@ public class QuizScreenBindingImpl extends QuizScreenBindingBase {
                 return fieldId2Changed;
             }
             case 3: {
-                y.p.s answerData = (y.p.s) object;
+                androidx.lifecycle.MutableLiveData answerData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 8L;
@@ -511,4 +513,8 @@ public class QuizScreenBindingImpl extends QuizScreenBindingBase {
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

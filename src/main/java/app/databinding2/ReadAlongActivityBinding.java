@@ -21,6 +21,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.ui.callback.PlaybackCallback;
 import app.viewmodel.PassageViewModel4;
 
+import com.app.databinding.ActivityReadingPassageBinding;
 import com.zenvetro.R;
 import com.zenvetro.blurview.BlurLayout;
 
@@ -28,7 +29,7 @@ import com.zenvetro.blurview.BlurLayout;
  * Binds the read-along screen. Dirty bits: 0x1 loading LiveData, 0x2 hint popup, 0x4 play/pause,
  * 0x8 dialog popup, 0x10 callback, 0x40 view model, 0x80 full invalidate.
  */
-public class ReadAlongActivityBinding extends BlurBinding {
+public class ReadAlongActivityBinding extends ActivityReadingPassageBinding {
     /**
      * Slot 2 (popupContainer) holds three included layouts, and their bindings land in slots 5, 6
      * and 7 of the 21-slot array.
@@ -186,18 +187,18 @@ public class ReadAlongActivityBinding extends BlurBinding {
 
         // 0xc0 means the view model changed or a full invalidate happened.
         if ((0xc0L & dirtyFlags) != 0) {
-            this.popup.setAudioResource(curValue);
+            this.popup.setText(curValue);
         }
 
         // 0x90 means the callback was set or a full invalidate happened.
         if ((0x90L & dirtyFlags) != 0) {
-            this.popup.setCallback(callback);
+            this.popup.setCourseViewModel(callback);
         }
 
         // 0xa0 includes 0x20, which no setter here sets, so in this class only invalidateAll
         // reaches this.
         if ((0xa0L & dirtyFlags) != 0) {
-            this.popup.setListener(null);
+            this.popup.setUiState(null);
         }
 
         // Included bindings run after values are pushed into them, so they apply the new values in
@@ -281,5 +282,10 @@ public class ReadAlongActivityBinding extends BlurBinding {
         }
         notifyPropertyChanged(23);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -10,13 +10,13 @@ import com.zenvetro.R;
 
 public class ReadAlongBinding extends AbstractModulesScreenBinding {
 
-public static final ViewDataBinding.f sIncludes;
+public static final ViewDataBinding.IncludedLayouts sIncludes;
 public static final SparseIntArray sViewsWithIds;
 static {
-sIncludes = new ViewDataBinding.f(9);
+sIncludes = new ViewDataBinding.IncludedLayouts(9);
 // The popup layout is included into the root (slot 0) at slot 2. The constructor casts objs[2] to
 // ButtonLayoutBinding, so the slot and the included layout must agree.
-sIncludes.a(0,
+sIncludes.setIncludes(0,
   new String[] {"dialog_read_along_popup"},
   new int[] {2},
   new int[] {R.layout.dialog_read_along_popup});
@@ -31,13 +31,13 @@ sViewsWithIds.put(R.id.viewAnimation, 8);
 public long dirtyFlags = -1L;
 public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-public ReadAlongBinding(y.l.e bindings, View view) {
+public ReadAlongBinding(androidx.databinding.DataBindingComponent bindings, View view) {
   // 9 is one above the highest slot the constructor reads, objs[8].
-  this(bindings, view, m(bindings, view, 9, sIncludes, sViewsWithIds));
+  this(bindings, view, mapBindings(bindings, view, 9, sIncludes, sViewsWithIds));
 }
 
 // Takes the views mapped from the layout so they can be handed to the superclass.
-private ReadAlongBinding(y.l.e bindings, View view,
+private ReadAlongBinding(androidx.databinding.DataBindingComponent bindings, View view,
       Object[] objs) {
   // 2 matches the two localFieldId cases n handles: 0 for the strings LiveData and 1 for the
   // included host.
@@ -51,23 +51,23 @@ private ReadAlongBinding(y.l.e bindings, View view,
   this.moduleIcon.setTag(null);
   this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) objs[0];
   this.rootLayout.setTag(null);
-  view.setTag(y.l.i.a.dataBinding, this);
-  j();
+  view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+  invalidateAll();
 }
 
 @Override
-public void j() {
+public void invalidateAll() {
   synchronized(this) {
         // 0x80 is the full-rebind bit. It is inside the 0xe9 mask in d(), so a rebind always
         // redraws the play button. The included binding is reset with it.
         dirtyFlags = 0x80L;
     }
-    includedHost.j();
-    q();
+    includedHost.invalidateAll();
+    requestRebind();
 }
 
 @Override
-public boolean i() {
+public boolean hasPendingBindings() {
   synchronized(this) {
       if (dirtyFlags != 0) {
           return true;
@@ -75,7 +75,7 @@ public boolean i() {
   }
   // This binding's lock is released before the included binding is asked, so the two locks are
   // never held together.
-  if (includedHost.i()) {
+  if (includedHost.hasPendingBindings()) {
       return true;
   }
   return false;
@@ -89,8 +89,8 @@ public void setStyle(app.ui.callback.PlaybackCallback Style) {
   synchronized(this) {
         dirtyFlags |= 0x8L;
     }
-    b(14);
-    super.q();
+    notifyPropertyChanged(14);
+    super.requestRebind();
 }
 @Override
 public void setViewModel(app.viewmodel.ModulesViewModel ViewModel) {
@@ -98,8 +98,8 @@ public void setViewModel(app.viewmodel.ModulesViewModel ViewModel) {
   synchronized(this) {
         dirtyFlags |= 0x20L;
     }
-    b(24);
-    super.q();
+    notifyPropertyChanged(24);
+    super.requestRebind();
 }
 @Override
 public void setItem(app.util2.MediaPlayerController Item) {
@@ -107,27 +107,27 @@ public void setItem(app.util2.MediaPlayerController Item) {
   synchronized(this) {
         dirtyFlags |= 0x40L;
     }
-    b(20);
-    super.q();
+    notifyPropertyChanged(20);
+    super.requestRebind();
 }
 
 @Override
-public void t(y.p.l lifecycleOwner) {
-  super.t(lifecycleOwner);
-  includedHost.t(lifecycleOwner);
+public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+  super.setLifecycleOwner(lifecycleOwner);
+  includedHost.setLifecycleOwner(lifecycleOwner);
 }
 
 @Override
-public boolean n(int localFieldId, Object object, int fieldId) {
+public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
   switch (localFieldId) {
     case 0 :
-        return onChangeViewModelStrings((y.p.s) object, fieldId);
+        return onChangeViewModelStrings((androidx.lifecycle.MutableLiveData) object, fieldId);
     case 1 :
         return onChangeIncludedHost((ButtonLayoutBinding) object, fieldId);
   }
   return false;
 }
-private boolean onChangeViewModelStrings(y.p.s ViewModelStrings, int fieldId) {
+private boolean onChangeViewModelStrings(androidx.lifecycle.MutableLiveData ViewModelStrings, int fieldId) {
   switch (fieldId) {
     // Only fieldId 0 marks this binding dirty. Any other id returns false and leaves the flags
     // unchanged.
@@ -153,7 +153,7 @@ private boolean onChangeIncludedHost(ButtonLayoutBinding includedHost, int field
 }
 
 @Override
-public void d() {
+public void executeBindings() {
     // Flags are copied and cleared under the lock. A change arriving while this runs sets fresh
     // bits for the next pass instead of being lost.
     long dirtyFlags = 0;
@@ -175,18 +175,23 @@ public void d() {
                 // button is still bound, with those defaults.
                 if (viewModel != null) {
                     viewModelStringsGetValue = viewModel.getStrings();
-                    viewModelIsInModule = viewModel.isInModule();
+                    viewModelIsInModule = viewModel.isAudioAutoPlay();
                 }
         // Slot 0 is the localFieldId that n routes to onChangeViewModelStrings.
-        u(0, viewModelStringsGetValue);
+        updateLiveDataRegistration(0, viewModelStringsGetValue);
 
         if (viewModelStringsGetValue != null) {
-            viewModelStringsGetValueType = (java.lang.String) viewModelStringsGetValue.d();
+            viewModelStringsGetValueType = (java.lang.String) viewModelStringsGetValue.getValue();
         }
     }
     if ((dirtyFlags & 0xe9L) != 0) {
-        app.util2.BindingAdapters.bindPlayButton(this.moduleIcon, viewModelStringsGetValueType, item, viewModelIsInModule, true, style, null, null, null);
+        app.util2.ViewBinder.bindPlayButton(this.moduleIcon, viewModelStringsGetValueType, item, viewModelIsInModule, true, style, null, null, null);
     }
-    includedHost.e();
+    includedHost.executePendingBindings();
+}
+
+@Override
+public boolean setVariable(int variableId, Object variable) {
+return false;
 }
 }

@@ -51,7 +51,7 @@ public abstract class ReadAlongBindingBase extends androidx.databinding.ViewData
         this.againBinding = scagainBinding;
         // The included binding can be null. When present, it gets this binding as its k_3.
         if (this.againBinding != null) {
-            this.againBinding.k_3 = this;
+            this.setContainedBinding(againBinding);
         }
         // toolbar takes toolbar1; the toolbar parameter is not stored.
         this.toolbar = toolbar1;

@@ -19,7 +19,7 @@ import app.viewmodel.PassageViewModel3;
  */
 public abstract class ReadAlongLayoutBinding extends ViewDataBinding {
     public final LinearLayout contentLayout;
-    public PassageViewModel3 viewModel;
+    public PassageViewModel3 mViewModel;
     public final ReadingOptionRowBinding popupFirst;
     public final ReadingOptionRowBinding popupSecond;
     public final ReadingOptionRowBinding popupThird;

@@ -86,11 +86,11 @@ public class ReadAlongScreenBinding extends ReadAlongBindingBase {
         // toolbar here is slot 2 (the base's toolbar1), not the view with id toolbar in slot 3.
         toolbar.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -119,7 +119,7 @@ public class ReadAlongScreenBinding extends ReadAlongBindingBase {
 
                 if (viewModelGetFlagData != null) {
                     // read the flag's current value
-                    flagValue = (java.lang.Boolean) viewModelGetFlagData.d();
+                    flagValue = (java.lang.Boolean) viewModelGetFlagData.getValue();
                 }
             // safeUnbox turns null into false, so a missing view model, missing LiveData or unset
             // value all hide the toolbar.
@@ -142,11 +142,11 @@ public class ReadAlongScreenBinding extends ReadAlongBindingBase {
             this.toolbar.setVisibility(javaLangBooleanViewVISIBLEViewGONE);
         }
         // The included binding is handled after this binding's own views.
-        againBinding.e();
+        againBinding.executePendingBindings();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
 
             if (dirtyFlags != 0) {
@@ -154,20 +154,20 @@ public class ReadAlongScreenBinding extends ReadAlongBindingBase {
             }
         }
         // Pending work in the included binding also counts as pending here.
-        if (againBinding.i()) {
+        if (againBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x100L;
         }
         // A full rebind here also requests one on the included binding.
-        againBinding.j();
-        q();
+        againBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -215,7 +215,7 @@ public class ReadAlongScreenBinding extends ReadAlongBindingBase {
         }
 
         notifyPropertyChanged(24);
-        super.q();
+        super.requestRebind();
     }
 
 
@@ -225,5 +225,10 @@ public class ReadAlongScreenBinding extends ReadAlongBindingBase {
         // The included binding gets the same owner so its LiveData is observed on the same
         // lifecycle.
         againBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -10,14 +10,14 @@ import com.zenvetro.R;
 
 public class ReadParagraphBinding extends AbstractOptionsScreenBinding {
 
-public static final ViewDataBinding.f sIncludes;
+public static final ViewDataBinding.IncludedLayouts sIncludes;
 public static final SparseIntArray sViewsWithIds;
 static {
-sIncludes = new ViewDataBinding.f(22);
+sIncludes = new ViewDataBinding.IncludedLayouts(22);
 // Four layouts are included into the ConstraintLayout in slot 2, at slots 5 to 8. The constructor
 // casts objs[5], objs[6], objs[7] and objs[8] in this same order, so names, slots and layouts must
 // stay aligned.
-sIncludes.a(2,
+sIncludes.setIncludes(2,
   new String[] {"dialog_read_along_popup", "dialog_read_yourself", "popup_read_highlight", "popup_play_pause"},
   new int[] {5, 6, 7, 8},
   new int[] {R.layout.dialog_read_along_popup, R.layout.dialog_read_yourself, R.layout.popup_read_highlight, R.layout.popup_play_pause});
@@ -41,13 +41,13 @@ public long dirtyFlags = -1L;
 public final androidx.constraintlayout.widget.ConstraintLayout rootLayout4;
 public final android.view.View scrimView;
 
-public ReadParagraphBinding(y.l.e bindings, View view) {
+public ReadParagraphBinding(androidx.databinding.DataBindingComponent bindings, View view) {
   // 22 is one above the highest slot the constructor reads, objs[21].
-  this(bindings, view, m(bindings, view, 22, sIncludes, sViewsWithIds));
+  this(bindings, view, mapBindings(bindings, view, 22, sIncludes, sViewsWithIds));
 }
 
 // Takes the views mapped from the layout so they can be handed to the superclass.
-private ReadParagraphBinding(y.l.e bindings, View view,
+private ReadParagraphBinding(androidx.databinding.DataBindingComponent bindings, View view,
       Object[] objs) {
   // 5 matches the five localFieldId cases in n: the saved LiveData and the four included bindings.
   super(bindings, view, 5, (android.widget.FrameLayout) objs[20],
@@ -62,39 +62,39 @@ private ReadParagraphBinding(y.l.e bindings, View view,
       (androidx.constraintlayout.widget.Guideline) objs[9],
       (androidx.constraintlayout.widget.Guideline) objs[12],
       (androidx.appcompat.widget.AppCompatButton) objs[21],
-      (android.view.View) objs[16], (ButtonBaseBinding) objs[8],
+      (android.view.View) objs[16], (RelativeContainerBinding) objs[7],
       (BottomPopupLayoutBinding) objs[6],
       (android.view.View) objs[4],
       (androidx.appcompat.widget.AppCompatTextView) objs[14],
       (android.view.View) objs[3],
       (android.view.View) objs[15],
-      (RelativeContainerBinding) objs[7] );
+      (ButtonBaseBinding) objs[8] );
   this.rootLayout.setTag(null);
   this.rootLayout4 = (androidx.constraintlayout.widget.ConstraintLayout) objs[0];
   this.rootLayout4.setTag(null);
   this.scrimView = (android.view.View) objs[1];
   this.scrimView.setTag(null);
-  this.divider.setTag(null);
-  view.setTag(y.l.i.a.dataBinding, this);
-  j();
+  this.viewAnimation.setTag(null);
+  view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+  invalidateAll();
 }
 
 @Override
-public void j() {
+public void invalidateAll() {
   synchronized(this) {
         // 0x100 is the full-rebind bit. The included bindings are reset in the order that j, i, t
         // and d all share: gridHost, iconHost, secondHost, rowHost.
         dirtyFlags = 0x100L;
     }
-    gridHost.j();
-    iconHost.j();
-    secondHost.j();
-    rowHost.j();
-    q();
+    gridHost.invalidateAll();
+    iconHost.invalidateAll();
+    secondHost.invalidateAll();
+    rowHost.invalidateAll();
+    requestRebind();
 }
 
 @Override
-public boolean i() {
+public boolean hasPendingBindings() {
   // This binding's lock is released before the included bindings are asked. The method returns at
   // the first dirty one.
   synchronized(this) {
@@ -102,16 +102,16 @@ public boolean i() {
           return true;
       }
   }
-  if (gridHost.i()) {
+  if (gridHost.hasPendingBindings()) {
       return true;
   }
-  if (iconHost.i()) {
+  if (iconHost.hasPendingBindings()) {
       return true;
   }
-  if (secondHost.i()) {
+  if (secondHost.hasPendingBindings()) {
       return true;
   }
-  if (rowHost.i()) {
+  if (rowHost.hasPendingBindings()) {
       return true;
   }
   return false;
@@ -125,26 +125,26 @@ public void setOptionViewModel(app.viewmodel.PassageViewModel2 OptionViewModel) 
         // divider.
         dirtyFlags |= 0x80L;
     }
-    b(23);
-    super.q();
+    notifyPropertyChanged(23);
+    super.requestRebind();
 }
 
 @Override
-public void t(y.p.l lifecycleOwner) {
-  super.t(lifecycleOwner);
-  gridHost.t(lifecycleOwner);
-  iconHost.t(lifecycleOwner);
-  secondHost.t(lifecycleOwner);
-  rowHost.t(lifecycleOwner);
+public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+  super.setLifecycleOwner(lifecycleOwner);
+  gridHost.setLifecycleOwner(lifecycleOwner);
+  iconHost.setLifecycleOwner(lifecycleOwner);
+  secondHost.setLifecycleOwner(lifecycleOwner);
+  rowHost.setLifecycleOwner(lifecycleOwner);
 }
 
 @Override
-public boolean n(int localFieldId, Object object, int fieldId) {
+public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
   // Each source owns one bit: 0 saved is 0x1, 1 rowHost is 0x2, 2 secondHost is 0x4, 3 iconHost is
   // 0x8, 4 gridHost is 0x10.
   switch (localFieldId) {
     case 0 :
-        return onChangeOptionViewModelSaved((y.p.s) object, fieldId);
+        return onChangeOptionViewModelSaved((androidx.lifecycle.MutableLiveData) object, fieldId);
     case 1 :
         return onChangeRowHost((BottomPopupLayoutBinding) object, fieldId);
     case 2 :
@@ -156,7 +156,7 @@ public boolean n(int localFieldId, Object object, int fieldId) {
   }
   return false;
 }
-private boolean onChangeOptionViewModelSaved(y.p.s OptionViewModelSaved, int fieldId) {
+private boolean onChangeOptionViewModelSaved(androidx.lifecycle.MutableLiveData OptionViewModelSaved, int fieldId) {
   switch (fieldId) {
     case 0: {
       synchronized(this) {
@@ -213,7 +213,7 @@ private boolean onChangeGridHost(ButtonLayoutBinding GridHost, int fieldId) {
 }
 
 @Override
-public void d() {
+public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
         dirtyFlags = this.dirtyFlags;
@@ -233,13 +233,13 @@ public void d() {
                     optionViewModelSaved = optionViewModel.getSaved();
                 }
         // Slot 0 is the localFieldId that n routes to onChangeOptionViewModelSaved.
-        u(0, optionViewModelSaved);
+        updateLiveDataRegistration(0, optionViewModelSaved);
 
         if (optionViewModelSaved != null) {
-            viewModelSavedGetValue = (java.lang.Boolean) optionViewModelSaved.d();
+            viewModelSavedGetValue = (java.lang.Boolean) optionViewModelSaved.getValue();
         }
 
-        viewModelSavedGetValueBooleanUnbox = androidx.databinding.ViewDataBinding.s(viewModelSavedGetValue);
+        viewModelSavedGetValueBooleanUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSavedGetValue);
         if((dirtyFlags & 0x181L) != 0) {
             if(viewModelSavedGetValueBooleanUnbox) {
                     dirtyFlags |= 0x400L;
@@ -256,11 +256,16 @@ public void d() {
     if ((dirtyFlags & 0x181L) != 0) {
         // The scrim and the divider always share one visibility.
         this.scrimView.setVisibility(ViewModelSavedViewVISIBLEViewGONE);
-        this.divider.setVisibility(ViewModelSavedViewVISIBLEViewGONE);
+        this.viewAnimation.setVisibility(ViewModelSavedViewVISIBLEViewGONE);
     }
-    gridHost.e();
-    iconHost.e();
-    secondHost.e();
-    rowHost.e();
+    gridHost.executePendingBindings();
+    iconHost.executePendingBindings();
+    secondHost.executePendingBindings();
+    rowHost.executePendingBindings();
+}
+
+@Override
+public boolean setVariable(int variableId, Object variable) {
+return false;
 }
 }

@@ -41,11 +41,11 @@ public class ReadingFooterBindingImpl extends ReadingFooterBinding {
         sViewsWithIds.put(R.id.btnNextTask, 14);
     }
 
-    public ReadingFooterBindingImpl(y.l.e component, View root) {
-        this(component, root, ViewDataBinding.m(component, root, 15, null, sViewsWithIds));
+    public ReadingFooterBindingImpl(androidx.databinding.DataBindingComponent component, View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 15, null, sViewsWithIds));
     }
 
-    private ReadingFooterBindingImpl(y.l.e component, View root, Object[] bindings) {
+    private ReadingFooterBindingImpl(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         // Guidelines are passed as slots 5, 4, 3, 6 to follow the superclass parameter order, not
         // slot order. Swapping them would compile but mix up the guides.
         super(component, root, 0,
@@ -65,36 +65,41 @@ public class ReadingFooterBindingImpl extends ReadingFooterBinding {
                 (AppCompatTextView) bindings[9]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(y.l.i.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks the binding dirty so i() reports pending work until d() runs.
-        j();
+        invalidateAll();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean n(int localdescriptorIdx, Object obj, int fieldId) {
+    public boolean onFieldChange(int localdescriptorIdx, Object obj, int fieldId) {
         return false;
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         // No views depend on data, so binding just resets the flags.
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

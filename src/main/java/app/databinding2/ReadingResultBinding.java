@@ -75,12 +75,12 @@ public class ReadingResultBinding extends ReadingResultBaseBinding {
      */
     public long dirtyFlags = -1;
 
-    public ReadingResultBinding(y.l.e bindingComponent, View root) {
+    public ReadingResultBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 40 slots: the root at 0 plus the 39 IDs listed above.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 40, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 40, null, sViewsWithIds));
     }
 
-    private ReadingResultBinding(y.l.e bindingComponent, View root, Object[] bindings) {
+    private ReadingResultBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each slot is cast to the type the base constructor expects at that position, so a view
         // of another type fails here. For example, bindings[38] must be a MaterialButton for
         // btnContinue.
@@ -127,12 +127,12 @@ public class ReadingResultBinding extends ReadingResultBaseBinding {
         // Only the root's tag is cleared; the child views found by ID are left as they are.
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(y.l.i.a.dataBinding, this);
-        j();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         // There is nothing to bind, so a pass only resets the flags, and i() reports clean
         // afterwards.
         synchronized (this) {
@@ -141,16 +141,16 @@ public class ReadingResultBinding extends ReadingResultBaseBinding {
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             // Any nonzero value makes i() report pending work until the next d() pass.
             dirtyFlags = 0x40L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -161,8 +161,13 @@ public class ReadingResultBinding extends ReadingResultBaseBinding {
     }
 
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local field count is 0, so no observed object can report a change.
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -156,11 +156,11 @@ public class ReadingTestBinding extends ReadAlongLayoutBinding {
             case 1:
                 return onChangeOptionFirst((ReadingOptionRowBinding) object, fieldId);
             case 2:
-                return onChangeViewModelIsLongPassageLiveData((y.p.q) object, fieldId);
+                return onChangeViewModelIsLongPassageLiveData((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 3:
                 return onChangeOptionSecond((ReadingOptionRowBinding) object, fieldId);
             case 4:
-                return onChangeViewModelWordChoicesLiveData((y.p.q) object, fieldId);
+                return onChangeViewModelWordChoicesLiveData((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 5:
                 return onChangeOptionThird((ReadingOptionRowBinding) object, fieldId);
             case 6:
@@ -190,7 +190,7 @@ public class ReadingTestBinding extends ReadAlongLayoutBinding {
         return false;
     }
 
-    private boolean onChangeViewModelIsLongPassageLiveData(y.p.q ViewModelIsLongPassageLiveData, int fieldId) {
+    private boolean onChangeViewModelIsLongPassageLiveData(androidx.lifecycle.MediatorLiveData ViewModelIsLongPassageLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -210,7 +210,7 @@ public class ReadingTestBinding extends ReadAlongLayoutBinding {
         return false;
     }
 
-    private boolean onChangeViewModelWordChoicesLiveData(y.p.q ViewModelWordChoicesLiveData, int fieldId) {
+    private boolean onChangeViewModelWordChoicesLiveData(androidx.lifecycle.MediatorLiveData ViewModelWordChoicesLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -269,7 +269,7 @@ public class ReadingTestBinding extends ReadAlongLayoutBinding {
 
                 if (viewModel != null) {
                     // the view model holds this live data lazily
-                    viewModelIsLongPassageLiveData = (y.p.q) viewModel.isLongPassageLiveData.getValue();
+                    viewModelIsLongPassageLiveData = (androidx.lifecycle.MediatorLiveData) viewModel.isLongPassageLiveData();
                 }
                 // Registering under id 2 routes changes to onFieldChange case 2. Passing null
                 // drops the previous observer.
@@ -350,4 +350,9 @@ public class ReadingTestBinding extends ReadAlongLayoutBinding {
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

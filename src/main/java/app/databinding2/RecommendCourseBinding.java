@@ -19,7 +19,7 @@ import app.ui.callback.PlaybackCallback;
 import app.util2.MediaPlayerController;
 import app.util2.ViewBinder;
 import app.viewmodel.CourseViewModel;
-import y.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 audio value, 0x2 loading value, 0x4 courseViewModel, 0x8 uiState, 0x20
@@ -53,7 +53,7 @@ public class RecommendCourseBinding extends BaseRecommendCourseBinding {
     public long dirtyFlags = -1L;
 
     public RecommendCourseBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, m(bindingComponent, root, 12, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
     // Receives the views found by mapping the layout once.
@@ -76,21 +76,21 @@ public class RecommendCourseBinding extends BaseRecommendCourseBinding {
         this.continueButton.setTag(null);
         this.imageView.setTag(null);
         this.rootLayout.setTag(null);
-        root.setTag(y.l.i.a.dataBinding, this);
-        j();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x40 lies in 0x6d, 0x62 and 0x6f, so it forces every binding in d.
             dirtyFlags = 64;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -107,8 +107,8 @@ public class RecommendCourseBinding extends BaseRecommendCourseBinding {
             // continue button.
             dirtyFlags |= 0x4L;
         }
-        b(14);
-        super.q();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     @Override
@@ -118,8 +118,8 @@ public class RecommendCourseBinding extends BaseRecommendCourseBinding {
                 // 0x8 is only in the audio mask 0x6d.
                 dirtyFlags |= 0x8L;
         }
-        b(20);
-        super.q();
+        notifyPropertyChanged(20);
+        super.requestRebind();
     }
 
     @Override
@@ -130,24 +130,24 @@ public class RecommendCourseBinding extends BaseRecommendCourseBinding {
             // state.
             dirtyFlags |= 0x20L;
         }
-        b(24);
-        super.q();
+        notifyPropertyChanged(24);
+        super.requestRebind();
     }
 
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // localFieldId 0 and 1 must match the ids passed to u in d: 0 for the audio
                 // LiveData, 1 for the loading LiveData.
-                return onChangeCourseInfoViewModelAudioAutoPlay((y.p.s) object, fieldId);
+                return onChangeCourseInfoViewModelAudioAutoPlay((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeCourseInfoViewModelLoading((y.p.s) object, fieldId);
+                return onChangeCourseInfoViewModelLoading((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
     // fieldId 0 stands for a change of the whole observed value
-    private boolean onChangeCourseInfoViewModelAudioAutoPlay(y.p.s CourseInfoViewModelaudioAutoPlay, int fieldId) {
+    private boolean onChangeCourseInfoViewModelAudioAutoPlay(androidx.lifecycle.MutableLiveData CourseInfoViewModelaudioAutoPlay, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -156,7 +156,7 @@ public class RecommendCourseBinding extends BaseRecommendCourseBinding {
         }
         return false;
     }
-    private boolean onChangeCourseInfoViewModelLoading(y.p.s CourseInfoViewModelloading, int fieldId) {
+    private boolean onChangeCourseInfoViewModelLoading(androidx.lifecycle.MutableLiveData CourseInfoViewModelloading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -167,7 +167,7 @@ public class RecommendCourseBinding extends BaseRecommendCourseBinding {
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -191,13 +191,13 @@ public class RecommendCourseBinding extends BaseRecommendCourseBinding {
                 LiveData courseInfoViewModelAudio;
                 if (courseInfoViewModel != null) {
                     audioAutoPlay = courseInfoViewModel.isAudioAutoPlay();
-                    courseInfoViewModelAudio = (y.p.s) courseInfoViewModel.lazyAudioLiveData.getValue();
+                    courseInfoViewModelAudio = (androidx.lifecycle.MutableLiveData) courseInfoViewModel.titleState.getValue();
                 } else {
                     courseInfoViewModelAudio = null;
                     audioAutoPlay = false;
                 }
-                u(0, courseInfoViewModelAudio);
-                audioSource = courseInfoViewModelAudio != null ? (String) courseInfoViewModelAudio.d() : null;
+                updateLiveDataRegistration(0, courseInfoViewModelAudio);
+                audioSource = courseInfoViewModelAudio != null ? (String) courseInfoViewModelAudio.getValue() : null;
             } else {
                 audioSource = null;
                 audioAutoPlay = false;
@@ -210,10 +210,10 @@ public class RecommendCourseBinding extends BaseRecommendCourseBinding {
                 } else {
                     courseInfoViewModelLoading = null;
                 }
-                u(1, courseInfoViewModelLoading);
+                updateLiveDataRegistration(1, courseInfoViewModelLoading);
                 // With no view model or no loading LiveData, null is passed in place of a value.
-                courseInfoViewModelLoadingBoo = ViewDataBinding.s(courseInfoViewModelLoading != null
-                        ? (Boolean) courseInfoViewModelLoading.d() : missingLoadingValue);
+                courseInfoViewModelLoadingBoo = ViewDataBinding.safeUnbox(courseInfoViewModelLoading != null
+                        ? (Boolean) courseInfoViewModelLoading.getValue() : missingLoadingValue);
             }
         } else {
             audioSource = null;
@@ -227,5 +227,10 @@ public class RecommendCourseBinding extends BaseRecommendCourseBinding {
             // and callback vary.
             ViewBinder.bindPlayButton(this.imageView, audioSource, uiState, audioAutoPlay, true, courseViewModel, null, null, null);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -56,12 +56,12 @@ public class ScrollAnimBinding extends SnackbarBindingBase {
         this.mainLayout = (ConstraintLayout) bindings[0];
         this.mainLayout.setTag(null);
 
-        view2.setTag(y.l.i.a.dataBinding, this);
-        j();
+        view2.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -70,41 +70,41 @@ public class ScrollAnimBinding extends SnackbarBindingBase {
         // The masks are 2|16, 4|16 and 8|16, so bit 16 alone pushes a null title, message and
         // listener.
         if ((j & 18) != 0) {
-            snackbarBinding.setTitle(null);
+            snackbarBinding.setText(null);
         }
         if ((j & 20) != 0) {
-            snackbarBinding.setMessage(null);
+            snackbarBinding.setCourseViewModel(null);
         }
         if ((j & 24) != 0) {
-            snackbarBinding.setListener(null);
+            snackbarBinding.setUiState(null);
         }
-        snackbarBinding.e();
+        snackbarBinding.executePendingBindings();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (snackbarBinding.i()) {
+        if (snackbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 16;
         }
-        this.snackbarBinding.j();
-        q();
+        this.snackbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean n(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         if (i != 0) {
             return false;
         }
@@ -125,9 +125,14 @@ public class ScrollAnimBinding extends SnackbarBindingBase {
     }
 
     @Override
-    public void t(y.p.l lifecycleOwner) {
-        super.t(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included popup observes with the same owner.
-        snackbarBinding.t(lifecycleOwner);
+        snackbarBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

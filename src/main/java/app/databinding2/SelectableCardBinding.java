@@ -33,9 +33,9 @@ public abstract class SelectableCardBinding extends ViewDataBinding {
 
     public abstract void setItem(Item item2);
 
-    public abstract void setPassage(MediaPlayerController mediaPlayerController);
+    public abstract void setListener(MediaPlayerController mediaPlayerController);
 
-    public abstract void setPosition(Integer num);
+    public abstract void setCount(Integer num);
 
     public abstract void setViewModel(HomeViewModel homeViewModel);
 }

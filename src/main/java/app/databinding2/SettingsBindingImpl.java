@@ -89,7 +89,7 @@ public class SettingsBindingImpl extends SwitchCardBinding  {
                 , (TextView) bindings[14]
                 , (AppCompatTextView) bindings[2]
                 , (LottieAnimationView) bindings[18]);
-        this.iconImage.setTag(null);
+        this.imageView2.setTag(null);
         this.rootScrollView = (NestedScrollView) bindings[0];
         this.rootScrollView.setTag(null);
         this.titleText.setTag(null);
@@ -117,7 +117,7 @@ public class SettingsBindingImpl extends SwitchCardBinding  {
         if ((dirtyFlags & 0x37L) != 0L) {
             // Without a view model the audio flag stays false and the sound argument stays null.
             if ((dirtyFlags & 0x36L) != 0L && settingsViewModel != null) {
-                androidxDatabindingViewDataBindingSafeUnboxSettingsViewModelGetValue = settingsViewModel.isAudioEnabled();
+                androidxDatabindingViewDataBindingSafeUnboxSettingsViewModelGetValue = settingsViewModel.isAudioAutoPlay();
                 // The raw resource id is passed as its decimal text, in the string slot that
                 // WriteWordBindingImpl fills with a word.
                 StringValueOfRRaw05 = String.valueOf(R.raw.daaris_051);
@@ -140,12 +140,12 @@ public class SettingsBindingImpl extends SwitchCardBinding  {
         }
 
         if ((dirtyFlags & 0x36L) != 0L) {
-            ViewBinder.bindPlayButton(this.iconImage, StringValueOfRRaw05, listViewModel, androidxDatabindingViewDataBindingSafeUnboxSettingsViewModelGetValue, true, detailViewModel, null, null, null);
+            ViewBinder.bindPlayButton(this.imageView2, StringValueOfRRaw05, listViewModel, androidxDatabindingViewDataBindingSafeUnboxSettingsViewModelGetValue, true, detailViewModel, null, null, null);
         }
 
         // Runs only when the text, the view model or a full rebind changed.
         if ((dirtyFlags & 0x31L) != 0L) {
-            x.a.a.a.a.y0(this.titleText, textLiveDataValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, textLiveDataValue);
         }
     }
 
@@ -232,4 +232,8 @@ public class SettingsBindingImpl extends SwitchCardBinding  {
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -19,7 +19,7 @@ public abstract class SnackbarBindingBase extends androidx.databinding.ViewDataB
         this.snackbarBinding = scbLayout;
         // Null when absent; otherwise the included binding gets this binding as its k_3.
         if (this.snackbarBinding != null) {
-            this.snackbarBinding.k_3 = this;
+            this.setContainedBinding(snackbarBinding);
         }
     }
 }

@@ -18,7 +18,7 @@ import app.competition.CompetitionViewModel;
 import app.ui.callback.PlaybackCallback;
 import app.util2.MediaPlayerController;
 import app.util2.ViewBinder;
-import y.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 string value, 0x2 courseViewModel, 0x4 somaliViewModel, 0x8 uiState, 0x10 rebind
@@ -44,7 +44,7 @@ public class SomaliCompetitionBinding extends BaseSomaliCompetitionBinding {
 
     public SomaliCompetitionBinding(DataBindingComponent bindingComponent, View root) {
         // 7 slots: the root, the image and the five mapped ids.
-        this(bindingComponent, root, m(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     // Receives the views found by mapping the layout once.
@@ -61,21 +61,21 @@ public class SomaliCompetitionBinding extends BaseSomaliCompetitionBinding {
         this.imageView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(y.l.i.a.dataBinding, this);
-        j();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x10 is the rebind-all bit and lies inside the 0x1f mask that d tests.
             dirtyFlags = 16;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -90,8 +90,8 @@ public class SomaliCompetitionBinding extends BaseSomaliCompetitionBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        b(14);
-        super.q();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     @Override
@@ -100,8 +100,8 @@ public class SomaliCompetitionBinding extends BaseSomaliCompetitionBinding {
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        b(20);
-        super.q();
+        notifyPropertyChanged(20);
+        super.requestRebind();
     }
 
     @Override
@@ -111,21 +111,21 @@ public class SomaliCompetitionBinding extends BaseSomaliCompetitionBinding {
             // 4 is bit 0x4. Like every other bit here, it falls inside 0x1f.
             dirtyFlags |= 4;
         }
-        b(24);
-        super.q();
+        notifyPropertyChanged(24);
+        super.requestRebind();
     }
 
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeSomaliViewModelLazyStringLiveData((y.p.s) object, fieldId);
+                return onChangeSomaliViewModelLazyStringLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
     // fieldId 0 stands for a change of the whole observed value
-    private boolean onChangeSomaliViewModelLazyStringLiveData(y.p.s SomaliViewModellazyStringLiveData, int fieldId) {
+    private boolean onChangeSomaliViewModelLazyStringLiveData(androidx.lifecycle.MutableLiveData SomaliViewModellazyStringLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -136,7 +136,7 @@ public class SomaliCompetitionBinding extends BaseSomaliCompetitionBinding {
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -155,16 +155,16 @@ public class SomaliCompetitionBinding extends BaseSomaliCompetitionBinding {
         if (flags != 0) {
             LiveData somaliViewModelLazyStringLiveData;
             if (somaliViewModel != null) {
-                somaliViewModelLazyStringLiveData = (y.p.s) somaliViewModel.lazyStringLiveData.getValue();
+                somaliViewModelLazyStringLiveData = (androidx.lifecycle.MutableLiveData) somaliViewModel.lazyStringLiveData.getValue();
                 somaliViewModelAudioAutoPlay = somaliViewModel.isAudioAutoPlay();
             } else {
                 somaliViewModelLazyStringLiveData = null;
                 somaliViewModelAudioAutoPlay = false;
             }
             // Id 0 must match the case that n routes to the string handler.
-            u(0, somaliViewModelLazyStringLiveData);
+            updateLiveDataRegistration(0, somaliViewModelLazyStringLiveData);
             if (somaliViewModelLazyStringLiveData != null) {
-                viewBindingSomaliViewModelLa = (String) somaliViewModelLazyStringLiveData.d();
+                viewBindingSomaliViewModelLa = (String) somaliViewModelLazyStringLiveData.getValue();
             }
         }
         if (flags != 0) {
@@ -172,5 +172,10 @@ public class SomaliCompetitionBinding extends BaseSomaliCompetitionBinding {
             // false in that case.
             ViewBinder.bindPlayButton(this.imageView, viewBindingSomaliViewModelLa, uiState, somaliViewModelAudioAutoPlay, true, courseViewModel, null, null, null);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -67,22 +67,22 @@ public class SubmitBinding extends AbstractHintBinding {
         this.mainLayout.setTag(null);
 
 
-        view2.setTag(y.l.i.a.dataBinding, this);
-        j();
+        view2.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             // This is the only bit ever set in this class, and it replaces the -1 from the
             // constructor.
             this.mDirtyFlags = 32;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean n(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         // There are no observed fields, so no change is ever handled.
         return false;
     }
@@ -90,7 +90,7 @@ public class SubmitBinding extends AbstractHintBinding {
 
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -100,7 +100,7 @@ public class SubmitBinding extends AbstractHintBinding {
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long j;
 
 
@@ -113,7 +113,7 @@ public class SubmitBinding extends AbstractHintBinding {
         // 61 is 32|16|8|4|1. Since only 32 is ever set, the image is bound on the pass after j()
         // and skipped once the flags are 0.
         if ((j & 61) != 0 ) {
-            ViewBinder.bindImageView(this.imageView,
+            ViewBinder.bindPlayButton(this.imageView,
                     null,
 
                     null,
@@ -127,6 +127,8 @@ public class SubmitBinding extends AbstractHintBinding {
         }
     }
 
-
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

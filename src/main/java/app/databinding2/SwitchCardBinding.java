@@ -27,9 +27,9 @@ public abstract class SwitchCardBinding extends ViewDataBinding {
     public final AppCompatImageView imageView2;
     public final AppCompatTextView titleText;
     public final LottieAnimationView tutorialAnimationView;
-    public SessionViewModel mSettingsViewModel;
-    public MediaPlayerController mListViewModel;
-    public PlaybackCallback mDetailViewModel;
+    public SessionViewModel settingsViewModel;
+    public MediaPlayerController listViewModel;
+    public PlaybackCallback detailViewModel;
     public SwitchCardBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView act2,
         MaterialCardView act3, MaterialCardView actInstruction, View dot1, AppCompatImageView imageView2,
         FrameLayout layoutControls, Guideline leftGuide, Guideline rightGuide, Guideline topGuide, SwitchCompat switch1,

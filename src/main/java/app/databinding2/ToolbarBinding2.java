@@ -75,4 +75,9 @@ public class ToolbarBinding2 extends ToolbarBinding {
     public boolean onFieldChange(int sourceId, Object val, int fieldId) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

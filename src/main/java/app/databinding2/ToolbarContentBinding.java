@@ -86,4 +86,9 @@ public class ToolbarContentBinding extends BaseGuidedTextBinding {
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

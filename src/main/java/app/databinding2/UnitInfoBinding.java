@@ -79,13 +79,13 @@ public class UnitInfoBinding extends LoadingBinding {
 
         this.positiveButton.setTag(null);
         this.negativeButton.setTag(null);
-        this.playButton.setTag(null);
-        this.headerImage.setTag(null);
+        this.iconView.setTag(null);
+        this.closeIcon.setTag(null);
         this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);
         this.titleView.setTag(null);
 
-        view.setTag(y.l.i.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -176,14 +176,14 @@ public class UnitInfoBinding extends LoadingBinding {
         }
 
         if ((dirtyFlags & 193) != 0) {
-            x.a.a.a.a.y0(this.positiveButton, getStringconversionUrl6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.positiveButton, getStringconversionUrl6);
         }
         if ((dirtyFlags & 194) != 0) {
             this.negativeButton.setVisibility(negativeButtonVisibility);
             this.titleView.setVisibility(titleViewVisibility);
         }
         if ((dirtyFlags & 212) != 0) {
-            ViewBinder.bindPlayButton(this.playButton, getStringconversionUrl5, badge, androidDatabindingViewDataBindingSafeUnboxBoolean5,
+            ViewBinder.bindPlayButton(this.iconView, getStringconversionUrl5, badge, androidDatabindingViewDataBindingSafeUnboxBoolean5,
                     true, theme,
                     null,
                     null, null);
@@ -192,7 +192,7 @@ public class UnitInfoBinding extends LoadingBinding {
         // 136 = 128|8: the header image is reloaded from title only on a full bind or a title
         // change.
         if ((dirtyFlags & 136) != 0) {
-            ViewBinder.loadImage(this.headerImage, title, 0);
+            ViewBinder.loadImage(this.closeIcon, title, 0);
         }
     }
 
@@ -201,14 +201,14 @@ public class UnitInfoBinding extends LoadingBinding {
         // Each observed field sets its own dirty bit and returns true.
         switch (localFieldId) {
             case 0:
-                return onChangeCompleted((y.p.q) object, fieldId);
+                return onChangeCompleted((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 1:
-                return onChangeLoading((y.p.s) object, fieldId);
+                return onChangeLoading((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeCompleted(y.p.q completed, int fieldId) {
+    private boolean onChangeCompleted(androidx.lifecycle.MediatorLiveData completed, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -220,7 +220,7 @@ public class UnitInfoBinding extends LoadingBinding {
         return false;
     }
 
-    private boolean onChangeLoading(y.p.s loading, int fieldId) {
+    private boolean onChangeLoading(androidx.lifecycle.MutableLiveData loading, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -291,4 +291,8 @@ public class UnitInfoBinding extends LoadingBinding {
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -18,7 +18,7 @@ import com.google.android.material.button.MaterialButton;
  * Binding for a layout with no bound expressions. It only maps views to fields, so the dirty flags
  * never select anything to apply.
  */
-public class VolumeDialogBinding extends VolumeDialogBaseBinding {
+public class VolumeDialogBinding extends ContinueButtonBinding {
 
     /**
      * Maps view ids to slots in the mapBindings array. Slot 0 is the root, so the highest value
@@ -68,15 +68,15 @@ public class VolumeDialogBinding extends VolumeDialogBaseBinding {
                 , (AppCompatTextView) bindings[6]
                 , (LottieAnimationView) bindings[9]
         );
-        this.contentLayout.setTag(null);
+        this.clContainer.setTag(null);
         // Stores this binding on the root view under the library's dataBinding key, so the binding
         // can be found from the view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         synchronized (this) {
             // There are no expressions to apply, so clearing the flags is all the work.
             mDirtyFlags = 0;
@@ -84,7 +84,7 @@ public class VolumeDialogBinding extends VolumeDialogBaseBinding {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -94,12 +94,12 @@ public class VolumeDialogBinding extends VolumeDialogBaseBinding {
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             // Marks a full rebind, the only bit this binding uses.
             mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -107,4 +107,8 @@ public class VolumeDialogBinding extends VolumeDialogBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -21,7 +21,7 @@ import app.viewmodel.CoursesViewModel;
 import com.airbnb.lottie.LottieAnimationView;
 import com.zenvetro.R;
 import com.google.android.material.button.MaterialButton;
-import common.binding.adapter.text.TextAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds four LiveData fields of the view model and three variables to the volume message views.
@@ -73,13 +73,13 @@ public class VolumeMessageBinding extends RewardBinding {
         pendingFlags = -1L;
 
         // Clears the binding tags that mapBindings used to find these views.
-        this.submitButton.setTag(null);
-        this.iconImage.setTag(null);
+        this.btnViewCertificate.setTag(null);
+        this.iv_cone.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
-        this.footerText.setTag(null);
+        this.tvTitle.setTag(null);
+        this.tv_description.setTag(null);
+        this.tv_message.setTag(null);
 
         // Lets this binding be looked up again from the root view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -119,7 +119,7 @@ public class VolumeMessageBinding extends RewardBinding {
             if ((flags & 0x181L) != 0L) {
                 // A null view model registers null, which drops any earlier observer for this
                 // field.
-                LiveData buttonTextData = viewModel != null ? (MutableLiveData) viewModel.buttonText.getValue() : null;
+                LiveData buttonTextData = viewModel != null ? (MutableLiveData) viewModel.nameState.getValue() : null;
                 updateLiveDataRegistration(0, buttonTextData);
                 dataName = buttonTextData != null ? (String) buttonTextData.getValue() : null;
             }
@@ -166,27 +166,27 @@ public class VolumeMessageBinding extends RewardBinding {
         if ((flags & 0x182L) != 0L) {
             // Runs when loading changes, when the view model changes, or on a full rebind (mask
             // 0x182 = 256 + 128 + 2).
-            submitButton.setEnabled(isLoading);
+            btnViewCertificate.setEnabled(isLoading);
         }
 
         // Mask 0x1b0 = 256 + 128 + 32 + 16. The play button is rebound when the view model, choice
         // or answer is replaced, but not on LiveData changes.
         if ((flags & 0x1b0L) != 0L) {
-            ViewBinder.bindPlayButton(this.iconImage, buttonText, mediaPlayerController, isAutoPlay, true,
+            ViewBinder.bindPlayButton(this.iv_cone, buttonText, mediaPlayerController, isAutoPlay, true,
                     playbackCallback, null, null, null);
         }
 
         if ((flags & 0x184L) != 0L) {
             // The title view shows the description value, and the footer shows the title value.
-            TextAdapters.setText(this.titleText, descriptionText);
+            TextViewBindingAdapter.setText(this.tvTitle, descriptionText);
         }
 
         if ((flags & 0x181L) != 0L) {
-            TextAdapters.setText(subtitleText, dataName);
+            TextViewBindingAdapter.setText(tv_description, dataName);
         }
 
         if ((flags & 0x188L) != 0L) {
-            TextAdapters.setText(footerText, titleText);
+            TextViewBindingAdapter.setText(tv_message, titleText);
         }
     }
 
@@ -288,6 +288,11 @@ public class VolumeMessageBinding extends RewardBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -128,7 +128,7 @@ public class VowelLessonBinding extends ScreenBinding implements IndexedClickLis
         // here.
         this.primaryButton.setTag(null);
         this.secondaryButton.setTag(null);
-        this.playButton.setTag(null);
+        this.imageView.setTag(null);
         this.root = (ConstraintLayout) bindings[0];
         this.root.setTag(null);
         this.container = (LinearLayout) bindings[1];
@@ -137,49 +137,49 @@ public class VowelLessonBinding extends ScreenBinding implements IndexedClickLis
         this.vowelBa = (IconTextBinding) bindings[6];
         // Each included item is linked back to this binding only if it was found in the layout.
         if (this.vowelBa != null)
-            this.vowelBa.k_3 = this;
+            this.setContainedBinding(vowelBa);
 
         this.vowelBe = (IconTextBinding) bindings[7];
         if (this.vowelBe != null)
-            this.vowelBe.k_3 = this;
+            this.setContainedBinding(vowelBe);
 
         this.vowelBi = (IconTextBinding) bindings[8];
         if (this.vowelBi != null)
-            this.vowelBi.k_3 = this;
+            this.setContainedBinding(vowelBi);
 
         this.vowelBo = (IconTextBinding) bindings[9];
         if (this.vowelBo != null)
-            this.vowelBo.k_3 = this;
+            this.setContainedBinding(vowelBo);
 
         this.vowelBu = (IconTextBinding) bindings[10];
         if (this.vowelBu != null)
-            this.vowelBu.k_3 = this;
+            this.setContainedBinding(vowelBu);
 
         this.xContainer = (LinearLayout) bindings[2];
         this.xContainer.setTag(null);
 
         this.vowelXaa = (IconTextBinding) bindings[11];
         if (this.vowelXaa != null)
-            this.vowelXaa.k_3 = this;
+            this.setContainedBinding(vowelXaa);
 
         this.vowelXee = (IconTextBinding) bindings[12];
         if (this.vowelXee != null)
-            this.vowelXee.k_3 = this;
+            this.setContainedBinding(vowelXee);
 
         this.vowelXii = (IconTextBinding) bindings[13];
         if (this.vowelXii != null)
-            this.vowelXii.k_3 = this;
+            this.setContainedBinding(vowelXii);
 
         this.vowelXoo = (IconTextBinding) bindings[14];
         if (this.vowelXoo != null)
-            this.vowelXoo.k_3 = this;
+            this.setContainedBinding(vowelXoo);
 
         this.vowelXuu = (IconTextBinding) bindings[15];
         if (this.vowelXuu != null)
-            this.vowelXuu.k_3 = this;
+            this.setContainedBinding(vowelXuu);
 
         // Tags the root view with this binding so it can be found again from the view.
-        view.setTag(y.l.i.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Source id 1 goes to the secondary button and id 2 to the primary button during the first
         // full bind.
         this.mCallback1 = new IndexedClickListener(this, 1);
@@ -201,7 +201,7 @@ public class VowelLessonBinding extends ScreenBinding implements IndexedClickLis
                 modelBoolean1 = userUnitViewModel != null;
                 if (modelBoolean1) {
 
-                    ((y.p.s) (userUnitViewModel.successFlag.getValue())).l(Boolean.TRUE);
+                    ((androidx.lifecycle.MutableLiveData) (userUnitViewModel.successFlag.getValue())).setValue(Boolean.TRUE);
                 }
             }
 
@@ -213,7 +213,7 @@ public class VowelLessonBinding extends ScreenBinding implements IndexedClickLis
                 boolean modelBoolean0 = false;
                 modelBoolean0 = userUnitViewModel != null;
                 if (modelBoolean0) {
-                    y.p.s loadingFlag = (y.p.s) userUnitViewModel.loadingFlag.getValue();
+                    androidx.lifecycle.MutableLiveData loadingFlag = (androidx.lifecycle.MutableLiveData) userUnitViewModel.loadingFlag.getValue();
                     SharedPreferences preferences = userUnitViewModel.getPrefs();
                     Boolean defaultValue = Boolean.TRUE;
                     // Typed preference lookup, resolved for a Boolean value
@@ -247,7 +247,7 @@ public class VowelLessonBinding extends ScreenBinding implements IndexedClickLis
                         throw new UnsupportedOperationException("Not yet implemented");
                     }
                     // Only a stored true gives true. False, or any other result, gives false.
-                    loadingFlag.l(Intrinsics.areEqual(firstTime, Boolean.TRUE));
+                    loadingFlag.setValue(Intrinsics.areEqual(firstTime, Boolean.TRUE));
                 }
             }
             break;
@@ -284,7 +284,7 @@ public class VowelLessonBinding extends ScreenBinding implements IndexedClickLis
         if ((dirtyFlags & 55) != 0) {
             // 49 = 32|16|1: full bind, new model or a unit id change.
             if ((dirtyFlags & 49) != 0) {
-                LiveData unitIdLiveData = (model != null) ? (y.p.q) model.unitIdLiveData.getValue() : null;
+                LiveData unitIdLiveData = (model != null) ? (androidx.lifecycle.MediatorLiveData) model.unitIdLiveData.getValue() : null;
                 // Registration id 0 ties this LiveData to onFieldChange case 0. With no model,
                 // null is registered in its place.
                 updateLiveDataRegistration(0, unitIdLiveData);
@@ -304,46 +304,46 @@ public class VowelLessonBinding extends ScreenBinding implements IndexedClickLis
 
             this.primaryButton.setOnClickListener(this.mCallback2);
             this.secondaryButton.setOnClickListener(this.mCallback1);
-            this.vowelBa.setIcon(y.b.l.a.a.b(this.f_2.getContext(), R.drawable.ic_ba));
+            this.vowelBa.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.getRoot().getContext(), R.drawable.ic_ba));
             this.vowelBa.setText("Ba");
-            this.vowelBe.setIcon(y.b.l.a.a.b(this.f_2.getContext(), R.drawable.ic_be));
+            this.vowelBe.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.getRoot().getContext(), R.drawable.ic_be));
             this.vowelBe.setText("Be");
-            this.vowelBi.setIcon(y.b.l.a.a.b(this.f_2.getContext(), R.drawable.ic_bi));
+            this.vowelBi.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.getRoot().getContext(), R.drawable.ic_bi));
             this.vowelBi.setText("Bi");
-            this.vowelBo.setIcon(y.b.l.a.a.b(this.f_2.getContext(), R.drawable.ic_bo));
+            this.vowelBo.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.getRoot().getContext(), R.drawable.ic_bo));
             this.vowelBo.setText("Bo");
-            this.vowelBu.setIcon(y.b.l.a.a.b(this.f_2.getContext(), R.drawable.ic_bu));
+            this.vowelBu.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.getRoot().getContext(), R.drawable.ic_bu));
             this.vowelBu.setText("Bu");
-            this.vowelXaa.setIcon(y.b.l.a.a.b(this.f_2.getContext(), R.drawable.ic_xaa));
+            this.vowelXaa.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.getRoot().getContext(), R.drawable.ic_xaa));
             this.vowelXaa.setText("Xaa");
-            this.vowelXee.setIcon(y.b.l.a.a.b(this.f_2.getContext(), R.drawable.ic_xee));
+            this.vowelXee.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.getRoot().getContext(), R.drawable.ic_xee));
             this.vowelXee.setText("Xee");
-            this.vowelXii.setIcon(y.b.l.a.a.b(this.f_2.getContext(), R.drawable.ic_xii));
+            this.vowelXii.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.getRoot().getContext(), R.drawable.ic_xii));
             this.vowelXii.setText("Xii");
-            this.vowelXoo.setIcon(y.b.l.a.a.b(this.f_2.getContext(), R.drawable.ic_xoo));
+            this.vowelXoo.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.getRoot().getContext(), R.drawable.ic_xoo));
             this.vowelXoo.setText("Xoo");
-            this.vowelXuu.setIcon(y.b.l.a.a.b(this.f_2.getContext(), R.drawable.ic_xuu));
+            this.vowelXuu.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.getRoot().getContext(), R.drawable.ic_xuu));
             this.vowelXuu.setText("Xuu");
         }
         if ((dirtyFlags & 49) != 0) {
-            x.a.a.a.a.y0(this.secondaryButton, unitIdText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryButton, unitIdText);
         }
         if ((dirtyFlags & 54) != 0) {
-            ViewBinder.bindPlayButton(this.playButton, audioUrlString0, badge, androidDatabindingViewDataBindingSafeUnboxBoolean0, true,
+            ViewBinder.bindPlayButton(this.imageView, audioUrlString0, badge, androidDatabindingViewDataBindingSafeUnboxBoolean0, true,
                     theme, null,
                     null, null);
         }
         // Included items run their own pending bindings on every pass, whatever the flags.
-        this.vowelBa.e();
-        this.vowelBe.e();
-        this.vowelBi.e();
-        this.vowelBo.e();
-        this.vowelBu.e();
-        this.vowelXaa.e();
-        this.vowelXee.e();
-        this.vowelXii.e();
-        this.vowelXoo.e();
-        this.vowelXuu.e();
+        this.vowelBa.executePendingBindings();
+        this.vowelBe.executePendingBindings();
+        this.vowelBi.executePendingBindings();
+        this.vowelBo.executePendingBindings();
+        this.vowelBu.executePendingBindings();
+        this.vowelXaa.executePendingBindings();
+        this.vowelXee.executePendingBindings();
+        this.vowelXii.executePendingBindings();
+        this.vowelXoo.executePendingBindings();
+        this.vowelXuu.executePendingBindings();
     }
 
     @Override
@@ -351,12 +351,12 @@ public class VowelLessonBinding extends ScreenBinding implements IndexedClickLis
         // Only field 0, the unit id LiveData, is observed. A change sets bit 1 and returns true.
         switch (localFieldId) {
             case 0:
-                return onChangeUnitIdLiveData((y.p.q) object, fieldId);
+                return onChangeUnitIdLiveData((androidx.lifecycle.MediatorLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeUnitIdLiveData(y.p.q unitIdLiveData, int fieldId) {
+    private boolean onChangeUnitIdLiveData(androidx.lifecycle.MediatorLiveData unitIdLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -480,4 +480,8 @@ public class VowelLessonBinding extends ScreenBinding implements IndexedClickLis
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

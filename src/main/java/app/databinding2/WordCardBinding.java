@@ -28,10 +28,10 @@ public abstract class WordCardBinding extends ViewDataBinding {
   public final AppCompatTextView tvWord;
 
   @Nullable
-  public WordsSomaliTwo mWord;
+  public WordsSomaliTwo word;
 
   @Nullable
-  public ReadingViewModel mQuizAnswer;
+  public ReadingViewModel quizAnswer;
 
   public WordCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialCardView cardWord, LinearLayout llWordRoot, AppCompatTextView tvWord) {

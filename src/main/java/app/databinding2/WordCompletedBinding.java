@@ -86,12 +86,12 @@ public class WordCompletedBinding extends BaseCardActionsBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelFlagLiveData((y.p.s) object, fieldId);
+                return onChangeViewModelFlagLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelFlagLiveData(y.p.s ViewModelFlagLiveData, int fieldId) {
+    private boolean onChangeViewModelFlagLiveData(androidx.lifecycle.MutableLiveData ViewModelFlagLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -157,4 +157,9 @@ public class WordCompletedBinding extends BaseCardActionsBinding {
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

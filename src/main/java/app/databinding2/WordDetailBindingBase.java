@@ -45,19 +45,19 @@ public abstract class WordDetailBindingBase extends androidx.databinding.ViewDat
         // Each option binding may be null. A present one gets this binding as its k_3; all four
         // are handled the same way.
         if (this.optionOne != null) {
-            this.optionOne.k_3 = this;
+            this.setContainedBinding(optionOne);
         }
         this.optionTwo = optionTwo;
         if (this.optionTwo != null) {
-            this.optionTwo.k_3 = this;
+            this.setContainedBinding(optionTwo);
         }
         this.optionThree = optionThree;
         if (this.optionThree != null) {
-            this.optionThree.k_3 = this;
+            this.setContainedBinding(optionThree);
         }
         this.optionFour = optionFour;
         if (this.optionFour != null) {
-            this.optionFour.k_3 = this;
+            this.setContainedBinding(optionFour);
         }
         this.titleText = titleText;
     }

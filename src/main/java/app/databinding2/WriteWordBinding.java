@@ -27,9 +27,9 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  */
 public abstract class WriteWordBinding extends ViewDataBinding {
 
-    public final CardView bottomCardView;
-    public final FloatingActionButton fabButton;
-    public final AppCompatImageView ivBackButton;
+    public final CardView cardView;
+    public final FloatingActionButton addButton;
+    public final AppCompatImageView backIcon;
     public final AppCompatImageView ivCloseButton;
     public final FrameLayout layoutFABButtons;
     public final LottieAnimationView lottieLoading;
@@ -37,10 +37,10 @@ public abstract class WriteWordBinding extends ViewDataBinding {
      * Holds a MediaPlayerController despite its name; filled in by setListViewModel, which may
      * pass null.
      */
-    public MediaPlayerController mListViewModel;
-    public PlaybackCallback mDetailViewModel;
-    public WriteWordActivity mActivity;
-    public WritingViewModel mWordViewModel;
+    public MediaPlayerController listViewModel;
+    public PlaybackCallback detailViewModel;
+    public WriteWordActivity activity;
+    public WritingViewModel wordViewModel;
     /**
      * _localFieldCount is forwarded unchanged; it sizes the observer slots a subclass may
      * register.
@@ -55,9 +55,9 @@ public abstract class WriteWordBinding extends ViewDataBinding {
         View topGuideButtons1, AppCompatTextView tvLearnBtn, AppCompatTextView tvTitle,
         AppCompatTextView tvWriteBtn, LottieAnimationView lottieLoading) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.bottomCardView = bottomCardView;
-        this.fabButton = fabButton;
-        this.ivBackButton = ivBackButton;
+        this.cardView = bottomCardView;
+        this.addButton = fabButton;
+        this.backIcon = ivBackButton;
         this.ivCloseButton = ivCloseButton;
         this.layoutFABButtons = layoutFABButtons;
         this.lottieLoading = lottieLoading;

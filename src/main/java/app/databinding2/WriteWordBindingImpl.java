@@ -138,26 +138,26 @@ public class WriteWordBindingImpl extends WriteWordBinding implements IndexedCli
         boolean eventConsumed = activity != null;
         if (!eventConsumed) return;
         WritingViewModel model = activity.getWriteWordViewModel();
-        model.updateWordProgress(false, activity.isPracticeMode);
+        model.updateWordProgress(false, activity.isPracticeMode());
         // Reset each slot to the matching comma-separated part of the passage
-        for (int index = 0; index < activity.wordModules.size(); index++) {
+        for (int index = 0; index < activity.getWordModuleList().size(); index++) {
             // The passage must have at least as many comma-separated parts as there are slots,
             // because each slot reads part number index.
             String value = (String) activity.getWriteWordViewModel().getPassageIdData().getValue();
-            activity.wordModules.set(index, new WriteWordModule(String.valueOf(value == null ? null : (String) a0.t.g.p(value, new String[]{","}, false, 0, 6).get(index)), Boolean.FALSE, Boolean.FALSE));
+            activity.getWordModuleList().set(index, new WriteWordModule(String.valueOf(value == null ? null : (String) kotlin.text.StringsKt.split(value, new String[]{","}, false, 0).get(index)), Boolean.FALSE, Boolean.FALSE));
         }
-        CardView cardView = (CardView) activity.findViewByIdCached(ViewIds.clOtpView);
+        CardView cardView = (CardView) activity.findViewById(ViewIds.clOtpView);
         y.z.v.e(cardView, R.color.colorRedTransparent);
-        RecyclerView recyclerView = (RecyclerView) activity.findViewByIdCached(ViewIds.rvWriteWord);
+        RecyclerView recyclerView = (RecyclerView) activity.findViewById(ViewIds.rvWriteWord);
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (adapter != null) {
             // This is the same call that notifyDataSetChanged makes, so every slot is redrawn from
             // the reset modules.
-            adapter.mObservable.notifyChanged();
+            adapter.notifyDataSetChanged();
         }
         // This is the LiveData observed on slot 0. Once its value reaches 2, executeBindings hides
         // the card.
-        model.getWordCountData().l(y.z.v.J0((Integer) model.getWordCountData().getValue(), 0, 1) + 1);
+        model.getWordCountData().setValue(y.z.v.J0((Integer) model.getWordCountData().getValue(), 0, 1) + 1);
         // Runs last, after the slots, tint and count have already been reset.
         activity.handleAnswer(false);
     }
@@ -219,7 +219,7 @@ public class WriteWordBindingImpl extends WriteWordBinding implements IndexedCli
                 LiveData wordViewModelCurrentWord = null;
                 wordViewModelAudioEnabled = false;
                 if (wordViewModel != null) {
-                    wordViewModelAudioEnabled = wordViewModel.isAudioEnabled();
+                    wordViewModelAudioEnabled = wordViewModel.isAudioAutoPlay();
                     wordViewModelCurrentWord = wordViewModel.getCurrentWordData();
                 }
                 // Passing null clears any earlier observer on slot 1, so replacing wordViewModel
@@ -361,4 +361,8 @@ public class WriteWordBindingImpl extends WriteWordBinding implements IndexedCli
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -1,0 +1,88 @@
+package app.databinding;
+
+import com.zenvetro.R;
+
+/**
+ * The ids of the layouts' views, under the names the screens look them up by.
+ */
+public final class ViewIds {
+    public static final int blurView = R.id.blurView;
+    public static final int bottomShadow = R.id.bottomShadow;
+    public static final int btnBrowseMoreCourse = R.id.btnBrowseMoreCourse;
+    public static final int btnChooseThisCourse = R.id.btnChooseThisCourse;
+    public static final int btnContinue = R.id.btnContinue;
+    public static final int btnRecommendCourse = R.id.btnRecommendCourse;
+    public static final int btnReplay = R.id.btnReplay;
+    public static final int btnStartFirstLesson = R.id.btnStartFirstLesson;
+    public static final int btnSubmit = R.id.btnSubmit;
+    public static final int btnTakeTest = R.id.btnTakeTest;
+    public static final int clCustomToast = R.id.clCustomToast;
+    public static final int clMainView = R.id.clMainView;
+    public static final int clOptionView = R.id.clOptionView;
+    public static final int clOtpView = R.id.clOtpView;
+    public static final int clRoot = R.id.clRoot;
+    public static final int cvParentView = R.id.cvParentView;
+    public static final int fab_volume = R.id.fab_volume;
+    public static final int fabPlayPause = R.id.fabPlayPause;
+    public static final int fabPreviousPlay = R.id.fabPreviousPlay;
+    public static final int flVolumeView = R.id.flVolumeView;
+    public static final int image_view1 = R.id.image_view1;
+    public static final int image_view2 = R.id.image_view2;
+    public static final int image_view3 = R.id.image_view3;
+    public static final int image_view4 = R.id.image_view4;
+    public static final int image_view5 = R.id.image_view5;
+    public static final int image_view6 = R.id.image_view6;
+    public static final int image_view7 = R.id.image_view7;
+    public static final int imageViewBadge = R.id.imageViewBadge;
+    public static final int iv_icon1 = R.id.iv_icon1;
+    public static final int iv_icon2 = R.id.iv_icon2;
+    public static final int iv_icon3 = R.id.iv_icon3;
+    public static final int iv_icon4 = R.id.iv_icon4;
+    public static final int iv_icon5 = R.id.iv_icon5;
+    public static final int ivBlurPlay = R.id.ivBlurPlay;
+    public static final int ivCheck = R.id.ivCheck;
+    public static final int ivCompletedWordCheckMark = R.id.ivCompletedWordCheckMark;
+    public static final int ivImage = R.id.ivImage;
+    public static final int ivLesson = R.id.ivLesson;
+    public static final int ivReadAlong = R.id.ivReadAlong;
+    public static final int ivReadWord = R.id.ivReadWord;
+    public static final int ivSoundWave = R.id.ivSoundWave;
+    public static final int ivWavePlaceHolder = R.id.ivWavePlaceHolder;
+    public static final int ivWriteWord = R.id.ivWriteWord;
+    public static final int llChildRoot = R.id.llChildRoot;
+    public static final int llCorrectAnsView = R.id.llCorrectAnsView;
+    public static final int llRootViewActive = R.id.llRootViewActive;
+    public static final int llRootViewCorrect = R.id.llRootViewCorrect;
+    public static final int llRootViewInactive = R.id.llRootViewInactive;
+    public static final int llRootViewWrong = R.id.llRootViewWrong;
+    public static final int mToolbar = R.id.mToolbar;
+    public static final int optionClickDisableView = R.id.optionClickDisableView;
+    public static final int playPauseBGLine = R.id.playPauseBGLine;
+    public static final int progressBar = R.id.progressBar;
+    public static final int rowView = R.id.rowView;
+    public static final int rvCourses = R.id.rvCourses;
+    public static final int rvLetters = R.id.rvLetters;
+    public static final int rvWriteWord = R.id.rvWriteWord;
+    public static final int scAlwaysPlayAudioInstruction = R.id.scAlwaysPlayAudioInstruction;
+    public static final int scDailyNotificationReminder = R.id.scDailyNotificationReminder;
+    public static final int tabLayout = R.id.tabLayout;
+    public static final int toolbar = R.id.toolbar;
+    public static final int tvActiveWord = R.id.tvActiveWord;
+    public static final int tvCamel = R.id.tvCamel;
+    public static final int tvCamelCount = R.id.tvCamelCount;
+    public static final int tvCompletedText = R.id.tvCompletedText;
+    public static final int tvCorrectCount = R.id.tvCorrectCount;
+    public static final int tvCorrectWord = R.id.tvCorrectWord;
+    public static final int tvInactiveWord = R.id.tvInactiveWord;
+    public static final int tvInfo = R.id.tvInfo;
+    public static final int tvMessageDescription = R.id.tvMessageDescription;
+    public static final int tvParagraph = R.id.tvParagraph;
+    public static final int tvPassageName = R.id.tvPassageName;
+    public static final int tvPrivacyPolicy = R.id.tvPrivacyPolicy;
+    public static final int tvTermsAndCondition = R.id.tvTermsAndCondition;
+    public static final int tvTimer = R.id.tvTimer;
+    public static final int tvWrongWord = R.id.tvWrongWord;
+    public static final int viewAnimation = R.id.viewAnimation;
+    public static final int viewBg = R.id.viewBg;
+    public static final int viewClickDisable = R.id.viewClickDisable;
+}
