@@ -2,7 +2,6 @@ package app.util2;
 
 
 
-import com.google.android.exoplayer2.ExoPlayerFactory;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.net.Uri;
@@ -16,10 +15,9 @@ import com.zenvetro.R;
 import com.zenvetro.database.entity.SentencesWords;
 
 import app.ui.callback.PlaybackCallback;
-import com.google.android.exoplayer2.Player.EventListener.-CC;
+import app.extensions.ExtensionsKt;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
-import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
 
 import java.io.File;
@@ -31,14 +29,14 @@ import java.util.List;
  * Plays sentence audio files and raw resource sounds through one lazily built player and reports
  * ends to PlaybackCallback.
  */
-public final class MediaPlayerController implements Player.a {
+public final class MediaPlayerController implements Player.EventListener {
     public kotlin.jvm.functions.Function4<? super Boolean, ? super List<SentencesWords>, ? super CardView, ? super Integer, kotlin.Unit> sentencesCallback;
     public kotlin.jvm.functions.Function0<kotlin.Unit> onPlayRequested;
     public boolean autoPlay;
     public Context context;
     public String currentSentence;
     public SimpleExoPlayer exoPlayer;
-    public final AdaptiveTrackSelection.d trackSelectionFactory;
+    public final AdaptiveTrackSelection.Factory trackSelectionFactory;
     public Handler handler;
     public final com.google.android.exoplayer2.DefaultLoadControl loadControl;
     public PlaybackCallback listener;
@@ -59,7 +57,7 @@ public final class MediaPlayerController implements Player.a {
         this.onPlayRequested = null;
         this.tag = MediaPlayerController.class.getName();
         this.renderersFactory = new com.google.android.exoplayer2.DefaultRenderersFactory(this.context);
-        this.trackSelectionFactory = new AdaptiveTrackSelection.d();
+        this.trackSelectionFactory = new AdaptiveTrackSelection.Factory();
         this.trackSelector = new com.google.android.exoplayer2.trackselection.DefaultTrackSelector(this.trackSelectionFactory);
         this.loadControl = new com.google.android.exoplayer2.DefaultLoadControl();
         this.autoPlay = true;
@@ -99,23 +97,22 @@ public final class MediaPlayerController implements Player.a {
                     if (controller.exoPlayer == null) {
                         // Built once and reused; the controller is wrapped and added to the
                         // player's list only at creation.
-                        SimpleExoPlayer player = ExoPlayerFactory.newSimpleInstance(controller.context, controller.renderersFactory, controller.trackSelector, controller.loadControl);
+                        SimpleExoPlayer player = new SimpleExoPlayer.Builder(controller.context, controller.renderersFactory).setTrackSelector(controller.trackSelector).setLoadControl(controller.loadControl).build();
                         controller.exoPlayer = player;
-                        player.u();
-                        player.c.g.addIfAbsent(new com.google.android.exoplayer2.BasePlayer.ListenerHolder(controller));
+                        player.addListener(controller);
                     }
                     // Stop whatever is currently playing before starting anew.
-                    com.google.android.exoplayer2.BasePlayer current = controller.exoPlayer;
+                    SimpleExoPlayer current = controller.exoPlayer;
                     // The old view is reset and the old listener gets onComplete before the
                     // listener field is replaced below.
-                    if (y.z.v.N0(current != null ? Boolean.valueOf(current.k()) : null, false, 1)) {
+                    if (ExtensionsKt.booleanOrDefault(current != null ? Boolean.valueOf(current.isPlaying()) : null)) {
                         View view = controller.playView;
                         if (view != null) {
                             controller.resetPlayView(view);
                         }
                         SimpleExoPlayer player = controller.exoPlayer;
                         if (player != null) {
-                            player.s(true);
+                            player.stop(true);
                         }
                         PlaybackCallback currentListener = controller.listener;
                         if (currentListener != null) {
@@ -131,13 +128,13 @@ public final class MediaPlayerController implements Player.a {
                 // outer catch.
                 if (isRawResource) {
                     controller.autoPlay = false;
-                    controller.playRawResource(y.z.v.L0(sentence1, null, 1));
-                } else if (y.z.v.N0(withIntro, false, 1)) {
+                    controller.playRawResource(ExtensionsKt.stringOrDefault(sentence1));
+                } else if (ExtensionsKt.booleanOrDefault(withIntro)) {
                     // The intro sound plays first; the sentence follows when it ends.
                     controller.autoPlay = true;
                     kotlin.jvm.functions.Function4 callbackFn = controller.sentencesCallback;
                     if (callbackFn != null) {
-                        callbackFn.c(Boolean.TRUE, new ArrayList<>(), null, position);
+                        callbackFn.invoke(Boolean.TRUE, new ArrayList<>(), null, position);
                     }
                     controller.playRawResource(String.valueOf(R.raw.daaris_073));
                     // Stored for f, which plays this sentence with highlighting once the intro
@@ -166,6 +163,14 @@ public final class MediaPlayerController implements Player.a {
         }
     }
 
+    public final void startPlayback(String sentence, boolean isRawResource) {
+        startPlayback(this, sentence, isRawResource, null, null, null, 0.0f, 0, 124);
+    }
+
+    public final void startPlayback(String sentence, boolean isRawResource, PlaybackCallback callback) {
+        startPlayback(this, sentence, isRawResource, callback, null, null, 0.0f, 0, 120);
+    }
+
     /**
      * Mask bits: 4 highlight false, 8 speed 1, 0x10 position 0.
      */
@@ -179,36 +184,36 @@ public final class MediaPlayerController implements Player.a {
         if ((defaultsMask & 0x10) != 0) {
             position = 0;
         }
-        String userAgent = com.google.android.exoplayer2.util.Util.A(controller.context, "com.google.android.exoplayer2.core");
+        String userAgent = com.google.android.exoplayer2.util.Util.getUserAgent(controller.context, "com.google.android.exoplayer2.core");
         // The path is plain concatenation: sentence "abc" gives getDirectory() + "abc.opus", so
         // the directory needs its trailing separator.
-        com.google.android.exoplayer2.source.ExtractorMediaSource mediaSource = new com.google.android.exoplayer2.source.ExtractorMediaSource(Uri.fromFile(new File(AudioFiles.getDirectory() + sentence + ".opus")),
-                new com.google.android.exoplayer2.upstream.DefaultDataSourceFactory(controller.context, userAgent), com.google.android.exoplayer2.extractor.ogg.OggExtractor.d, null, null);
+        com.google.android.exoplayer2.source.MediaSource mediaSource = new com.google.android.exoplayer2.source.ProgressiveMediaSource.Factory(
+                new com.google.android.exoplayer2.upstream.DefaultDataSourceFactory(controller.context, userAgent), com.google.android.exoplayer2.extractor.ogg.OggExtractor.FACTORY).createMediaSource(Uri.fromFile(new File(StoragePaths.getAudioPath() + sentence + ".opus")));
         SimpleExoPlayer player = controller.exoPlayer;
         if (player != null) {
-            player.o(mediaSource);
+            player.prepare(mediaSource);
         }
         SimpleExoPlayer player2 = controller.exoPlayer;
         if (player2 != null) {
-            player2.q(true);
+            player2.setPlayWhenReady(true);
         }
         // Only speed varies; the second value stays 1.
-        com.google.android.exoplayer2.PlaybackParameters playbackParams = new com.google.android.exoplayer2.PlaybackParameters(speed, 1.0f, false);
+        com.google.android.exoplayer2.PlaybackParameters playbackParams = new com.google.android.exoplayer2.PlaybackParameters(speed, 1.0f);
         SimpleExoPlayer player3 = controller.exoPlayer;
         if (player3 != null) {
-            player3.r(playbackParams);
+            player3.setPlaybackParameters(playbackParams);
         }
         // The callback hears of the words only when they are given; playback starts either way.
         if (words != null) {
             kotlin.jvm.functions.Function4 callbackFn = controller.sentencesCallback;
             if (callbackFn != null) {
-                callbackFn.c(highlight, words, null, position);
+                callbackFn.invoke(highlight, words, null, position);
             }
         }
     }
 
     @Override
-    public void f(boolean playWhenReady, int playbackState) {
+    public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
         // 4: playback has ended
         if (playbackState == 4) {
             // Each end takes exactly one branch: view reset, the sentence queued after an intro,
@@ -248,25 +253,25 @@ public final class MediaPlayerController implements Player.a {
         }
     }
 
-    public final void playRawResource(String str) {
+    public final void playRawResource(String str) throws java.io.IOException {
         com.google.android.exoplayer2.upstream.DataSpec dataSpec = new com.google.android.exoplayer2.upstream.DataSpec(Uri.parse("rawresource:///" + Integer.parseInt(str)), 0L, -1L, null, 0);
         com.google.android.exoplayer2.upstream.RawResourceDataSource rawResourceDataSource = new com.google.android.exoplayer2.upstream.RawResourceDataSource(this.context);
-        rawResourceDataSource.a(dataSpec);
+        rawResourceDataSource.open(dataSpec);
         // The already opened source is handed to the media source through CachedSourceFactory, not
         // opened again.
         CachedSourceFactory cachedSourceFactory = new CachedSourceFactory(rawResourceDataSource);
-        com.google.android.exoplayer2.source.ExtractorMediaSource mediaSource = new com.google.android.exoplayer2.source.ExtractorMediaSource(rawResourceDataSource.f, cachedSourceFactory, com.google.android.exoplayer2.extractor.ogg.OggExtractor.d, null, null);
+        com.google.android.exoplayer2.source.MediaSource mediaSource = new com.google.android.exoplayer2.source.ProgressiveMediaSource.Factory(cachedSourceFactory, com.google.android.exoplayer2.extractor.ogg.OggExtractor.FACTORY).createMediaSource(rawResourceDataSource.getUri());
         SimpleExoPlayer player = this.exoPlayer;
         kotlin.jvm.internal.Intrinsics.checkNotNull(player);
-        player.o(mediaSource);
+        player.prepare(mediaSource);
         SimpleExoPlayer player2 = this.exoPlayer;
         kotlin.jvm.internal.Intrinsics.checkNotNull(player2);
-        player2.q(true);
+        player2.setPlayWhenReady(true);
         // Speed goes back to 1 so a speed set by playSentence does not carry over to this sound.
         com.google.android.exoplayer2.PlaybackParameters playbackParams = new com.google.android.exoplayer2.PlaybackParameters(1.0f);
         SimpleExoPlayer player3 = this.exoPlayer;
         if (player3 != null) {
-            player3.r(playbackParams);
+            player3.setPlaybackParameters(playbackParams);
         }
     }
 
@@ -278,7 +283,7 @@ public final class MediaPlayerController implements Player.a {
         try {
             SimpleExoPlayer player = this.exoPlayer;
             if (player != null) {
-                player.s(true);
+                player.stop(true);
             }
             PlaybackCallback playbackCallback = this.listener;
             if (playbackCallback != null) {
@@ -300,18 +305,7 @@ public final class MediaPlayerController implements Player.a {
         this(null, null, 3);
     }
 
-    /**
-     * The remaining listener callbacks hand this controller to -CC.
-     */
-    @Override
-    public void D(com.google.android.exoplayer2.PlaybackParameters playbackParameters) {
-        -CC.c(this, playbackParameters);
-    }
 
-    @Override
-    public void H(boolean enabled) {
-        -CC.a(this, enabled);
-    }
 
     /**
      * The tag is set on any view; only AppCompatImageView also gets the background.
@@ -329,9 +323,9 @@ public final class MediaPlayerController implements Player.a {
     public final boolean isPlaying() {
         boolean playing = false;
         try {
-            com.google.android.exoplayer2.BasePlayer player = this.exoPlayer;
+            SimpleExoPlayer player = this.exoPlayer;
             if (player != null) {
-                playing = player.k();
+                playing = player.isPlaying();
             }
         } catch (Exception e) {
             // treated as not playing
@@ -339,10 +333,6 @@ public final class MediaPlayerController implements Player.a {
         return playing;
     }
 
-    @Override
-    public void c() {
-        -CC.h(this);
-    }
 
     /**
      * Every player step is null-guarded, so calling this before any playback only notifies the
@@ -351,11 +341,11 @@ public final class MediaPlayerController implements Player.a {
     public final void releasePlayer() {
         SimpleExoPlayer player = this.exoPlayer;
         if (player != null) {
-            player.q(false);
+            player.setPlayWhenReady(false);
         }
         SimpleExoPlayer player2 = this.exoPlayer;
         if (player2 != null) {
-            player2.d();
+            player2.release();
         }
         PlaybackCallback playbackCallback = this.listener;
         if (playbackCallback != null) {
@@ -363,33 +353,9 @@ public final class MediaPlayerController implements Player.a {
         }
     }
 
-    @Override
-    public void e(int reason) {
-        -CC.d(this, reason);
-    }
 
-    @Override
-    public void g(boolean enabled) {
-        -CC.b(this, enabled);
-    }
 
-    @Override
-    public void h(int mode) {
-        -CC.g(this, mode);
-    }
 
-    @Override
-    public void n(Timeline timeline, Object manifest, int reason) {
-        -CC.i(this, timeline, manifest, reason);
-    }
 
-    @Override
-    public void o(com.google.android.exoplayer2.ExoPlaybackException error) {
-        -CC.e(this, error);
-    }
 
-    @Override
-    public void z(com.google.android.exoplayer2.source.TrackGroupArray trackGroups, com.google.android.exoplayer2.trackselection.TrackSelectionArray trackSelections) {
-        -CC.j(this, trackGroups, trackSelections);
-    }
 }

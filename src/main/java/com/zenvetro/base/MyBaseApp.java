@@ -9,17 +9,35 @@ import androidx.work.Configuration;
 
 import com.google.firebase.FirebaseApp;
 
+import app.util2.MediaPlayerController;
+
 /**
  * The application: gives the app-wide instance (its external files folder holds the unzipped
- * content), tells whether a screen of the app is in the foreground, and whether the user has
- * given a name. FirebaseApp starts from the google_services.xml values, WorkManager on first use.
+ * content) and the two shared players (sentences and voice-overs), tells whether a screen of the
+ * app is in the foreground, and whether the user has given a name. FirebaseApp starts from the google_services.xml values, WorkManager on first use.
  */
 public class MyBaseApp extends Application implements Application.ActivityLifecycleCallbacks, Configuration.Provider {
     private static MyBaseApp instance;
     private int startedActivities;
+    private MediaPlayerController mediaPlayerController;
+    private MediaPlayerController audioPlayer;
 
     public static MyBaseApp getInstance() {
         return instance;
+    }
+
+    public static MediaPlayerController getMediaPlayerController() {
+        if (instance.mediaPlayerController == null) {
+            instance.mediaPlayerController = new MediaPlayerController(instance, null, 2);
+        }
+        return instance.mediaPlayerController;
+    }
+
+    public static MediaPlayerController getAudioPlayer() {
+        if (instance.audioPlayer == null) {
+            instance.audioPlayer = new MediaPlayerController(instance, null, 2);
+        }
+        return instance.audioPlayer;
     }
 
     @Override
