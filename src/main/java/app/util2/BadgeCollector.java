@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Called once per badge id. It collects into the shared list only the badges the repository finds
  * that are not yet awarded.
  */
-public final class BadgeCollector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Integer, kotlin.Unit> {
+public final class BadgeCollector extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Integer, kotlin.Unit> {
    public final BadgesRepository repository;
    public final ArrayList badges;
 
@@ -20,7 +20,7 @@ public final class BadgeCollector extends kotlin.jvm.internal.Lambda implements 
    }
 
    @Override
-   public Object b(Object id) {
+   public kotlin.Unit invoke(Integer id) {
       this.addUnawardedBadge(((Number) id).intValue());
       return kotlin.Unit.INSTANCE;
    }

@@ -22,7 +22,7 @@ public final class OptionSelectListener implements View.OnClickListener {
    public final void onClick(View it) {
       layout.setBackgroundResource(R.drawable.option_selection_bg);
       if (description != null) {
-         description.l(this.item != null ? item.getDescription() : null);
+         description.setValue(this.item != null ? item.getDescription() : null);
       }
 
       if (this.item != null) {

@@ -25,7 +25,7 @@ public final class OptionSelectWithListListener implements View.OnClickListener 
    public final void onClick(View it) {
       this.layout.setBackgroundResource(R.drawable.option_strock_selection);
       if (this.description != null) {
-         this.description.l(this.item != null ? this.item.getDescription() : null);
+         this.description.setValue(this.item != null ? this.item.getDescription() : null);
       }
 
       if (this.item != null) {

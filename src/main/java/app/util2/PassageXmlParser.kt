@@ -134,8 +134,8 @@ class PassageXmlParser {
 
     @Throws(FileNotFoundException::class)
     fun openPassageFile(passageId: String?): InputStream? {
-        var pRootPath = MyBaseApp.i().getExternalFilesDir(null)?.absolutePath + "/Zenvetro/"
-        val passageRelativeFilePath = MyBaseApp.i().getExternalFilesDir(null)?.absolutePath + "/Zenvetro/" + "passages/" + passageId?.replace("|", emptyPrefix) + xmlSuffix
+        var pRootPath = MyBaseApp.getInstance().getExternalFilesDir(null)?.absolutePath + "/Zenvetro/"
+        val passageRelativeFilePath = MyBaseApp.getInstance().getExternalFilesDir(null)?.absolutePath + "/Zenvetro/" + "passages/" + passageId?.replace("|", emptyPrefix) + xmlSuffix
         val file = File(passageRelativeFilePath)
 
         // A missing file is only logged; the FileInputStream below then throws

@@ -2,7 +2,7 @@ package app.util2;
 
 
 
-import com.google.android.exoplayer2.ExoPlayerFactory;
+import app.extensions.ExtensionsKt;
 import kotlin.text.StringsKt;
 import android.net.Uri;
 import android.view.View;
@@ -33,9 +33,9 @@ public final class PlayPauseClickListener implements View.OnClickListener {
       if (this.button.getTag() != null && !(kotlin.jvm.internal.Intrinsics.areEqual(this.button.getTag(), "play"))){
          // A null player or an unknown playing state is treated as not playing, so nothing is
          // paused.
-         if (y.z.v.N0(player != null ? Boolean.valueOf(player.isPlaying()) : null, false, 1)) {
+         if (ExtensionsKt.booleanOrDefault(player != null ? Boolean.valueOf(player.isPlaying()) : null)) {
             if (player != null) {
-               player.pausePlayback();
+               player.resumePlayback();
             }
          }
          this.button.setBackgroundResource(R.drawable.bg_round_light_gray);
@@ -48,49 +48,48 @@ public final class PlayPauseClickListener implements View.OnClickListener {
       if (new File(StoragePaths.getAudioPath() + fileName + ".opus").exists()) {
          if (player != null) {
             try {
-               player.started = true;
+               player.pendingPlayView = true;
                // The player is created lazily on the first start, and a listener is registered
                // only then.
                if (player.exoPlayer == null) {
-                  SimpleExoPlayer created = ExoPlayerFactory.newSimpleInstance(player.context, player.renderersFactory, player.trackSelector, player.loadControl);
+                  SimpleExoPlayer created = new SimpleExoPlayer.Builder(player.context, player.renderersFactory).setTrackSelector(player.trackSelector).setLoadControl(player.loadControl).build();
                   player.exoPlayer = created;
-                  created.u();
-                  created.c.g.addIfAbsent(new com.google.android.exoplayer2.BasePlayer.ListenerHolder(player));
+                  created.addListener(player);
                }
-               com.google.android.exoplayer2.BasePlayer activePlayer = player.exoPlayer;
-               if (y.z.v.N0(activePlayer != null ? Boolean.valueOf(activePlayer.k()) : null, false, 1)) {
+               SimpleExoPlayer activePlayer = player.exoPlayer;
+               if (ExtensionsKt.booleanOrDefault(activePlayer != null ? Boolean.valueOf(activePlayer.isPlaying()) : null)) {
                   // Reset the previously playing view and stop the current playback
-                  View previous = player.currentView;
+                  View previous = player.playView;
                   // The previously playing view is reset unless it is this same button, and the
                   // current playback is stopped before the new file is prepared.
                   if (previous != null && !kotlin.jvm.internal.Intrinsics.areEqual(previous, button)) {
-                     player.resetView(previous);
+                     player.resetPlayView(previous);
                   }
                   SimpleExoPlayer current = player.exoPlayer;
                   if (current != null) {
-                     current.s(true);
+                     current.stop(true);
                   }
                }
                Uri uri = Uri.fromFile(new File(StoragePaths.getAudioPath() + fileName + ".opus"));
-               String userAgent = com.google.android.exoplayer2.util.Util.A(player.context, "com.google.android.exoplayer2.core");
-               com.google.android.exoplayer2.source.ExtractorMediaSource mediaSource = new com.google.android.exoplayer2.source.ExtractorMediaSource(uri, new com.google.android.exoplayer2.upstream.DefaultDataSourceFactory(player.context, userAgent),
-                       new com.google.android.exoplayer2.extractor.DefaultExtractorsFactory(), null, null);
+               String userAgent = com.google.android.exoplayer2.util.Util.getUserAgent(player.context, "com.google.android.exoplayer2.core");
+               com.google.android.exoplayer2.source.MediaSource mediaSource = new com.google.android.exoplayer2.source.ProgressiveMediaSource.Factory(new com.google.android.exoplayer2.upstream.DefaultDataSourceFactory(player.context, userAgent),
+                       new com.google.android.exoplayer2.extractor.DefaultExtractorsFactory()).createMediaSource(uri);
                SimpleExoPlayer preparing = player.exoPlayer;
                if (preparing != null) {
-                  preparing.o(mediaSource);
+                  preparing.prepare(mediaSource);
                }
                SimpleExoPlayer starting = player.exoPlayer;
                if (starting != null) {
-                  starting.q(true);
+                  starting.setPlayWhenReady(true);
                }
                // Recorded so that the next start elsewhere can reset this button.
-               player.currentView = button;
-               kotlin.jvm.functions.Function4 listener = player.playbackListener;
+               player.playView = button;
+               kotlin.jvm.functions.Function4 listener = player.sentencesCallback;
                if (listener != null) {
-                  listener.c(Boolean.FALSE, playlist, card, 0);
+                  listener.invoke(Boolean.FALSE, playlist, card, 0);
                }
                try {
-                  String prefix = (String) StringsKt.split(String.valueOf(fileName), new String[]{"_"}, false, 0, 6).get(0);
+                  String prefix = (String) StringsKt.split(String.valueOf(fileName), new String[]{"_"}, false, 0).get(0);
                } catch (Exception e) {
                   e.printStackTrace();
                }
@@ -98,7 +97,7 @@ public final class PlayPauseClickListener implements View.OnClickListener {
                e.printStackTrace();
             }
             // This runs even when starting failed, because the exceptions above are only printed.
-            kotlin.jvm.functions.Function0<kotlin.Unit> onPlayStarted = player.onPlayStarted;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onPlayStarted = player.onPlayRequested;
             if (onPlayStarted != null) {
                onPlayStarted.invoke();
             }
