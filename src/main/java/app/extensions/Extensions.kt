@@ -27,6 +27,7 @@ import app.animation.FadeInEndListener
 import app.animation.ViewGoneOnEnd
 import app.util2.StoragePaths
 import com.bumptech.glide.Glide
+import com.zenvetro.database.entity.Unit as UnitRow
 import java.io.File
 
 // The app's helper functions, one of each. /work/notes/helpers.md lists the older names.
@@ -171,3 +172,7 @@ fun <T> MutableLiveData<T>.notifyObserver() {
 }
 
 fun String.getCourseFileName(): String = "$this.png"
+
+fun UnitRow.levelTwoSuccessThreshold(): Float = level_two_item_mastery_success_threshold.floatOrDefault()
+
+fun UnitRow.levelTwoStreakCountThreshold(): Int = level_two_item_correct_streak_count.intOrDefault()

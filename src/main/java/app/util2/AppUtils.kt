@@ -19,6 +19,7 @@ import android.net.NetworkInfo
 import android.os.Build
 import android.util.Log
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
@@ -156,6 +157,15 @@ object AppUtils {
     /**
      * Ratio of the screen's horizontal dpi to the 160 dpi baseline.
      */
+    fun log(tag: String, message: String) {
+        Log.d(tag, message)
+    }
+
+    fun Context.hideSoftKeyboard() {
+        val view = (this as? Activity)?.currentFocus ?: return
+        (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
     fun getScreenDensity(context: Context): Float {
         // Uses the physical horizontal dpi, which can differ from the system density bucket. With
         // xdpi 240 the factor is 1.5.
