@@ -1,36 +1,19 @@
 package app.util2;
 
-import android.content.Context;
-import android.location.Location;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 
-import b0.a.h0;
-import b0.a.i0;
-import b0.a.i1;
-import b0.a.j1;
-import b0.a.y0;
 
-import com.google.android.gms.location.LocationRequest;
 
-import i.f.a.d.d.m.l.j0;
-import i.f.a.d.d.m.l.l0;
-import i.f.a.d.d.m.l.m0;
-import i.f.a.d.d.m.l.v0;
-import i.f.a.d.h.a;
-import i.f.a.d.h.b;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CancellationException;
 
 public final class LocationKt {
    /**
     * Closed ring of latitude/longitude vertices in degrees; the last vertex joins back to the
     * first. The repeated vertex makes a zero-length edge, which isPointInPolygon never counts.
     */
-   public static final ArrayList<LatLng> boundary = a0.l.e.a(new LatLng[]{new LatLng(36.972718, 11.131087),
+   public static final ArrayList<LatLng> boundary = kotlin.collections.CollectionsKt.arrayListOf(new LatLng[]{new LatLng(36.972718, 11.131087),
            new LatLng(36.62082, 5.681869), new LatLng(36.408906, 1.023666), new LatLng(35.268946, -4.16188),
            new LatLng(32.792818, -8.907974), new LatLng(27.240957, -13.741958), new LatLng(21.96954, -17.433364),
            new LatLng(21.96954, -17.433364), new LatLng(14.110364, -17.241286), new LatLng(7.432454, -12.836473),
@@ -137,204 +120,6 @@ public final class LocationKt {
       }
    }
 
-   /**
-    * Registers a location callback on the main looper, or on the calling thread's looper when
-    * there is none. The callback is removed when the coroutine is cancelled. Returns
-    * COROUTINE_SUSPENDED when it suspends.
-    */
-   public static final Object requestLocation(a $this$requestLocation, a0.m.d<? super Location> $completion) {
-      try {
-         a0.m.i.a suspended = a0.m.i.a.COROUTINE_SUSPENDED;
-         boolean shouldSuspend = true;
-         b0.a.i_2 continuation = new b0.a.i_2<>(i.f.a.d.d.p.g.Q($completion), 1);
-         b0.a.h cancellable = continuation;
-         i0 parentHandle = continuation.n();
-         if (parentHandle != null && !(continuation._state instanceof j1)) {
-            parentHandle.e();
-            continuation.r_2 = i1.m;
-         }
-         b callback = new b() {};
-         LocationRequest request = new LocationRequest();
-         request.u = true;
-         request.d(100);
-         Looper mainLooper = Looper.getMainLooper();
-         i.f.a.d.g.d.t requestInternal = new i.f.a.d.g.d.t(request, i.f.a.d.g.d.t.x, null, false, false, false, null,
-                 false, false, null, Long.MAX_VALUE);
-         if (mainLooper == null) {
-            // The fallback requires the calling thread to have called Looper.prepare().
-            i.f.a.b.b1.e.p(Looper.myLooper() != null,
-                    "Can't create handler inside thread that has not called Looper.prepare()");
-            mainLooper = Looper.myLooper();
-         }
-         String listenerType = b.class.getSimpleName();
-         i.f.a.b.b1.e.l(callback, "Listener must not be null");
-         i.f.a.b.b1.e.l(mainLooper, "Looper must not be null");
-         i.f.a.b.b1.e.l(listenerType, "Listener type must not be null");
-         i.f.a.d.d.m.l.h listenerHolder = new i.f.a.d.d.m.l.h<>(mainLooper, callback, listenerType);
-         i.f.a.d.h.j unregisterCall = new i.f.a.d.h.j($this$requestLocation, listenerHolder);
-         i.f.a.d.h.i_2 registerCall = new i.f.a.d.h.i_2($this$requestLocation, unregisterCall, callback, null,
-                 requestInternal, listenerHolder);
-         i.f.a.d.d.m.l.l registration = new i.f.a.d.d.m.l.l<>();
-         registration.a = registerCall;
-         registration.b = unregisterCall;
-         registration.d = listenerHolder;
-         registration.f = 2436;
-         i.f.a.b.b1.e.d(true, "Must set register function");
-         i.f.a.b.b1.e.d(registration.b != null, "Must set unregister function");
-         i.f.a.b.b1.e.d(registration.d != null, "Must set holder");
-         i.f.a.d.d.m.l.h.a listenerKey = registration.d.c;
-         i.f.a.b.b1.e.l(listenerKey, "Key must not be null");
-         i.f.a.d.d.m.l.k registerMethod = new l0(registration, registration.d, null, registration.e, registration.f);
-         i.f.a.d.d.m.l.o unregisterMethod = new m0(registration, listenerKey);
-         Runnable onConnectionSuspended = registration.c;
-         i.f.a.b.b1.e.l(registerMethod.a.c, "Listener has already been released.");
-         i.f.a.b.b1.e.l(unregisterMethod.a, "Listener has already been released.");
-         i.f.a.d.d.m.l.e apiManager = $this$requestLocation.h;
-         i.f.a.d.k.j<Void> taskSource = new i.f.a.d.k.j<>();
-         apiManager.f(taskSource, registerMethod.d, $this$requestLocation);
-         v0 registerTask = new v0(new j0(registerMethod, unregisterMethod, onConnectionSuspended), taskSource);
-         Handler handler = apiManager.B;
-         // Registration is posted to the API manager's handler and happens asynchronously; nothing
-         // here waits for it.
-         handler.sendMessage(handler.obtainMessage(8,
-                 new i.f.a.d.d.m.l.i0(registerTask, apiManager.w.get(), $this$requestLocation)));
-
-         // Stops the location updates when the coroutine is cancelled
-         final class RemoveUpdatesOnCancel extends a0.o.b.k implements a0.o.a.l<Throwable, a0.k> {
-            @Override
-            public Object b(Object cause) {
-               $this$requestLocation.c(callback);
-               return a0.k.a;
-            }
-
-            public RemoveUpdatesOnCancel() {
-               super(1);
-            }
-         }
-         // Removing the callback here stops updates once the caller is cancelled.
-         continuation.o(new RemoveUpdatesOnCancel());
-         boolean reusable = continuation.p();
-         // Decision 0 means undecided and moves to 1 by compare-and-set. A value of 2 means
-         // already resumed, so the result is returned without suspending. A value of 1 means this
-         // continuation was already suspended, which is an error.
-         do {
-            int decision = continuation._decision;
-            if (decision != 0) {
-               if (decision != 2) {
-                  throw new IllegalStateException("Already suspended");
-               }
-               shouldSuspend = false;
-               break;
-            }
-         } while (!b0.a.i_2.s.compareAndSet(continuation, 0, 1));
-         Object result;
-         if (shouldSuspend) {
-            if (continuation.r_2 == null) {
-               continuation.n();
-            }
-            if (reusable) {
-               continuation.r();
-            }
-            result = suspended;
-         } else {
-            if (reusable) {
-               continuation.r();
-            }
-            Object state = continuation._state;
-            if (state instanceof b0.a.r) {
-               throw ((b0.a.r) state).a;
-            }
-            // In a cancellable mode, a cancelled job takes precedence over a ready value, and its
-            // cause is thrown.
-            if (i.f.a.d.d.p.g.U(continuation.o)) {
-               y0 job = continuation.q_2.get(y0.l);
-               if (job != null && !job.a()) {
-                  CancellationException cause = job.w();
-                  continuation.a(state, cause);
-                  throw cause;
-               }
-            }
-            result = continuation.e(state);
-         }
-         return result;
-      } catch (Throwable thrown) {
-         // Rethrows the original throwable unchanged, checked or not, instead of wrapping it.
-         throw sneakyThrow(thrown);
-      }
-   }
-
-   /**
-    * Runs the location settings check on dispatcher h0.c. A failed settings task is reported in
-    * the result's exception instead of being thrown.
-    */
-   public static final Object getLocationSettings(Context $this$getLocationSettings, a0.m.d<? super LocationSettingsResult> $completion) {
-      @a0.m.j.a.e(c = "com.zenvetro.utils._LocationKt$getLocationSettings$2", f = "_Location.kt", l = {}, m = "invokeSuspend")
-      final class SettingsCheck extends a0.m.j.a.h implements a0.o.a.p<b0.a.z_2, a0.m.d<? super LocationSettingsResult>, Object> {
-         @Override
-         public final Object invoke(Object scope, Object completion) {
-            return new SettingsCheck((a0.m.d) completion).invokeSuspend(a0.k.a);
-         }
-
-         @Override
-         public final Object invokeSuspend(Object result) {
-            i.f.a.d.d.p.g.D0(result);
-            LocationKt.log("getLocationSettings: start");
-            ArrayList<LocationRequest> requests = new ArrayList<>();
-            LocationRequest request = new LocationRequest();
-            request.u = true;
-            request.d(102);
-            // 4 s interval, 2 s fastest interval
-            LocationRequest.e(4000L);
-            request.n = 4000L;
-            if (!request.p) {
-               // Without an explicit fastest interval, it defaults to a sixth of the interval:
-               // 4000 / 6 gives 666 ms after truncation. The lines below then set it to 2000 ms.
-               double interval = 4000L;
-               request.o = (long) (interval / 6.0);
-            }
-            LocationRequest.e(2000L);
-            request.p = true;
-            request.o = 2000L;
-            requests.add(request);
-            i.f.a.d.d.m.c settingsClient = i.f.a.d.h.c.b($this$getLocationSettings);
-            i.f.a.d.h.d settingsRequest = new i.f.a.d.h.d(requests, true, false, null);
-            i.f.a.d.d.m.l.n.a apiCall = new i.f.a.d.d.m.l.n.a<>();
-            apiCall.a = new i.f.a.d.h.h0(settingsRequest);
-            apiCall.d = 2426;
-            i.f.a.d.k.i_2 task = settingsClient.b(0, apiCall.a());
-            Object outcome;
-            try {
-               // Blocks until the settings task completes
-               i.f.a.b.b1.e.j("Must not be called on the main application thread");
-               i.f.a.b.b1.e.l(task, "Task must not be null");
-               // A task that has already finished is read without waiting.
-               if (!task.j()) {
-                  i.f.a.d.k.m awaitListener = new i.f.a.d.k.m();
-                  i.f.a.d.d.p.g.d1(task, awaitListener);
-                  awaitListener.a.await();
-               }
-               outcome = (i.f.a.d.h.e) i.f.a.d.d.p.g.P0(task);
-            } catch (Throwable e) {
-               outcome = i.f.a.d.d.p.g.y(e);
-            }
-            Log.d("[LOCATION]", i.c.b.a.a.g("getLocationSettings: got result ").append(a0.g.a(outcome)).toString());
-            // The response is kept only on success; on failure it is null and exception holds the
-            // cause.
-            return new LocationSettingsResult(a0.g.a(outcome), (i.f.a.d.h.e) (!(outcome instanceof a0.g.a) ? outcome : null));
-         }
-
-         public SettingsCheck(a0.m.d completion) {
-            super(2, completion);
-         }
-
-         @Override
-         public final a0.m.d<a0.k> create(Object value, a0.m.d<?> completion) {
-            return (a0.m.d<a0.k>) (a0.m.d) new SettingsCheck(completion);
-         }
-      }
-      return i.f.a.d.d.p.g.K0(h0.c, new SettingsCheck(null), $completion);
-   }
-
    public static final boolean isSuccess(LocationSettingsResult $this$isSuccess) {
       boolean success;
       if ($this$isSuccess.exception == null) {
@@ -367,7 +152,4 @@ public final class LocationKt {
       return angle;
    }
 
-   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-      throw (T) thrown;
-   }
 }

@@ -5,8 +5,8 @@ import android.content.Context
 import android.location.Geocoder
 import android.location.Location
 import android.telephony.TelephonyManager
-import app.util2.boundary
-import app.util2.isPointInPolygon
+import app.util2.LocationKt.boundary
+import app.util2.LocationKt.isPointInPolygon
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Locale
@@ -122,7 +122,7 @@ class DeviceRegionRepository(private val context: Context) {
             // Plain substring match on the whole response body. Any field containing "Africa" or
             // "africa" counts. An empty body, including when no connection could be opened, gives
             // SomewhereElse rather than FailedToDetermine.
-            region = if (result.contains(AFRICA) || result.contains(AFRICA.toLowerCase(Locale.US))) {
+            region = if (result.contains(AFRICA) || result.contains(AFRICA.lowercase(Locale.US))) {
                 DeviceRegion.Africa
             } else {
                 DeviceRegion.SomewhereElse
@@ -174,7 +174,7 @@ class DeviceRegionRepository(private val context: Context) {
      */
     private fun isCountryInAfrica(
         tempIso: String,
-    ): Boolean = (  africanCountryCodes.contains(tempIso.toLowerCase(Locale.US))  )
+    ): Boolean = (  africanCountryCodes.contains(tempIso.lowercase(Locale.US))  )
 
     fun getDeviceRegion():DeviceRegion{
         return getDeviceRegionFromPrefs(context)
