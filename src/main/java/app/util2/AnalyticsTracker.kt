@@ -7,35 +7,41 @@ import android.net.NetworkCapabilities
 import android.os.Build
 import android.telephony.TelephonyManager
 
+import app.util2.PreferencesKt.setPreference
+import connectivity.NetworkUtils
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.analytics.ktx.analytics
-import com.google.firebase.ktx.Firebase
 
 /**
  * Sets Firebase user properties once, when the tracker is constructed.
  */
 class AnalyticsTracker(private val context: Context) {
 
-    var analytics: FirebaseAnalytics = Firebase.analytics
+    @JvmField
+    var firebaseAnalytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(context)
     var networkTypeCode = -1
     var networkType = "NA"
-    private var prefs: SharedPreferences
+    @JvmField
+    var preferences: SharedPreferences
+    @JvmField
+    var totalCamels = 0
+    @JvmField
+    var currentBadgeName: String? = null
 
     init {
-        prefs = context.getSharedPreferences("AppPref",Context.MODE_PRIVATE)
+        preferences = context.getSharedPreferences("AppPref",Context.MODE_PRIVATE)
         var networkType = "NA"
         val manager = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         val carrierName = manager.networkOperatorName
         // An empty operator name is reported as "NA" rather than sent as an empty property.
         if (carrierName.isEmpty())
-            analytics.setUserProperty("Carrier", "NA")
+            firebaseAnalytics.setUserProperty("Carrier", "NA")
         else
-            analytics.setUserProperty("Carrier", carrierName)
-        val versionCode = prefs.getInt("pref_current_version_code", 0)
+            firebaseAnalytics.setUserProperty("Carrier", carrierName)
+        val versionCode = preferences.getInt("pref_current_version_code", 0)
         // Network_type is reported only when the stored code is not 50. Saving 50 first makes this
         // happen once, until the stored value changes.
         if (versionCode == null || versionCode != 50) {
-            setPreference(prefs, "pref_current_version_code", 50)
+            setPreference(preferences, "pref_current_version_code", 50)
 
             val conManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             // activeNetwork and NetworkCapabilities need API 23, so older devices use NetworkInfo.
@@ -63,9 +69,9 @@ class AnalyticsTracker(private val context: Context) {
                     }
                 }
             }
-            analytics.setUserProperty("Network_type",  networkType)
+            firebaseAnalytics.setUserProperty("Network_type",  networkType)
         }
         // Unlike Network_type, this is sent on every construction.
-        analytics.setUserProperty("user_id_mixpanel", NetworkUtils.getDeviceId(context))
+        firebaseAnalytics.setUserProperty("user_id_mixpanel", NetworkUtils.getDeviceId(context))
     }
 }

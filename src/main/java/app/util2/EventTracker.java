@@ -15,7 +15,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.core.counter.NetworkMonitor;
 import app.core.counter.SharedPreferencesCounterStore;
-import common.extensions.ExtensionsKt;
+import app.extensions.ExtensionsKt;
 import connectivity.NetworkUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -112,7 +112,7 @@ public final class EventTracker {
         if (manager != null) {
             // A callback is registered only when the manager exists. Otherwise the monitor is
             // still passed on below but gets no network callbacks.
-            manager.registerNetworkCallback((NetworkRequest) NetworkMonitor.networkRequest.getValue(), networkMonitor);
+            manager.registerNetworkCallback((NetworkRequest) NetworkMonitor.networkRequest$delegate.getValue(), networkMonitor);
         }
         SharedPreferencesCounterStore counterStore = new SharedPreferencesCounterStore(this.preferences);
         new NetworkPropertiesManager(networkMonitor, counterStore);
@@ -174,7 +174,7 @@ public final class EventTracker {
                 if (instance != null) {
                     dao = instance.getOfflineEventsDao();
                 }
-                OfflineEvents events = new OfflineEvents(null, null, null, null, null, 31, null);
+                OfflineEvents events = new OfflineEvents(null, null, null, null, null);
                 events.setEvent_json(object.toString());
                 events.setEvent_name(eventName);
                 events.set_uploaded(Boolean.FALSE);
@@ -234,7 +234,7 @@ public final class EventTracker {
         for (Map.Entry<String, Object> entry : eventValue.entrySet()) {
             bundle.putString(entry.getKey(), entry.getValue().toString());
         }
-        firebaseAnalytics.a.d(null, eventName, bundle, false, true, null);
+        firebaseAnalytics.logEvent(eventName, bundle);
     }
 
     public final void logWriteWordsRoundOver(String course_id, String passage_id, int correctAnswers, int accuracy,
@@ -281,7 +281,7 @@ public final class EventTracker {
         HashMap<String, Object> map = new HashMap<>();
         SharedPreferences preferences = this.preferences;
         Boolean missing = null;
-        String courseId = ExtensionsKt.stringOrDefault(preferences != null ? preferences.getString("pref_current_course_id", "") : null, null, 1);
+        String courseId = ExtensionsKt.stringOrDefault(preferences != null ? preferences.getString("pref_current_course_id", "") : null);
         map.put("course_id", courseId);
         map.put("badge_name", badgeName);
         map.put("previous_event_name", previousEventName);
@@ -289,7 +289,7 @@ public final class EventTracker {
         if (badgePreferences != null) {
             // This is the same key logFirebaseEvent compares against, so the badge user property
             // is refreshed within this same call.
-            PreferenceHelper.set(badgePreferences, "pref_current_badge_name", badgeName);
+            PreferencesKt.setPreference(badgePreferences, "pref_current_badge_name", badgeName);
         }
         previousEventName = badgeAwardedEvent;
         // The prefix is always somali_1, whatever the course. Badge "gold" gives
@@ -297,7 +297,7 @@ public final class EventTracker {
         String insertedKey = "somali_1_" + badgeName + "_is_inserted" + badgeAwardedEvent;
         SharedPreferences insertedPreferences = this.preferences;
         // The flag is recorded but does not gate anything here. The event is logged on every call.
-        if (!ExtensionsKt.booleanOrDefault(insertedPreferences != null ? Boolean.valueOf(insertedPreferences.getBoolean(insertedKey, false)) : missing, false, 1)) {
+        if (!ExtensionsKt.booleanOrDefault(insertedPreferences != null ? Boolean.valueOf(insertedPreferences.getBoolean(insertedKey, false)) : missing)) {
             SharedPreferences editPreferences = this.preferences;
             if (editPreferences != null) {
                 SharedPreferences.Editor editor = editPreferences.edit();
@@ -327,11 +327,11 @@ public final class EventTracker {
         // before anything is logged.
         String insertedKey = course_id + "_is_inserted" + courseCompletedEvent;
         SharedPreferences preferences = this.preferences;
-        boolean alreadyInserted = ExtensionsKt.booleanOrDefault(preferences != null ? Boolean.valueOf(preferences.getBoolean(insertedKey, false)) : null, false, 1);
+        boolean alreadyInserted = ExtensionsKt.booleanOrDefault(preferences != null ? Boolean.valueOf(preferences.getBoolean(insertedKey, false)) : null);
         if (!alreadyInserted) {
             HashMap<String, Object> map = new HashMap<>();
             map.put("course_id", course_id);
-            map.put("camels_awarded", ExtensionsKt.intOrDefault(camels_awarded, 0, 1));
+            map.put("camels_awarded", ExtensionsKt.intOrDefault(camels_awarded));
             map.put("previous_event_name", previousEventName);
             if (Intrinsics.areEqual(course_id, "somali_1")) {
                 map.put("previous_event_unit_id", previousUnitId);
@@ -369,7 +369,7 @@ public final class EventTracker {
         // The flag is recorded, but COURSE_STARTED is logged on every call.
         String insertedKey = course_id + "_is_inserted" + courseStartedEvent;
         SharedPreferences preferences = this.preferences;
-        if (!ExtensionsKt.booleanOrDefault(preferences != null ? Boolean.valueOf(preferences.getBoolean(insertedKey, false)) : null, false, 1)) {
+        if (!ExtensionsKt.booleanOrDefault(preferences != null ? Boolean.valueOf(preferences.getBoolean(insertedKey, false)) : null)) {
             SharedPreferences editPreferences = this.preferences;
             if (editPreferences != null) {
                 SharedPreferences.Editor editor = editPreferences.edit();
@@ -388,7 +388,7 @@ public final class EventTracker {
     public final void logBadgeInfoViewed(String badge_name, boolean owned) {
         HashMap<String, Object> map = new HashMap<>();
         SharedPreferences preferences = this.preferences;
-        String courseId = ExtensionsKt.stringOrDefault(preferences != null ? preferences.getString("pref_current_course_id", "") : null, null, 1);
+        String courseId = ExtensionsKt.stringOrDefault(preferences != null ? preferences.getString("pref_current_course_id", "") : null);
         map.put("course_id", courseId);
         map.put("badge_name", badge_name);
         // The boolean is sent as "Yes" or "No" rather than true or false.
@@ -463,7 +463,7 @@ public final class EventTracker {
         // every time.
         String insertedKey = course_id + "_" + passage_id + "_is_inserted" + passageStartedEvent;
         SharedPreferences preferences = this.preferences;
-        if (!ExtensionsKt.booleanOrDefault(preferences != null ? Boolean.valueOf(preferences.getBoolean(insertedKey, false)) : null, false, 1)) {
+        if (!ExtensionsKt.booleanOrDefault(preferences != null ? Boolean.valueOf(preferences.getBoolean(insertedKey, false)) : null)) {
             SharedPreferences editPreferences = this.preferences;
             if (editPreferences != null) {
                 SharedPreferences.Editor editor = editPreferences.edit();
@@ -637,9 +637,9 @@ public final class EventTracker {
             float overallSuccessRateCourse, long timeSpent) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("course_id", "somali_1");
-        map.put("percent_correct_across_all_modules", ExtensionsKt.floatOrDefault(percentCorrectAcrossall, 0.0F, 1));
-        map.put("percent_mastered_across_all_modules", ExtensionsKt.floatOrDefault(percentMasteredAcrossall, 0.0F, 1));
-        map.put("overall_success_rate_in_course", ExtensionsKt.floatOrDefault(overallSuccessRateCourse, 0.0F, 1));
+        map.put("percent_correct_across_all_modules", ExtensionsKt.floatOrDefault(percentCorrectAcrossall));
+        map.put("percent_mastered_across_all_modules", ExtensionsKt.floatOrDefault(percentMasteredAcrossall));
+        map.put("overall_success_rate_in_course", ExtensionsKt.floatOrDefault(overallSuccessRateCourse));
         // This is integer division on a long, so it truncates: 2999 ms gives 2, not 3.
         map.put("time_spent", timeSpent / 1000);
         // The unit chain is read but not advanced, so the next event still sees the same previous
@@ -674,16 +674,16 @@ public final class EventTracker {
         map.put("percent_mastered_item_unit", percentCorrectAcrossall);
         map.put("level", level);
         map.put("overall_success_rate_unit", percentMasteredAcrossall);
-        map.put("camels_awarded", ExtensionsKt.intOrDefault(camels_awarded, 0, 1));
-        map.put("correctAnswers", ExtensionsKt.intOrDefault(num, 0, 1));
-        map.put("answerAttempts", ExtensionsKt.intOrDefault(denom, 0, 1));
+        map.put("camels_awarded", ExtensionsKt.intOrDefault(camels_awarded));
+        map.put("correctAnswers", ExtensionsKt.intOrDefault(num));
+        map.put("answerAttempts", ExtensionsKt.intOrDefault(denom));
         map.put("previous_event_name", previousEventName);
         previousEventName = unitCompletedEvent;
         // Example: module "m1" and unit "u3" give "somali_1_m1_u3_is_insertedUNIT_COMPLETED". The
         // flag does not stop logging.
         String insertedKey = "somali_1_" + moduleId + "_" + unitId + "_is_inserted" + unitCompletedEvent;
         SharedPreferences preferences = this.preferences;
-        if (!ExtensionsKt.booleanOrDefault(preferences != null ? Boolean.valueOf(preferences.getBoolean(insertedKey, false)) : null, false, 1)) {
+        if (!ExtensionsKt.booleanOrDefault(preferences != null ? Boolean.valueOf(preferences.getBoolean(insertedKey, false)) : null)) {
             SharedPreferences editPreferences = this.preferences;
             if (editPreferences != null) {
                 SharedPreferences.Editor editor = editPreferences.edit();

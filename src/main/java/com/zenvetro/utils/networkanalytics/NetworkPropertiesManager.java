@@ -1,0 +1,18 @@
+package com.zenvetro.utils.networkanalytics;
+
+import app.core.counter.CounterStore;
+import app.core.counter.NetworkMonitor;
+
+/**
+ * Holds the network monitor and the counter store EventTracker hands it; EventTracker only builds
+ * it.
+ */
+public final class NetworkPropertiesManager {
+    public final NetworkMonitor networkMonitor;
+    public final CounterStore counterStore;
+
+    public NetworkPropertiesManager(NetworkMonitor networkMonitor, CounterStore counterStore) {
+        this.networkMonitor = networkMonitor;
+        this.counterStore = counterStore;
+    }
+}
