@@ -1,6 +1,6 @@
 package app.badges;
 
-import a0.o.a.l;
+import kotlin.jvm.functions.Function1;
 
 import app.util2.PreferencesKt;
 
@@ -8,7 +8,7 @@ import app.util2.PreferencesKt;
  * Confirmation callback that stores the auto-start prompt as done, then refreshes the reminder
  * alarm. The flag is written before the alarm update runs.
  */
-public final class AutoStartCallback extends a0.o.b.k implements l<Boolean, a0.k> {
+public final class AutoStartCallback extends kotlin.jvm.internal.Lambda implements Function1<Boolean, kotlin.Unit> {
     public final SettingsFragment fragment;
 
     public AutoStartCallback(SettingsFragment settingsFragment) {
@@ -17,10 +17,10 @@ public final class AutoStartCallback extends a0.o.b.k implements l<Boolean, a0.k
     }
 
     @Override
-    public a0.k b(Boolean confirmed) {
+    public kotlin.Unit b(Boolean confirmed) {
         confirmed.booleanValue();
         PreferencesKt.setPreference(fragment.getPrefs(), "pref_auto_start_done", Boolean.TRUE);
         fragment.updateReminderAlarm();
-        return a0.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.zenvetro.database.entity.Course;
 import com.zenvetro.views.CoursesActivity;
 import com.zenvetro.views.custom.MySpinner;
 
-import a0.o.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.z.v;
 
@@ -27,12 +27,12 @@ public final class CourseSpinnerListener<T> implements MySpinner.OnItemSelectedL
         // launched or logged.
         if (position >= 0 && position < owner.getCourses().size()) {
             Object downloadCourseList = owner.getCourses().get(position);
-            j.d(downloadCourseList, "downloadCourseList[position]");
+            Intrinsics.checkNotNullExpressionValue(downloadCourseList, "downloadCourseList[position]");
             Course course = (Course) downloadCourseList;
             CoursesActivity.Launcher launcher = CoursesActivity.LAUNCHER;
-            y.m.a.e activity = owner.i();
-            j.c(activity);
-            j.d(activity, "activity!!");
+            androidx.fragment.app.FragmentActivity activity = owner.i();
+            Intrinsics.checkNotNull(activity);
+            Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
             launcher.start(activity, "", course);
             EventTracker eventTracker = owner.eventTracker;
             // Tracking is optional; a missing tracker never stops the launch, which has already

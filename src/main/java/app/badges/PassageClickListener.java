@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.zenvetro.views.PassageDetailActivity;
 
-import a0.o.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the passage detail screen for the passage stored as the user's current Somali two passage.
@@ -20,14 +20,14 @@ public final class PassageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         String.valueOf(this.fragment.getPrefs().getString("pref_somali_two_user_current_passage_id", ""));
         PassageDetailActivity.Companion companion = PassageDetailActivity.companion;
-        y.m.a.e activity = this.fragment.i();
-        j.c(activity);
-        j.d(activity, "activity!!");
+        androidx.fragment.app.FragmentActivity activity = this.fragment.i();
+        Intrinsics.checkNotNull(activity);
+        Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
         // The default is an empty string when no passage has been stored, and that empty id is
         // passed on as it is.
         String string = this.fragment.getPrefs().getString("pref_somali_two_user_current_passage_id", "");
-        j.c(string);
-        j.d(string, "prefs.getString(PREF_SOM\u2026CURRENT_PASSAGE_ID, \"\")!!");
+        Intrinsics.checkNotNull(string);
+        Intrinsics.checkNotNullExpressionValue(string, "prefs.getString(PREF_SOM\u2026CURRENT_PASSAGE_ID, \"\")!!");
         PassageDetailActivity.Companion.start$default(companion, activity, string, 0, null, 12);
     }
 }

@@ -1,5 +1,7 @@
 package app.badges
 
+
+import androidx.lifecycle.ViewModelProviders
 import android.graphics.drawable.AnimationDrawable
 import android.os.Bundle
 import android.view.View
@@ -17,7 +19,7 @@ import app.viewmodel.ModulesViewModel
 import com.zenvetro.R
 import com.zenvetro.database.entity.ModuleSomaliTwo
 import kotlinx.android.synthetic.main.fragment_somali_two.*
-import y.p.Observer
+import androidx.lifecycle.Observer
 
 class SomaliTwoFragment : BaseBindingFragment<AbstractModulesScreenBinding>() {
 
@@ -57,7 +59,7 @@ class SomaliTwoFragment : BaseBindingFragment<AbstractModulesScreenBinding>() {
     }
 
     private val viewModel: ModulesViewModel by lazy {
-        x.a.a.a.a.a0(this).a(ModulesViewModel::class.java)
+        ViewModelProviders.of(this).a(ModulesViewModel::class.java)
     }
 
     override fun onStart() {

@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveData;
 
 import com.zenvetro.database.entity.Unit;
 
-import a0.o.a.l;
-import a0.o.b.j;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util2.PreferencesKt;
 import app.viewmodel.ModuleUnitStatusObserver;
@@ -13,14 +13,14 @@ import app.viewmodel.ModulesViewModel;
 
 import java.util.List;
 
-import y.p.q;
+import androidx.lifecycle.MediatorLiveData;
 import y.z.v;
 
 /**
  * Confirmation callback that unlocks progress up to a chosen module and unit. It then stores them
  * as the user's current position and observes the module data again.
  */
-public final class UnlockModulesAction extends a0.o.b.k implements l<Boolean, a0.k> {
+public final class UnlockModulesAction extends kotlin.jvm.internal.Lambda implements Function1<Boolean, kotlin.Unit> {
     public final ModuleCompleteDialog parent;
     public final String unitId;
     public final String moduleId;
@@ -33,14 +33,14 @@ public final class UnlockModulesAction extends a0.o.b.k implements l<Boolean, a0
     }
 
     @Override
-    public a0.k b(Boolean confirmed) {
+    public kotlin.Unit b(Boolean confirmed) {
         confirmed.booleanValue();
         ModulesViewModel viewModel = this.parent.fragment.getViewModel();
         String currentUnitId = this.unitId;
         String currentModuleId = this.moduleId;
         if (viewModel != null) {
-            j.e(currentUnitId, "unitId");
-            j.e(currentModuleId, "moduleId");
+            Intrinsics.checkNotNullParameter(currentUnitId, "unitId");
+            Intrinsics.checkNotNullParameter(currentModuleId, "moduleId");
             // The module list, the target module and the target unit are each read once, before
             // the loop.
             List<com.zenvetro.database.entity.Module> modulesWithoutLiveData = viewModel.moduleRepositoryOne.getModulesWithoutLiveData();
@@ -77,15 +77,15 @@ public final class UnlockModulesAction extends a0.o.b.k implements l<Boolean, a0
             PreferencesKt.setPreference(this.parent.fragment.getPrefs(), "pref_is_user_current_unit_id", this.unitId);
             PreferencesKt.setPreference(this.parent.fragment.getPrefs(), "pref_is_user_current_module_id", this.moduleId);
             ModulesViewModel modulesViewModel = this.parent.fragment.getViewModel();
-            q<Object> events = modulesViewModel.getEvents();
+            MediatorLiveData<Object> events = modulesViewModel.getEvents();
             // The view model is read again from the fragment, so these events belong to the same
             // view model that did the unlocking.
             LiveData moduleLiveData = modulesViewModel.moduleRepositoryOne.getModuleData();
-            j.c(moduleLiveData);
+            Intrinsics.checkNotNull(moduleLiveData);
             // Attaches the module LiveData to the view model's events with an observer built from
             // that same view model.
             events.m(moduleLiveData, new ModuleUnitStatusObserver<>(modulesViewModel));
-            return a0.k.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             throw null;
         }

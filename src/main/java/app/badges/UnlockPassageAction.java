@@ -2,20 +2,20 @@ package app.badges;
 
 import androidx.lifecycle.LiveData;
 
-import a0.o.a.l;
-import a0.o.b.j;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util2.PreferencesKt;
 import app.viewmodel.ModulePassageObserver;
 import app.viewmodel.ModulesViewModel;
 
-import y.p.q;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Confirmation callback for a passage. It unlocks through the passage repository, stores the
  * passage and module as the current Somali two position, then observes the module list again.
  */
-public final class UnlockPassageAction extends a0.o.b.k implements l<Boolean, a0.k> {
+public final class UnlockPassageAction extends kotlin.jvm.internal.Lambda implements Function1<Boolean, kotlin.Unit> {
     public final PassageCompleteDialog parent;
     public final String passageId;
     public final String moduleId;
@@ -28,24 +28,24 @@ public final class UnlockPassageAction extends a0.o.b.k implements l<Boolean, a0
     }
 
     @Override
-    public a0.k b(Boolean confirmed) {
+    public kotlin.Unit b(Boolean confirmed) {
         confirmed.booleanValue();
         ModulesViewModel viewModel = this.parent.fragment.getViewModel();
         String currentPassageId = this.passageId;
         if (viewModel != null) {
-            j.e(currentPassageId, "passageId");
+            Intrinsics.checkNotNullParameter(currentPassageId, "passageId");
             // If this call throws, the stored position is not written.
             viewModel.passageRepository.unlockUnitsTempSomali2(currentPassageId);
             PreferencesKt.setPreference(this.parent.fragment.getPrefs(), "pref_somali_two_user_current_passage_id", this.passageId);
             PreferencesKt.setPreference(this.parent.fragment.getPrefs(), "pref_somali_two_user_current_module_id", this.moduleId);
             ModulesViewModel modulesViewModel = this.parent.fragment.getViewModel();
-            q<Object> events = modulesViewModel.getEvents();
+            MediatorLiveData<Object> events = modulesViewModel.getEvents();
             LiveData allModuleList = modulesViewModel.moduleRepositoryTwo.getAllModuleList();
-            j.c(allModuleList);
+            Intrinsics.checkNotNull(allModuleList);
             // The full module list is attached to the events with a passage observer built from
             // the same view model.
             events.m(allModuleList, new ModulePassageObserver<>(modulesViewModel));
-            return a0.k.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             throw null;
         }

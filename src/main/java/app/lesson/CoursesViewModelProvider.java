@@ -1,5 +1,7 @@
 package app.lesson;
 
+
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.ViewModel;
 
 import app.viewmodel.CoursesViewModel;
@@ -22,7 +24,7 @@ public final class CoursesViewModelProvider extends Lambda implements Function0<
 
     @Override
     public CoursesViewModel invoke() {
-        ViewModel provider = x.a.a.a.a.b0(this.activity).a(CoursesViewModel.class);
+        ViewModel provider = ViewModelProviders.of(this.activity).get(CoursesViewModel.class);
         return (CoursesViewModel) provider;
     }
 }

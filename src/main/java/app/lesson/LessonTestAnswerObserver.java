@@ -1,5 +1,7 @@
 package app.lesson;
 
+
+import kotlin.text.StringsKt;
 import android.os.Handler;
 
 import androidx.lifecycle.Observer;
@@ -34,7 +36,7 @@ public final class LessonTestAnswerObserver<T> implements Observer<String> {
             Iterable options = question.getOptions();
             if (options != null) {
                 for (Item option : (Iterable<Item>) options) {
-                    option.setSelected(a0.t.g.d(option.getDescription(), it, false, 2));
+                    option.setSelected(StringsKt.equals(option.getDescription(), it, false, 2));
                 }
             }
         }

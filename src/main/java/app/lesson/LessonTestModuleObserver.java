@@ -1,5 +1,7 @@
 package app.lesson;
 
+
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.Observer;
 
 import app.viewmodel.HomeViewModel;
@@ -48,7 +50,7 @@ public final class LessonTestModuleObserver<T> implements Observer<Module> {
             int numberOfQuestions = questionCount;
             // Hands the view model a ModuleTestGenerationCoroutine built from the module id and
             // the module's per-unit question count.
-            i.f.a.d.d.p.g.h0(viewModel, null, null,
+            BuildersKt.launch(viewModel, null, null,
                     new ModuleTestGenerationCoroutine(viewModel, moduleId, numberOfQuestions, null), 3, null);
             boolean testStarted = activity.testStarted;
         }

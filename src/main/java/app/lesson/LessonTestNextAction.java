@@ -1,10 +1,10 @@
 package app.lesson;
 
-import a0.o.a.a;
+import kotlin.jvm.functions.Function0;
 
 import com.zenvetro.views.LessonTestActivity;
 
-public final class LessonTestNextAction extends a0.o.b.k implements a<a0.k> {
+public final class LessonTestNextAction extends kotlin.jvm.internal.Lambda implements Function0<kotlin.Unit> {
     public final LessonTestActivity activity;
 
     public LessonTestNextAction(LessonTestActivity lessonTestActivity) {
@@ -13,10 +13,10 @@ public final class LessonTestNextAction extends a0.o.b.k implements a<a0.k> {
     }
 
     @Override
-    public a0.k invoke() {
+    public kotlin.Unit invoke() {
         // The index goes up by one before prepareQuestion is called.
         LessonTestActivity.getActivityViewModel(this.activity).getIndex().l(y.z.v.J0((Integer) this.activity.getViewModel().getIndex().d(), 0, 1) + 1);
         LessonTestActivity.prepareQuestion(this.activity);
-        return a0.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.lesson
 
+
+import kotlin.collections.CollectionsKt
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
@@ -209,7 +211,7 @@ class LessonTestObserver(private val activity: LessonTestActivity) : Observer<Un
                 }
                 // After the shuffle the kept duplicate and the three picks are random; with few
                 // items there can be fewer than three.
-                val distractors = g.w0(otherItems).distinctBy { option ->
+                val distractors = CollectionsKt.shuffled(otherItems).distinctBy { option ->
                     option.display_text_one?.lowercase(Locale.getDefault())?.trim()
                 }.take(3)
                 val options = ArrayList<Item>(distractors)

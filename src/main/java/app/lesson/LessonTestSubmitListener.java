@@ -23,7 +23,7 @@ public final class LessonTestSubmitListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AppCompatButton appCompatButton = (AppCompatButton) this.activity.getCachedView(R.id.btnSubmit);
-        a0.o.b.j.d(appCompatButton, "btnSubmit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCompatButton, "btnSubmit");
         // Disabled at once so quick taps cannot grade twice. Only the wrong-answer path re-enables
         // it here.
         appCompatButton.setClickable(false);
@@ -35,9 +35,9 @@ public final class LessonTestSubmitListener implements View.OnClickListener {
                 List itemList = (List) lessonTestActivity.getViewModel().getItems().d();
                 // On the last item in extra_module_test_mode, the button is relabelled before
                 // grading.
-                if (index == y.z.v.J0(itemList != null ? Integer.valueOf(itemList.size()) : null, 0, 1) - 1 && a0.o.b.j.a(lessonTestActivity.learningType, "extra_module_test_mode")) {
+                if (index == y.z.v.J0(itemList != null ? Integer.valueOf(itemList.size()) : null, 0, 1) - 1 && kotlin.jvm.internal.Intrinsics.areEqual(lessonTestActivity.learningType, "extra_module_test_mode")) {
                     AppCompatButton appCompatButton3 = (AppCompatButton) lessonTestActivity.getCachedView(R.id.btnSubmit);
-                    a0.o.b.j.d(appCompatButton3, "btnSubmit");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCompatButton3, "btnSubmit");
                     appCompatButton3.setText(lessonTestActivity.getString(R.string.lbl_continue));
                 }
                 boolean answerCorrect = lessonTestActivity.checkAnswer();
@@ -65,36 +65,36 @@ public final class LessonTestSubmitListener implements View.OnClickListener {
                 // Correct answer: saved only in extra_lesson_mode, moduleId raised by one (null
                 // stays null), feedback played. Returns with submitReady still set.
                 if (answerCorrect) {
-                    if (a0.o.b.j.a(lessonTestActivity.learningType, "extra_lesson_mode")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(lessonTestActivity.learningType, "extra_lesson_mode")) {
                         HomeViewModel homeViewModel = lessonTestActivity.getViewModel();
-                        a0.o.b.j.c(item);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(item);
                         Unit unit4 = lessonTestActivity.currentUnit;
                         Integer currentUnitLevel2 = unit4 != null ? unit4.getCurrentUnitLevel() : null;
-                        a0.o.b.j.c(currentUnitLevel2);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(currentUnitLevel2);
                         homeViewModel.repository.updateItem(item, currentUnitLevel2.intValue(), true, lessonTestActivity.practiseMode, streakToUse);
                     }
-                    y.p.s<Integer> moduleId = lessonTestActivity.getViewModel().getModuleId();
+                    androidx.lifecycle.MutableLiveData<Integer> moduleId = lessonTestActivity.getViewModel().getModuleId();
                     Integer moduleIdValue = (Integer) lessonTestActivity.getViewModel().getModuleId().d();
                     moduleId.l(moduleIdValue != null ? Integer.valueOf(moduleIdValue.intValue() + 1) : null);
                     lessonTestActivity.playFeedback(answerCorrect);
                     return;
                 }
                 AppCompatButton appCompatButton4 = (AppCompatButton) lessonTestActivity.getCachedView(R.id.btnSubmit);
-                a0.o.b.j.d(appCompatButton4, "btnSubmit");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCompatButton4, "btnSubmit");
                 appCompatButton4.setClickable(true);
                 AppCompatButton appCompatButton5 = (AppCompatButton) lessonTestActivity.getCachedView(R.id.btnSubmit);
-                a0.o.b.j.d(appCompatButton5, "btnSubmit");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCompatButton5, "btnSubmit");
                 appCompatButton5.setText(lessonTestActivity.getString(R.string.lbl_continue));
                 // Wrong answer: clearing submitReady makes the next tap advance instead of grading
                 // again.
                 lessonTestActivity.submitReady = false;
                 lessonTestActivity.playFeedback(answerCorrect);
-                if (a0.o.b.j.a(lessonTestActivity.learningType, "extra_lesson_mode")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(lessonTestActivity.learningType, "extra_lesson_mode")) {
                     HomeViewModel mViewModel = lessonTestActivity.getViewModel();
-                    a0.o.b.j.c(item);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(item);
                     Unit unit5 = lessonTestActivity.currentUnit;
                     Integer currentUnitLevel3 = unit5 != null ? unit5.getCurrentUnitLevel() : null;
-                    a0.o.b.j.c(currentUnitLevel3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(currentUnitLevel3);
                     mViewModel.repository.updateItem(item, currentUnitLevel3.intValue(), false, lessonTestActivity.practiseMode, streakToUse);
                 }
             } catch (Exception e) {

@@ -1,5 +1,7 @@
 package app.lesson;
 
+
+import androidx.lifecycle.ViewModelProviders;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +19,7 @@ public final class RecommendedInfoViewModelProvider extends Lambda implements Fu
 
     @Override
     public TextStateViewModel invoke() {
-        y.p.a0_2 viewModel = x.a.a.a.a.b0(screen).a(TextStateViewModel.class);
+        androidx.lifecycle.ViewModel viewModel = ViewModelProviders.of(screen).get(TextStateViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProviders.of(th…nfoViewModel::class.java)");
         return (TextStateViewModel) viewModel;
     }

@@ -12,7 +12,7 @@ import app.util2.PreferencesKt;
 import app.viewmodel.CurrentModuleUnitObserver;
 import app.viewmodel.DeviceRegionViewModel;
 
-public final class SplashStateObserver<T> implements y.p.t<Object> {
+public final class SplashStateObserver<T> implements androidx.lifecycle.Observer<Object> {
     public final SplashActivity activity;
 
     @Override

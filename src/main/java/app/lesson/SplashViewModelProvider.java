@@ -1,5 +1,7 @@
 package app.lesson;
 
+
+import androidx.lifecycle.ViewModelProviders;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +19,7 @@ public final class SplashViewModelProvider extends Lambda implements Function0<D
 
     @Override
     public DeviceRegionViewModel invoke() {
-        y.p.a0_2 viewModel = x.a.a.a.a.b0(activity).a(DeviceRegionViewModel.class);
+        androidx.lifecycle.ViewModel viewModel = ViewModelProviders.of(activity).get(DeviceRegionViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProviders.of(th…ashViewModel::class.java)");
         return (DeviceRegionViewModel) viewModel;
     }

@@ -18,7 +18,7 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends Tut
         // Reading the binding before onCreate has set it fails here instead of returning null.
         T local = this.binding;
         if (local == null) {
-            a0.o.b.j.k("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return local;
@@ -32,8 +32,8 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends Tut
         super.onCreate(savedInstanceState);
         // Must run after super.onCreate and before onBindingReady, because subclasses read the
         // binding there.
-        ViewDataBinding localBind = y.l.f.e(this, this.getLayoutId());
-        a0.o.b.j.d(localBind, "DataBindingUtil.setContentView(this, layoutId)");
+        ViewDataBinding localBind = androidx.databinding.DataBindingUtil.setContentView(this, this.getLayoutId());
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localBind, "DataBindingUtil.setContentView(this, layoutId)");
         this.binding = (T) localBind;
         this.onBindingReady();
     }

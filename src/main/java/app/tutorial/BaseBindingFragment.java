@@ -1,5 +1,7 @@
 package app.tutorial;
 
+
+import kotlin.LazyKt;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +19,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Bas
     /**
      * The player is only fetched from PlayerFactory on the first getPlayer() call.
      */
-    public final a0.c playerLazy = i.f.a.d.d.p.g.i0(PlayerFactory.INSTANCE);
+    public final kotlin.Lazy playerLazy = LazyKt.lazy(PlayerFactory.INSTANCE);
 
     public EventTracker playerController;
 
@@ -27,7 +29,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Bas
         // Calling this before F() has inflated the layout fails instead of returning null.
         T local = this.binding;
         if (local == null) {
-            a0.o.b.j.k("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return local;
@@ -55,18 +57,18 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Bas
 
     @Override
     public View F(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        a0.o.b.j.e(inflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        ViewDataBinding localView = y.l.f.c(inflater, this.getLayoutRes(), container, false);
-        a0.o.b.j.d(localView, "DataBindingUtil.inflate(\u2026youtId, container, false)");
+        ViewDataBinding localView = androidx.databinding.DataBindingUtil.inflate(inflater, this.getLayoutRes(), container, false);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localView, "DataBindingUtil.inflate(\u2026youtId, container, false)");
         this.binding = (T) localView;
         // Establish the tracker before setupViews().
         SingletonHolder holder = SharedPlayer.creator;
-        y.m.a.e activity = i();
+        androidx.fragment.app.FragmentActivity activity = i();
         // If i() returns null, the fragment fails here before any view setup runs.
-        a0.o.b.j.c(activity);
-        a0.o.b.j.d(activity, "activity!!");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(activity);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
         // playerController comes from the player shared per activity, which getOrCreate builds on
         // first request.
         playerController = ((SharedPlayer) holder.getOrCreate(activity)).playerImpl;
@@ -74,7 +76,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Bas
         setupViews();
         T localBinder = this.binding;
         if (localBinder == null) {
-            a0.o.b.j.k("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View rootView = localBinder.f_2;

@@ -1,5 +1,7 @@
 package app.tutorial;
 
+
+import kotlin.LazyKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -11,7 +13,7 @@ public class BaseFragment extends Fragment {
     /**
      * Preferences are read lazily from the private "AppPref" file on the first getPrefs() call.
      */
-    public final a0.c prefsLazy = i.f.a.d.d.p.g.i0(new PrefsFactory());
+    public final kotlin.Lazy prefsLazy = LazyKt.lazy(new PrefsFactory());
 
     public final SharedPreferences getPrefs() {
         return (SharedPreferences) prefsLazy.getValue();
@@ -23,14 +25,14 @@ public class BaseFragment extends Fragment {
 
     /** Replaces the content of the given container with the fragment; failures are only logged. */
     public final void replaceFragment(int containerViewId, Fragment mFragment) {
-        a0.o.b.j.e(mFragment, "mFragment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mFragment, "mFragment");
         AppUtils utils = AppUtils.INSTANCE;
         try {
-            y.m.a.k host = (y.m.a.k) l();
+            androidx.fragment.app.FragmentManager host = (androidx.fragment.app.FragmentManager) l();
             if (host == null) {
                 throw null;
             }
-            y.m.a.r transaction = new y.m.a.a(host);
+            androidx.fragment.app.FragmentTransaction transaction = new androidx.fragment.app.BackStackRecord(host);
             // A zero id is rejected, but the catch below only logs it, so the call returns
             // silently.
             if (containerViewId == 0) {
@@ -45,16 +47,16 @@ public class BaseFragment extends Fragment {
         }
     }
 
-    private final class PrefsFactory extends a0.o.b.k implements a0.o.a.a<SharedPreferences> {
+    private final class PrefsFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<SharedPreferences> {
         @Override
         public SharedPreferences invoke() {
             Context context = BaseFragment.this.m();
             // If m() returns null, reading the preferences fails at this check.
-            a0.o.b.j.c(context);
-            a0.o.b.j.d(context, "context!!");
-            a0.o.b.j.e(context, "$this$customPrefs");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(context);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "context!!");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$this$customPrefs");
             SharedPreferences pfs = context.getSharedPreferences("AppPref", 0);
-            a0.o.b.j.d(pfs, "getSharedPreferences(PRE\u2026ME, Context.MODE_PRIVATE)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pfs, "getSharedPreferences(PRE\u2026ME, Context.MODE_PRIVATE)");
             return pfs;
         }
         private PrefsFactory() {

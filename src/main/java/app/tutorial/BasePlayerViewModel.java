@@ -1,23 +1,25 @@
 package app.tutorial;
 
+
+import kotlin.LazyKt;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import b0.a.h0;
-import b0.a.z_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Base ViewModel exposing the "AppPref" preferences and the competition state read from them.
  */
-public abstract class BasePlayerViewModel extends BaseViewModel implements z_2 {
-    public final a0.c prefsLazy;
+public abstract class BasePlayerViewModel extends BaseViewModel implements CoroutineScope {
+    public final kotlin.Lazy prefsLazy;
 
     public String passageId;
 
     public BasePlayerViewModel(Application application) {
         super(application);
-        a0.o.b.j.e(application, "application");
-        this.prefsLazy = i.f.a.d.d.p.g.i0(new PrefsProvider(application));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
+        this.prefsLazy = LazyKt.lazy(new PrefsProvider(application));
         // passageId is set once at construction. It does not follow later preference changes
         // unless reassigned.
         this.passageId = this.getPassageId();
@@ -33,7 +35,7 @@ public abstract class BasePlayerViewModel extends BaseViewModel implements z_2 {
         String courseId = this.getPrefs().getString("pref_current_course_id", "");
         // Competition mode means the current course id equals "competition". A missing id counts
         // as not competition.
-        return a0.o.b.j.a(courseId != null ? courseId : "", "competition");
+        return kotlin.jvm.internal.Intrinsics.areEqual(courseId != null ? courseId : "", "competition");
     }
 
     public final SharedPreferences getPrefs() {
@@ -45,26 +47,26 @@ public abstract class BasePlayerViewModel extends BaseViewModel implements z_2 {
         SharedPreferences prefs = this.getPrefs();
         Boolean defaultValue = true;
         // The type is fixed to Boolean, so the value is read through the getBoolean branch.
-        a0.r.b type = a0.o.b.q.a(Boolean.class);
+        kotlin.reflect.KClass type = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class);
         String key = "pref_audio_auto_play";
         Boolean value;
-        if (a0.o.b.j.a(type, a0.o.b.q.a(String.class))) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(type, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class))) {
             Object stored = prefs.getString(key,
                     (String) (Object) ((Object) defaultValue instanceof String ? defaultValue : null));
             value = (Boolean) stored;
-        } else if (a0.o.b.j.a(type, a0.o.b.q.a(Integer.TYPE))) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(type, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
             Integer defaultInt = (Integer) (Object) ((Object) defaultValue instanceof Integer ? defaultValue : null);
             Object stored = prefs.getInt(key, defaultInt != null ? defaultInt : -1);
             value = (Boolean) stored;
-        } else if (a0.o.b.j.a(type, a0.o.b.q.a(Boolean.TYPE))) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(type, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.TYPE))) {
             // defaultValue is never null, so the default passed here is always true. An unset key
             // therefore reads as true.
             value = prefs.getBoolean(key, defaultValue != null);
-        } else if (a0.o.b.j.a(type, a0.o.b.q.a(Float.TYPE))) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(type, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Float.TYPE))) {
             Float defaultFloat = (Float) (Object) ((Object) defaultValue instanceof Float ? defaultValue : null);
             Object stored = prefs.getFloat(key, defaultFloat != null ? defaultFloat : -1F);
             value = (Boolean) stored;
-        } else if (a0.o.b.j.a(type, a0.o.b.q.a(Long.TYPE))) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(type, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.TYPE))) {
             Long defaultLong = (Long) (Object) ((Object) defaultValue instanceof Long ? defaultValue : null);
             Object stored = prefs.getLong(key, defaultLong != null ? defaultLong : -1L);
             value = (Boolean) stored;
@@ -76,7 +78,7 @@ public abstract class BasePlayerViewModel extends BaseViewModel implements z_2 {
     }
 
     @Override
-    public a0.m.f getCoroutineContext() {
-        return h0.a();
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return Dispatchers.a();
     }
 }

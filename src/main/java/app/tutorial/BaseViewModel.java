@@ -3,19 +3,19 @@ package app.tutorial;
 import android.app.Application;
 import android.content.Context;
 
-import y.p.s;
+import androidx.lifecycle.MutableLiveData;
 
-public abstract class BaseViewModel extends y.p.a {
+public abstract class BaseViewModel extends androidx.lifecycle.AndroidViewModel {
     public Context appContext;
 
     public BaseViewModel(Application application) {
         super(application);
-        a0.o.b.j.e(application, "application");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
         Context applicationContext = application.getApplicationContext();
-        a0.o.b.j.d(applicationContext, "application.applicationContext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "application.applicationContext");
         // The application context is kept rather than an Activity, so this ViewModel holds nothing
         // tied to one screen.
         this.appContext = applicationContext;
-        new s<>();
+        new MutableLiveData<>();
     }
 }

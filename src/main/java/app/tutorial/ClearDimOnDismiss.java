@@ -19,10 +19,10 @@ public final class ClearDimOnDismiss implements PopupWindow.OnDismissListener {
     public final void onDismiss() {
         // Both arguments are null-checked first, so a missing window or parent fails before the
         // overlay is touched.
-        a0.o.b.j.e(window, "$this$clearDim");
-        a0.o.b.j.e(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(window, "$this$clearDim");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         ViewGroupOverlay overlay = parent.getOverlay();
-        a0.o.b.j.d(overlay, "parent.overlay");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(overlay, "parent.overlay");
         // clear() removes every drawable on the parent's overlay, not only the dim, so anything
         // else drawn there is lost too.
         overlay.clear();

@@ -20,10 +20,10 @@ public final class ClearDimOnDismissAlt implements PopupWindow.OnDismissListener
 
     @Override
     public final void onDismiss() {
-        a0.o.b.j.e(window, "$this$clearDim");
-        a0.o.b.j.e(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(window, "$this$clearDim");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         ViewGroupOverlay overlay = parent.getOverlay();
-        a0.o.b.j.d(overlay, "parent.overlay");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(overlay, "parent.overlay");
         // clear() removes every drawable on the overlay, not only the dim.
         overlay.clear();
         if (host.getAudioController().isPlaying()) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.zenvetro.database.entity.Course;
 
-import a0.o.a.l;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for a course confirmation dialog; it closes the dialog and then hands the chosen
@@ -14,9 +14,9 @@ import a0.o.a.l;
 public final class CourseConfirmClick implements View.OnClickListener {
     public final TutorialActivity host;
     public final Dialog dialog;
-    public final l callback;
+    public final Function1 callback;
     public final Course course;
-    public CourseConfirmClick(TutorialActivity host, Dialog dialog, l callback, Course course) {
+    public CourseConfirmClick(TutorialActivity host, Dialog dialog, Function1 callback, Course course) {
         this.host = host;
         this.dialog = dialog;
         this.callback = callback;

@@ -19,9 +19,9 @@ import unnamed.PermissionDialogClickListener;
  * Base activity that applies the Somali locale and asks again for runtime permissions that were denied.
  */
 @SuppressLint("Registered")
-public class PermissionActivity extends y.b.k.h {
+public class PermissionActivity extends androidx.appcompat.app.AppCompatActivity {
 
-    public a0.o.a.l<? super Boolean, a0.k> permissionCallback;
+    public kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> permissionCallback;
     /**
      * Only permission results carrying this request code are handled below.
      */
@@ -31,7 +31,7 @@ public class PermissionActivity extends y.b.k.h {
         // The locale is applied in the constructor because applyOverrideConfiguration has to run
         // before the activity's resources are first used. A failure is only logged.
         AppUtils utils = AppUtils.INSTANCE;
-        a0.o.b.j.e(this, "wrapper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this, "wrapper");
         try {
             Locale locale2 = new Locale("so");
             // setDefault changes the process-wide default, so formatting elsewhere also uses
@@ -47,8 +47,8 @@ public class PermissionActivity extends y.b.k.h {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        a0.o.b.j.e(permissions, "permissions");
-        a0.o.b.j.e(grantResults, "grantResults");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissions, "permissions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == REQUEST_CODE_ALL_PERMISSION) {
             int length = grantResults.length;
@@ -75,12 +75,12 @@ public class PermissionActivity extends y.b.k.h {
             // Not cancelable, so the user has to choose one of the two buttons to close it.
             localBuilder.setCancelable(false);
             String localResourceText = getString(R.string.msg_runtime_permission);
-            a0.o.b.j.d(localResourceText, "getString(R.string.msg_runtime_permission)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localResourceText, "getString(R.string.msg_runtime_permission)");
             Object[] arrayOfObj = new Object[1];
             // The app name fills the first format placeholder of the message.
             arrayOfObj[0] = getString(R.string.app_name);
             String msg = String.format(localResourceText, Arrays.copyOf(arrayOfObj, arrayOfObj.length));
-            a0.o.b.j.d(msg, "java.lang.String.format(format, *args)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(msg, "java.lang.String.format(format, *args)");
 
             Spanned html;
             // FROM_HTML_MODE_LEGACY exists from API 24. Older devices use the one-argument form.

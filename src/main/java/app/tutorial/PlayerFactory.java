@@ -2,15 +2,15 @@ package app.tutorial;
 
 import com.zenvetro.base.MyBaseApp;
 
-import a0.o.a.a;
-import a0.o.b.k;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.util2.MediaPlayerController;
 
 /**
  * Lazy initializer returning the application-wide player from MyBaseApp. One INSTANCE serves every
  * fragment.
  */
-public final class PlayerFactory extends k implements a<MediaPlayerController> {
+public final class PlayerFactory extends Lambda implements Function0<MediaPlayerController> {
     public static final PlayerFactory INSTANCE = new PlayerFactory();
     @Override
     public Object invoke() {

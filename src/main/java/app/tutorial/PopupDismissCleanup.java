@@ -2,12 +2,12 @@ package app.tutorial;
 
 import android.widget.PopupWindow;
 
-import d0.a.a.a.d;
+import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt;
 
 public final class PopupDismissCleanup implements PopupWindow.OnDismissListener {
     public final TutorialActivity host;
-    public final d tracker;
-    public PopupDismissCleanup(TutorialActivity host, d tracker) {
+    public final MaterialTapTargetPrompt tracker;
+    public PopupDismissCleanup(TutorialActivity host, MaterialTapTargetPrompt tracker) {
         this.host = host;
         this.tracker = tracker;
     }

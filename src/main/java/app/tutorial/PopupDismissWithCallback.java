@@ -2,15 +2,15 @@ package app.tutorial;
 
 import android.widget.PopupWindow;
 
-import d0.a.a.a.d;
+import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt;
 
-import a0.o.a.l;
+import kotlin.jvm.functions.Function1;
 
 public final class PopupDismissWithCallback implements PopupWindow.OnDismissListener {
     public final TutorialActivity host;
-    public final d tracker;
-    public final l callback;
-    public PopupDismissWithCallback(TutorialActivity host, d tracker, l callback) {
+    public final MaterialTapTargetPrompt tracker;
+    public final Function1 callback;
+    public PopupDismissWithCallback(TutorialActivity host, MaterialTapTargetPrompt tracker, Function1 callback) {
         this.host = host;
         this.tracker = tracker;
         this.callback = callback;

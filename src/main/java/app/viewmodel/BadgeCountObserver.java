@@ -3,14 +3,14 @@ package app.viewmodel;
 /**
  * Publishes to the stats view model's streak count. The formatted text must parse as an int.
  */
-public final class BadgeCountObserver<T> implements y.p.t {
+public final class BadgeCountObserver<T> implements androidx.lifecycle.Observer {
     public final StatsViewModel camelViewModel;
     @Override
     public void d(Object t) {
         Integer it = (Integer) t;
-        y.p.s streakLiveData = camelViewModel.getStreakCount();
+        androidx.lifecycle.MutableLiveData streakLiveData = camelViewModel.getStreakCount();
         String formatted = camelViewModel.twoDigitFormat.format(Integer.valueOf(y.z.v.J0(it, 0, 1)));
-        a0.o.b.j.d(formatted, "formatter.format(it.nullSafe())");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "formatter.format(it.nullSafe())");
         streakLiveData.l(Integer.parseInt(formatted));
     }
     public BadgeCountObserver(StatsViewModel camelViewModel) {

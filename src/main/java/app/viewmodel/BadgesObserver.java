@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+
+import kotlin.collections.CollectionsKt;
 import com.zenvetro.database.entity.Badge;
 import com.zenvetro.models.GetBadgesResponse;
 
@@ -12,7 +14,7 @@ import java.util.List;
  * Takes the full badge list and publishes it to the source's badges live data, split by award
  * state.
  */
-public final class BadgesObserver<T> implements y.p.t {
+public final class BadgesObserver<T> implements androidx.lifecycle.Observer {
     public final RequestManager source;
 
     // Splits the badges into awarded and remaining ones.
@@ -24,14 +26,14 @@ public final class BadgesObserver<T> implements y.p.t {
         response.setBadges(new ArrayList<>());
         response.setRemainingBadges(new ArrayList<>());
 
-        a0.o.b.j.d(moduleDataList, "moduleDataList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(moduleDataList, "moduleDataList");
         // i only counts items. The negative check can be reached only after int overflow, and it
         // ends in a throw.
         int i = 0;
         for (Object item : moduleDataList) {
             int index = i + 1;
             if (i < 0) {
-                a0.l.e.n();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Within each list, badges keep the order they had in the input.

@@ -4,14 +4,14 @@ package app.viewmodel;
  * Uses the same format-then-parse step as TotalCamelsObserver, but publishes to the coin count and
  * saves no preference.
  */
-public final class CamelTotalObserver<T> implements y.p.t {
+public final class CamelTotalObserver<T> implements androidx.lifecycle.Observer {
     public final StatsViewModel camelViewModel;
     @Override
     public void d(Object t) {
         Integer it = (Integer) t;
-        y.p.s coinLiveData = camelViewModel.getCoinCount();
+        androidx.lifecycle.MutableLiveData coinLiveData = camelViewModel.getCoinCount();
         String formatted = camelViewModel.twoDigitFormat.format(Integer.valueOf(y.z.v.J0(it, 0, 1)));
-        a0.o.b.j.d(formatted, "formatter.format(it.nullSafe())");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "formatter.format(it.nullSafe())");
         coinLiveData.l(Integer.parseInt(formatted));
     }
     public CamelTotalObserver(StatsViewModel camelViewModel) {

@@ -47,7 +47,7 @@ public final class DeviceRegionViewModel extends BasePlayerViewModel implements 
     public final Lazy<SplashRepository> splashRepositoryLazy;
     public final Lazy<UserRepository> userRepositoryLazy;
     public boolean isActive;
-    public final Lazy<i.f.a.d.h.a> helperLazy;
+    public final Lazy<com.google.android.gms.location.FusedLocationProviderClient> helperLazy;
     public final MutableLiveData<Boolean> regionFlag;
     public final DeviceRegion defaultRegion;
 
@@ -68,14 +68,14 @@ public final class DeviceRegionViewModel extends BasePlayerViewModel implements 
 
         // A local class so that invoke can reach the outer appContext. The helper is built the
         // first time helperLazy is read.
-        final class RegionHelperFactory extends Lambda<i.f.a.d.h.a> implements Function0<i.f.a.d.h.a> {
+        final class RegionHelperFactory extends Lambda<com.google.android.gms.location.FusedLocationProviderClient> implements Function0<com.google.android.gms.location.FusedLocationProviderClient> {
             RegionHelperFactory() {
                 super(0);
             }
 
             @Override
-            public i.f.a.d.h.a invoke() {
-                return i.f.a.d.h.c.a(DeviceRegionViewModel.this.appContext);
+            public com.google.android.gms.location.FusedLocationProviderClient invoke() {
+                return com.google.android.gms.location.LocationServices.a(DeviceRegionViewModel.this.appContext);
             }
         }
         helperLazy = LazyKt.lazy(new RegionHelperFactory());

@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+
+import kotlin.LazyKt;
 import android.app.Application;
 
 import com.zenvetro.database.entity.ModuleSomaliTwo;
@@ -25,34 +27,34 @@ public final class ModulesViewModel extends BasePlayerViewModel {
     public PassageRepositorySomaliTwo passageRepository;
     public UnitRepository unitRepository;
     public ItemRepository itemRepository;
-    public final a0.c stringLiveData;
-    public final a0.c modulesLiveData;
-    public final a0.c somaliTwoModulesLiveData;
-    public final a0.c eventsLiveData;
+    public final kotlin.Lazy stringLiveData;
+    public final kotlin.Lazy modulesLiveData;
+    public final kotlin.Lazy somaliTwoModulesLiveData;
+    public final kotlin.Lazy eventsLiveData;
 
     /**
      * The getters cast each holder's value without a check. Each cast must match the type its
      * initializer returns, or the call fails at run time.
      */
-    public final y.p.s<String> getStrings() {
-        return (y.p.s<String>) this.stringLiveData.getValue();
+    public final androidx.lifecycle.MutableLiveData<String> getStrings() {
+        return (androidx.lifecycle.MutableLiveData<String>) this.stringLiveData.getValue();
     }
 
-    public final y.p.s<ArrayList<com.zenvetro.database.entity.Module>> getModules() {
-        return (y.p.s<ArrayList<com.zenvetro.database.entity.Module>>) this.modulesLiveData.getValue();
+    public final androidx.lifecycle.MutableLiveData<ArrayList<com.zenvetro.database.entity.Module>> getModules() {
+        return (androidx.lifecycle.MutableLiveData<ArrayList<com.zenvetro.database.entity.Module>>) this.modulesLiveData.getValue();
     }
 
-    public final y.p.s<ArrayList<ModuleSomaliTwo>> getSomaliTwoModules() {
-        return (y.p.s<ArrayList<ModuleSomaliTwo>>) this.somaliTwoModulesLiveData.getValue();
+    public final androidx.lifecycle.MutableLiveData<ArrayList<ModuleSomaliTwo>> getSomaliTwoModules() {
+        return (androidx.lifecycle.MutableLiveData<ArrayList<ModuleSomaliTwo>>) this.somaliTwoModulesLiveData.getValue();
     }
 
-    public final y.p.q<Object> getEvents() {
-        return (y.p.q<Object>) this.eventsLiveData.getValue();
+    public final androidx.lifecycle.MediatorLiveData<Object> getEvents() {
+        return (androidx.lifecycle.MediatorLiveData<Object>) this.eventsLiveData.getValue();
     }
 
     public ModulesViewModel(Application application) {
         super(application);
-        a0.o.b.j.e(application, "application");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
         this.moduleRepositoryOne = new ModuleRepositorySomaliOne(application);
         this.moduleRepositoryTwo = new ModuleRepositorySomaliTwo(application);
         this.passageRepository = new PassageRepositorySomaliTwo(application);
@@ -61,11 +63,11 @@ public final class ModulesViewModel extends BasePlayerViewModel {
         SentencesWordsRepository sentencesWordsRepository = new SentencesWordsRepository(application);
         // These assignments must run before the getter calls at the end of the constructor. The
         // getters read these fields and would hit null if called earlier.
-        this.eventsLiveData = i.f.a.d.d.p.g.i0(ModulesViewModel.EventsLiveDataInit.INSTANCE);
-        this.modulesLiveData = i.f.a.d.d.p.g.i0(ModulesViewModel.ModulesLiveDataInit.INSTANCE);
-        this.somaliTwoModulesLiveData = i.f.a.d.d.p.g.i0(ModulesViewModel.SomaliTwoModulesInit.INSTANCE);
-        i.f.a.d.d.p.g.i0(new ModulesViewModel.UserRepositoryInit(application));
-        this.stringLiveData = i.f.a.d.d.p.g.i0(ModulesViewModel.StringLiveDataInit.INSTANCE);
+        this.eventsLiveData = LazyKt.lazy(ModulesViewModel.EventsLiveDataInit.INSTANCE);
+        this.modulesLiveData = LazyKt.lazy(ModulesViewModel.ModulesLiveDataInit.INSTANCE);
+        this.somaliTwoModulesLiveData = LazyKt.lazy(ModulesViewModel.SomaliTwoModulesInit.INSTANCE);
+        LazyKt.lazy(new ModulesViewModel.UserRepositoryInit(application));
+        this.stringLiveData = LazyKt.lazy(ModulesViewModel.StringLiveDataInit.INSTANCE);
         // Both module lists start out as empty lists before any data is loaded.
         this.getModules().l(new ArrayList<>());
         this.getSomaliTwoModules().l(new ArrayList<>());
@@ -75,44 +77,44 @@ public final class ModulesViewModel extends BasePlayerViewModel {
      * Holds no state, so one shared INSTANCE serves every view model. The next three initializers
      * follow the same pattern.
      */
-    public static final class EventsLiveDataInit extends a0.o.b.k implements a0.o.a.a<y.p.q<Object>> {
+    public static final class EventsLiveDataInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<androidx.lifecycle.MediatorLiveData<Object>> {
         public static final ModulesViewModel.EventsLiveDataInit INSTANCE = new ModulesViewModel.EventsLiveDataInit();
         @Override
         public Object invoke() {
-            return new y.p.q<>();
+            return new androidx.lifecycle.MediatorLiveData<>();
         }
         public EventsLiveDataInit() {
             super(0);
         }
     }
 
-    public static final class ModulesLiveDataInit extends a0.o.b.k implements a0.o.a.a<y.p.q<ArrayList<com.zenvetro.database.entity.Module>>> {
+    public static final class ModulesLiveDataInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<androidx.lifecycle.MediatorLiveData<ArrayList<com.zenvetro.database.entity.Module>>> {
         public static final ModulesViewModel.ModulesLiveDataInit INSTANCE = new ModulesViewModel.ModulesLiveDataInit();
         @Override
         public Object invoke() {
-            return new y.p.q<>();
+            return new androidx.lifecycle.MediatorLiveData<>();
         }
         public ModulesLiveDataInit() {
             super(0);
         }
     }
 
-    public static final class SomaliTwoModulesInit extends a0.o.b.k implements a0.o.a.a<y.p.q<ArrayList<ModuleSomaliTwo>>> {
+    public static final class SomaliTwoModulesInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<androidx.lifecycle.MediatorLiveData<ArrayList<ModuleSomaliTwo>>> {
         public static final ModulesViewModel.SomaliTwoModulesInit INSTANCE = new ModulesViewModel.SomaliTwoModulesInit();
         @Override
         public Object invoke() {
-            return new y.p.q<>();
+            return new androidx.lifecycle.MediatorLiveData<>();
         }
         public SomaliTwoModulesInit() {
             super(0);
         }
     }
 
-    public static final class StringLiveDataInit extends a0.o.b.k implements a0.o.a.a<y.p.q<String>> {
+    public static final class StringLiveDataInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<androidx.lifecycle.MediatorLiveData<String>> {
         public static final ModulesViewModel.StringLiveDataInit INSTANCE = new ModulesViewModel.StringLiveDataInit();
         @Override
         public Object invoke() {
-            return new y.p.q<>();
+            return new androidx.lifecycle.MediatorLiveData<>();
         }
         public StringLiveDataInit() {
             super(0);
@@ -123,7 +125,7 @@ public final class ModulesViewModel extends BasePlayerViewModel {
      * Unlike the other initializers, this one captures the application, so each view model creates
      * its own instance.
      */
-    public static final class UserRepositoryInit extends a0.o.b.k implements a0.o.a.a<UserRepository> {
+    public static final class UserRepositoryInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<UserRepository> {
         public final Application application;
         @Override
         public Object invoke() {

@@ -3,7 +3,7 @@ package app.viewmodel;
 /**
  * Passes each value unchanged, including null, to the home view model's camel count.
  */
-public final class ScoreDisplayObserver<T> implements y.p.t {
+public final class ScoreDisplayObserver<T> implements androidx.lifecycle.Observer {
     public final HomeViewModel scoreViewModel;
     @Override
     public void d(Object t) {

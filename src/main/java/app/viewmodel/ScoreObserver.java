@@ -3,7 +3,7 @@ package app.viewmodel;
 /**
  * Forwards each value unchanged to the progress view model's streak count.
  */
-public final class ScoreObserver<T> implements y.p.t {
+public final class ScoreObserver<T> implements androidx.lifecycle.Observer {
     public final ProgressViewModel scoreViewModel;
     @Override
     public void d(Object t) {

@@ -1,10 +1,12 @@
 package app.course.adapters;
 
-import a0.Unit;
-import a0.o.a.Function0;
-import a0.o.a.Function2;
-import a0.o.b.Intrinsics;
-import a0.o.b.Lambda;
+
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.app.Activity;
 import android.content.Context;
@@ -31,7 +33,7 @@ import com.google.android.material.card.MaterialCardView;
 import java.util.ArrayList;
 
 import unnamed.PassageLongClickListener;
-import y.l.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import y.z.v;
 
 /**
@@ -302,7 +304,7 @@ public final class PassageAdapter extends RecyclerView.Adapter {
 				super(0);
 			}
 		}
-		i.f.a.d.d.p.g.i0(new CustomPrefsLambda());
+		LazyKt.lazy(new CustomPrefsLambda());
 	}
 
 	/**

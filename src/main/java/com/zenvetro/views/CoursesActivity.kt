@@ -149,7 +149,7 @@ class CoursesActivity : BaseBindingActivity<BaseRecommendCourseBinding>(), View.
                 course.is_downloaded.N0() -> {
                     appPrefs.setPreference("pref_current_course_id", course.course_id.L0())
                     val context = activityContext
-                    val courseJson = i.f.d.j().g(course)
+                    val courseJson = com.google.gson.Gson().g(course)
                     val intent = Intent(context, MainActivity::class.java)
                     intent.putExtra("extra_is_from", "continue_home_screen")
                     intent.putExtra("extra_selected_course", courseJson)

@@ -1,5 +1,8 @@
 package com.zenvetro.views;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.lifecycle.ViewModelProviders;
+import kotlin.LazyKt;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Context;
@@ -39,12 +42,8 @@ import com.zenvetro.database.entity.Course;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 
-import i.f.a.d.d.p.g;
-import i.f.a.d.k.i_2;
-import i.f.c.w.l;
-import i.f.c.w.m.m;
-import i.f.c.w.m.n;
-import i.f.c.w.m.p;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.io.File;
 import java.util.HashMap;
@@ -58,8 +57,8 @@ import kotlin.jvm.internal.Lambda;
 
 import unnamed.ShareInfoClickListener;
 
-import y.m.a.k;
-import y.m.a.r;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import y.z.v;
 
 /**
@@ -87,7 +86,7 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
    * Built on first getValue(); onCreate is the first reader, so the view model exists before any
    * tab or fragment uses it.
    */
-  public final Lazy viewModel = g.i0(new ViewModelInitializer());
+  public final Lazy viewModel = LazyKt.lazy(new ViewModelInitializer());
 
   public static final class Companion {
 
@@ -104,8 +103,8 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
         isFrom = "continue_home_screen";
       }
       String courseExtra = (mask & 4) != 0 ? null : selectedCourse;
-      Intrinsics.e(context, "context");
-      Intrinsics.e(isFrom, "isFrom");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(isFrom, "isFrom");
       Intent intent = new Intent(context, MainActivity.class);
       intent.putExtra("extra_is_from", isFrom);
       intent.putExtra("extra_selected_course", courseExtra);
@@ -129,7 +128,7 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
   public static final MainActivityBaseBinding getBinding(MainActivity activity) {
     MainActivityBaseBinding binding = activity.binding;
     if (binding == null) {
-      Intrinsics.k("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     return binding;
@@ -142,7 +141,7 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
   @SuppressLint("InflateParams")
   public final void addCustomTab(int iconRes) {
     View view = getLayoutInflater().inflate(com.zenvetro.R.layout.custom_tab, null);
-    Intrinsics.d(view, "layoutInflater.inflate(R.layout.custom_tab, null)");
+    Intrinsics.checkNotNullExpressionValue(view, "layoutInflater.inflate(R.layout.custom_tab, null)");
     AppCompatImageView appCompatImageView = (AppCompatImageView) view.findViewById(com.zenvetro.R.id.icon);
     appCompatImageView.setImageResource(iconRes);
 
@@ -159,7 +158,7 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
 
     // Set up the data binding.
     ViewDataBinding binding = DataBindingUtil.setContentView(this, com.zenvetro.R.layout.activity_main);
-    Intrinsics.d(binding, "DataBindingUtil.setConte…, R.layout.activity_main)");
+    Intrinsics.checkNotNullExpressionValue(binding, "DataBindingUtil.setConte…, R.layout.activity_main)");
     // Everything below reads this.binding, so it must be assigned before the clicks and the view
     // model are wired.
     this.binding = (MainActivityBaseBinding) binding;
@@ -181,7 +180,7 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
       String selectedCourse = getIntent().getStringExtra(EXTRA_SELECTED_COURSE);
       if (v.L0(selectedCourse, null, 1).length() > 0) {
         Course course = (new Gson()).fromJson(selectedCourse, Course.class);
-        Intrinsics.d(course, "Gson().fromJson(selected…urse, Course::class.java)");
+        Intrinsics.checkNotNullExpressionValue(course, "Gson().fromJson(selected…urse, Course::class.java)");
         saveSelectedCourse(course);
       }
     }
@@ -226,46 +225,10 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
     UpdateChecker checker = new UpdateChecker(builder.context, builder.listener);
 
     // Set up the remote config of the "firebase" namespace.
-    i.f.c.g firebaseApp = i.f.c.g.b();
-    firebaseApp.a();
-    l configComponent = firebaseApp.d.a(l.class);
-    i.f.c.w.g remoteConfig;
-    synchronized (configComponent) {
-      i.f.c.w.m.j fetchedCache = configComponent.b("firebase", "fetch");
-      i.f.c.w.m.j activatedCache = configComponent.b("firebase", "activate");
-      i.f.c.w.m.j defaultsCache = configComponent.b("firebase", "defaults");
-      // The settings file name follows "frc_<h>_firebase_settings", with configComponent.h filling
-      // the placeholder.
-      SharedPreferences sharedPreferences = configComponent.b.getSharedPreferences(String.format("%s_%s_%s_%s",
-          "frc", configComponent.h, "firebase", "settings"), 0);
-      n metadataClient = new n(sharedPreferences);
-      m getHandler = new m(configComponent.c, activatedCache, defaultsCache);
-      i.f.c.g configApp = configComponent.d;
-      i.f.c.r.b<i.f.c.k.a.a> analyticsProvider = configComponent.g_3;
-      configApp.a();
-      p personalization = null;
-      // Personalization is hooked in only for the app named "[DEFAULT]". Any other app gets no
-      // listener.
-      if (configApp.b.equals("[DEFAULT]")) {
-        personalization = new p(analyticsProvider);
-      }
-      if (personalization != null) {
-        p personalizationRef = personalization;
-        i.f.a.d.d.p.c<String, i.f.c.w.m.k> listener = (key, container) -> personalizationRef.a(key, container);
-        // The listener list is guarded by its own monitor because get-handler callbacks may read
-        // it from other threads.
-        synchronized (getHandler.a) {
-          getHandler.a.add(listener);
-        }
-      }
-      remoteConfig = configComponent.a(configComponent.d, "firebase", configComponent.e_3, configComponent.f,
-          configComponent.c, fetchedCache, activatedCache, defaultsCache,
-          configComponent.d("firebase", fetchedCache, metadataClient), getHandler, metadataClient);
-    }
-    i.f.c.w.m.l fetchHandler = remoteConfig.f;
-    i_2 fetchTask = fetchHandler.f.b().g(fetchHandler.c, task -> fetchHandler.d(10L, task)).l(i.f.c.w.g::e);
+    FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
+    Task<Void> fetchTask = remoteConfig.fetch(10L);
     // Hand the fetch result to the update checker.
-    fetchTask.b(task -> checker.onFetchComplete(remoteConfig, task));
+    fetchTask.addOnCompleteListener(task -> checker.checkForceUpdate(remoteConfig, task));
   }
 
   /**
@@ -273,11 +236,11 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
    * stays on screen and the caller is not told.
    */
   public final void replaceFragment(int container, Fragment mFragment) {
-    Intrinsics.e(mFragment, "mFragment");
+    Intrinsics.checkNotNullParameter(mFragment, "mFragment");
     try {
-      k fragmentManager = (k) this.n();
+      FragmentManager fragmentManager = (FragmentManager) this.n();
 
-      r fragmentTransaction = new y.m.a.a(fragmentManager);
+      FragmentTransaction fragmentTransaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
 
       if (container == 0) {
         throw new IllegalArgumentException("Must use non-zero containerViewId");
@@ -303,27 +266,27 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
       }
 
       TabLayout tabLayout = (TabLayout) activity.findViewCached(ViewIds.tabLayout);
-      Intrinsics.d(tabLayout, "tabLayout");
+      Intrinsics.checkNotNullExpressionValue(tabLayout, "tabLayout");
       int tabCount = tabLayout.getTabCount();
       ColorStateList activeColor = Build.VERSION.SDK_INT >= 23 ? activity.getResources()
           .getColorStateList(R.color.activeTabColor, activity.getTheme()) : activity.getResources()
           .getColorStateList(R.color.activeTabColor);
-      Intrinsics.d(activeColor, "if (Build.VERSION.SDK_IN…bColor)\n                }");
+      Intrinsics.checkNotNullExpressionValue(activeColor, "if (Build.VERSION.SDK_IN…bColor)\n                }");
       ColorStateList deActiveColor = Build.VERSION.SDK_INT >= 23 ? activity.getResources()
           .getColorStateList(R.color.deActiveTabColor, activity.getTheme()) : activity.getResources()
           .getColorStateList(R.color.deActiveTabColor);
-      Intrinsics.d(deActiveColor, "if (Build.VERSION.SDK_IN…bColor)\n                }");
+      Intrinsics.checkNotNullExpressionValue(deActiveColor, "if (Build.VERSION.SDK_IN…bColor)\n                }");
       for (int index = 0; index < tabCount; ++index) {
         TabLayout.Tab tab = ((TabLayout) activity.findViewCached(ViewIds.tabLayout)).i(index);
-        Intrinsics.c(tab);
+        Intrinsics.checkNotNull(tab);
         Drawable icon = tab.a;
         // Tabs whose drawable is null are skipped.
         if (icon != null) {
-          Drawable wrapIcon = x.a.a.a.a.J0(icon);
+          Drawable wrapIcon = DrawableCompat.wrap(icon);
           if (index == selectedTabPosition) {
-            x.a.a.a.a.B0(wrapIcon, activeColor);
+            DrawableCompat.setTintList(wrapIcon, activeColor);
           } else {
-            x.a.a.a.a.B0(wrapIcon, deActiveColor);
+            DrawableCompat.setTintList(wrapIcon, deActiveColor);
           }
         }
       }
@@ -339,7 +302,7 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
   public final TabLayout.c tabChangeListener = new TabLayout.c() {
     @Override
     public void c(TabLayout.Tab tab) {
-      Intrinsics.e(tab, "tab");
+      Intrinsics.checkNotNullParameter(tab, "tab");
       // tab.d is the tab position set by the order of addCustomTab calls. A position outside 0 to
       // 2 swaps nothing but is still tinted below.
       switch (tab.d) {
@@ -363,10 +326,10 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
 
             // Only "somali_1" reports a unit id and only "somali_2" reports a passage id. Other
             // course ids send neither.
-            if (Intrinsics.a(currentCourseId, "somali_1")) {
+            if (Intrinsics.areEqual(currentCourseId, "somali_1")) {
               params.put("previous_event_unit_id", tracker1.previousUnitId);
             }
-            if (Intrinsics.a(currentCourseId, "somali_2")) {
+            if (Intrinsics.areEqual(currentCourseId, "somali_2")) {
               params.put("previous_event_passage_id", tracker1.previousPassageId);
             }
 
@@ -390,10 +353,10 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
             String homeBadgeTabEvent = tracker2.homeBadgeTabEvent;
             tracker2.previousEventName = homeBadgeTabEvent;
 
-            if (Intrinsics.a(currentCourseId, "somali_1")) {
+            if (Intrinsics.areEqual(currentCourseId, "somali_1")) {
               params.put("previous_event_unit_id", tracker2.previousUnitId);
             }
-            if (Intrinsics.a(currentCourseId, "somali_2")) {
+            if (Intrinsics.areEqual(currentCourseId, "somali_2")) {
               params.put("previous_event_passage_id", tracker2.previousPassageId);
             }
 
@@ -421,10 +384,10 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
             String homeSettingsTabEvent = tracker3.homeSettingsTabEvent;
             tracker3.previousEventName = homeSettingsTabEvent;
 
-            if (Intrinsics.a(currentCourseId, "somali_1")) {
+            if (Intrinsics.areEqual(currentCourseId, "somali_1")) {
               params.put("previous_event_unit_id", tracker3.previousUnitId);
             }
-            if (Intrinsics.a(currentCourseId, "somali_2")) {
+            if (Intrinsics.areEqual(currentCourseId, "somali_2")) {
               params.put("previous_event_passage_id", tracker3.previousPassageId);
             }
 
@@ -440,13 +403,13 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
 
     @Override
     public void b(TabLayout.Tab tf) {
-      Intrinsics.e(tf, "tab");
+      Intrinsics.checkNotNullParameter(tf, "tab");
 
     }
 
     @Override
     public void a(TabLayout.Tab tf) {
-      Intrinsics.e(tf, "tab");
+      Intrinsics.checkNotNullParameter(tf, "tab");
 
     }
 
@@ -458,7 +421,7 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
    * @param selectedCourse is the course.
    */
   public final void saveSelectedCourse(Course selectedCourse) {
-    Intrinsics.e(selectedCourse, "selectedCourse");
+    Intrinsics.checkNotNullParameter(selectedCourse, "selectedCourse");
     PreferencesKt.setPreference(this.getPreferences(), "pref_selected_course",
         new Gson().toJson(selectedCourse));
   }
@@ -489,7 +452,7 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
       }
       Dialog dialog = builder.create();
 
-      Intrinsics.d(dialog, "builder.create()");
+      Intrinsics.checkNotNullExpressionValue(dialog, "builder.create()");
       // The dialog cannot be dismissed with back or by tapping outside. It closes only through its
       // buttons.
       dialog.setCancelable(false);
@@ -509,9 +472,9 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
     } else {
       exitPending = true;
       CharSequence text = getString(R.string.press_back_to_exit);
-      Intrinsics.d(text, "getString(R.string.press_back_to_exit)");
-      Intrinsics.e(this, "$this$showToast");
-      Intrinsics.e(text, "message");
+      Intrinsics.checkNotNullExpressionValue(text, "getString(R.string.press_back_to_exit)");
+      Intrinsics.checkNotNullParameter(this, "$this$showToast");
+      Intrinsics.checkNotNullParameter(text, "message");
       Toast.makeText(this, (CharSequence) text, Toast.LENGTH_SHORT).show();
       // Reset the exit flag.
       (new Handler()).postDelayed(new Runnable() {
@@ -548,8 +511,8 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
 
     @Override
     public HomeViewModel invoke() {
-      ViewModel provided = x.a.a.a.a.b0(MainActivity.this).a(HomeViewModel.class);
-      Intrinsics.d(provided, "ViewModelProviders.of(th…omeViewModel::class.java)");
+      ViewModel provided = ViewModelProviders.of(MainActivity.this).get(HomeViewModel.class);
+      Intrinsics.checkNotNullExpressionValue(provided, "ViewModelProviders.of(th…omeViewModel::class.java)");
       return (HomeViewModel) provided;
     }
 
