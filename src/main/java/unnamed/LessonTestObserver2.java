@@ -36,7 +36,7 @@ public final class LessonTestObserver2<T> implements Observer<T> {
             if (viewModel == null) {
                 throw null;
             }
-            ((androidx.lifecycle.MutableLiveData) viewModel.lastUnitLiveData.getValue()).l(viewModel.repository.lastUnitId(moduleId));
+            ((androidx.lifecycle.MutableLiveData) viewModel.lastUnitLiveData.getValue()).setValue(viewModel.repository.lastUnitId(moduleId));
             return;
         }
         String observedId = (String) t;

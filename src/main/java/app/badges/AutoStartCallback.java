@@ -8,7 +8,7 @@ import app.util2.PreferencesKt;
  * Confirmation callback that stores the auto-start prompt as done, then refreshes the reminder
  * alarm. The flag is written before the alarm update runs.
  */
-public final class AutoStartCallback extends kotlin.jvm.internal.Lambda implements Function1<Boolean, kotlin.Unit> {
+public final class AutoStartCallback extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function1<Boolean, kotlin.Unit> {
     public final SettingsFragment fragment;
 
     public AutoStartCallback(SettingsFragment settingsFragment) {
@@ -17,7 +17,7 @@ public final class AutoStartCallback extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public kotlin.Unit b(Boolean confirmed) {
+    public kotlin.Unit invoke(Boolean confirmed) {
         confirmed.booleanValue();
         PreferencesKt.setPreference(fragment.getPrefs(), "pref_auto_start_done", Boolean.TRUE);
         fragment.updateReminderAlarm();

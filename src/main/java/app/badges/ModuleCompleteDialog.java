@@ -11,7 +11,7 @@ import com.zenvetro.R;
  * Callback that takes a unit id and a module id and asks the user to confirm. Nothing is unlocked
  * here; UnlockModulesAction does that once the dialog answers.
  */
-public final class ModuleCompleteDialog extends kotlin.jvm.internal.Lambda implements Function2<String, String, kotlin.Unit> {
+public final class ModuleCompleteDialog extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function2<String, String, kotlin.Unit> {
     public final ModulesFragment fragment;
 
     public ModuleCompleteDialog(ModulesFragment modulesFragment) {

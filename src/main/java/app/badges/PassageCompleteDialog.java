@@ -11,7 +11,7 @@ import com.zenvetro.R;
  * Passage counterpart of ModuleCompleteDialog. It shows the passage-complete message and hands
  * both ids to UnlockPassageAction.
  */
-public final class PassageCompleteDialog extends kotlin.jvm.internal.Lambda implements Function2<String, String, kotlin.Unit> {
+public final class PassageCompleteDialog extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function2<String, String, kotlin.Unit> {
     public final SomaliTwoFragment fragment;
 
     public PassageCompleteDialog(SomaliTwoFragment somaliTwoFragment) {

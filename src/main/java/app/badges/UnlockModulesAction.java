@@ -20,7 +20,7 @@ import y.z.v;
  * Confirmation callback that unlocks progress up to a chosen module and unit. It then stores them
  * as the user's current position and observes the module data again.
  */
-public final class UnlockModulesAction extends kotlin.jvm.internal.Lambda implements Function1<Boolean, kotlin.Unit> {
+public final class UnlockModulesAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function1<Boolean, kotlin.Unit> {
     public final ModuleCompleteDialog parent;
     public final String unitId;
     public final String moduleId;
@@ -33,7 +33,7 @@ public final class UnlockModulesAction extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public kotlin.Unit b(Boolean confirmed) {
+    public kotlin.Unit invoke(Boolean confirmed) {
         confirmed.booleanValue();
         ModulesViewModel viewModel = this.parent.fragment.getViewModel();
         String currentUnitId = this.unitId;

@@ -15,7 +15,7 @@ import androidx.lifecycle.MediatorLiveData;
  * Confirmation callback for a passage. It unlocks through the passage repository, stores the
  * passage and module as the current Somali two position, then observes the module list again.
  */
-public final class UnlockPassageAction extends kotlin.jvm.internal.Lambda implements Function1<Boolean, kotlin.Unit> {
+public final class UnlockPassageAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function1<Boolean, kotlin.Unit> {
     public final PassageCompleteDialog parent;
     public final String passageId;
     public final String moduleId;
@@ -28,7 +28,7 @@ public final class UnlockPassageAction extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public kotlin.Unit b(Boolean confirmed) {
+    public kotlin.Unit invoke(Boolean confirmed) {
         confirmed.booleanValue();
         ModulesViewModel viewModel = this.parent.fragment.getViewModel();
         String currentPassageId = this.passageId;

@@ -14,7 +14,7 @@ public final class AwardedLevelObserver<T> implements androidx.lifecycle.Observe
     }
 
     @Override
-    public void d(Object t) {
+    public void onChanged(Object t) {
         Integer num = (Integer) t;
         if (num != null && num.intValue() == 1) {
             AwardedActivity.showStreakAward(this.activity, 1);

@@ -15,7 +15,7 @@ import app.viewmodel.ProgressViewModel;
  * Supplies the ProgressViewModel scoped to the activity; repeated calls for the same activity
  * return the same instance.
  */
-public final class AwardedViewModelProvider extends Lambda implements Function0<ProgressViewModel> {
+public final class AwardedViewModelProvider extends Lambda<ProgressViewModel> implements Function0<ProgressViewModel> {
     public final AwardedActivity activity;
 
     public AwardedViewModelProvider(AwardedActivity activity) {

@@ -1,7 +1,5 @@
 package app.lesson;
 
-
-import kotlin.collections.CollectionsKt;
 import android.os.Handler;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -173,7 +171,7 @@ public final class CourseDropdownBinding extends Lambda implements Function3<Str
                         adapter.notifyDataSetChanged();
                     }
                 } else {
-                    if (Intrinsics.areEqual(((WriteWordModule) CollectionsKt.takeLast(activity.wordModules, 1).get(0)).isCorrectWord(),
+                    if (Intrinsics.areEqual(((WriteWordModule) a0.l.e.m(activity.wordModules, 1).get(0)).isCorrectWord(),
                             Boolean.TRUE)) {
                         activity.getWriteWordViewModel().updateWordProgress(true, activity.isPracticeMode);
                         WriteWordActivity.recordCorrectAnswer(activity);

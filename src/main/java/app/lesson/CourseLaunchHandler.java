@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Opens MainActivity with the course passed as JSON, logs the start, then closes this task's
  * activities.
  */
-public final class CourseLaunchHandler extends Lambda implements Function1<Course, Unit> {
+public final class CourseLaunchHandler extends Lambda<Unit> implements Function1<Course, Unit> {
     public final CourseHolder holder;
 
     public CourseLaunchHandler(CourseHolder courseHolder) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Publishes the tapped course as the selected course.
  */
-public final class CourseSelectionHandler extends Lambda implements Function1<Course, Unit> {
+public final class CourseSelectionHandler extends Lambda<Unit> implements Function1<Course, Unit> {
     public final CoursesActivity activity;
 
     public CourseSelectionHandler(CoursesActivity coursesActivity) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the CoursesViewModel for the given activity when invoked. The returned ViewModel is
  * cast to that class.
  */
-public final class CoursesViewModelProvider extends Lambda implements Function0<CoursesViewModel> {
+public final class CoursesViewModelProvider extends Lambda<CoursesViewModel> implements Function0<CoursesViewModel> {
     public final CoursesActivity activity;
 
     public CoursesViewModelProvider(CoursesActivity activity) {

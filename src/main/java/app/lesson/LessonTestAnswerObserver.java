@@ -24,10 +24,10 @@ public final class LessonTestAnswerObserver<T> implements Observer<String> {
 
     @Override
     public void onChanged(String it) {
-        List<Item> items = (List<Item>) LessonTestActivity.viewModelOf(activity).getItems().d();
+        List<Item> items = (List<Item>) LessonTestActivity.viewModelOf(activity).getItems().getValue();
         Item question;
         if (items != null) {
-            question = items.get(y.z.v.J0((Integer) activity.getViewModel().getIndex().d(), 0, 1));
+            question = items.get(y.z.v.J0((Integer) activity.getViewModel().getIndex().getValue(), 0, 1));
         } else {
             question = null;
         }
@@ -43,7 +43,7 @@ public final class LessonTestAnswerObserver<T> implements Observer<String> {
         // A non-empty answer is submitted automatically unless count is exactly 1. Posting with a
         // 1 ms delay runs the click after this observer returns.
         if (!(it == null || it.length() == 0)) {
-            Integer count = (Integer) activity.getViewModel().getCount().d();
+            Integer count = (Integer) activity.getViewModel().getCount().getValue();
             if (count == null || count.intValue() != 1) {
                 new Handler().postDelayed(new LessonTestClickRunnable(this), 1L);
             }

@@ -21,7 +21,7 @@ public final class LessonTestLoadObserver<T> implements androidx.lifecycle.Obser
     }
 
     @Override
-    public final void d(Object it) {
+    public final void onChanged(Object it) {
         if (it instanceof Wrapper.Holder) {
             Wrapper.Holder holder = (Wrapper.Holder) it;
             if (holder.value instanceof GetLessonResponse) {
@@ -29,8 +29,8 @@ public final class LessonTestLoadObserver<T> implements androidx.lifecycle.Obser
                 ArrayList<Item> questions = ((GetLessonResponse) holder.value).getQuestions();
                 // Null questions set the items to null. The index resets to 0 before the first
                 // question is prepared.
-                items.l(questions != null ? CollectionsKt.shuffled(questions) : null);
-                this.activity.getViewModel().getIndex().l(0);
+                items.setValue(questions != null ? CollectionsKt.shuffled(questions) : null);
+                this.activity.getViewModel().getIndex().setValue(0);
                 LessonTestActivity.prepareQuestion(this.activity);
             }
         }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import com.zenvetro.views.LessonTestActivity;
 
-public final class LessonTestNextAction extends kotlin.jvm.internal.Lambda implements Function0<kotlin.Unit> {
+public final class LessonTestNextAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function0<kotlin.Unit> {
     public final LessonTestActivity activity;
 
     public LessonTestNextAction(LessonTestActivity lessonTestActivity) {
@@ -15,7 +15,7 @@ public final class LessonTestNextAction extends kotlin.jvm.internal.Lambda imple
     @Override
     public kotlin.Unit invoke() {
         // The index goes up by one before prepareQuestion is called.
-        LessonTestActivity.getActivityViewModel(this.activity).getIndex().l(y.z.v.J0((Integer) this.activity.getViewModel().getIndex().d(), 0, 1) + 1);
+        LessonTestActivity.getActivityViewModel(this.activity).getIndex().setValue(y.z.v.J0((Integer) this.activity.getViewModel().getIndex().getValue(), 0, 1) + 1);
         LessonTestActivity.prepareQuestion(this.activity);
         return kotlin.Unit.INSTANCE;
     }

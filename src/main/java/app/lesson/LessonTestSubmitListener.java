@@ -31,8 +31,8 @@ public final class LessonTestSubmitListener implements View.OnClickListener {
         if (this.activity.submitReady) {
             try {
                 LessonTestActivity lessonTestActivity = this.activity;
-                int index = y.z.v.J0((Integer) lessonTestActivity.getViewModel().getIndex().d(), 0, 1);
-                List itemList = (List) lessonTestActivity.getViewModel().getItems().d();
+                int index = y.z.v.J0((Integer) lessonTestActivity.getViewModel().getIndex().getValue(), 0, 1);
+                List itemList = (List) lessonTestActivity.getViewModel().getItems().getValue();
                 // On the last item in extra_module_test_mode, the button is relabelled before
                 // grading.
                 if (index == y.z.v.J0(itemList != null ? Integer.valueOf(itemList.size()) : null, 0, 1) - 1 && kotlin.jvm.internal.Intrinsics.areEqual(lessonTestActivity.learningType, "extra_module_test_mode")) {
@@ -42,8 +42,8 @@ public final class LessonTestSubmitListener implements View.OnClickListener {
                 }
                 boolean answerCorrect = lessonTestActivity.checkAnswer();
 
-                List<Item> items = (List<Item>) lessonTestActivity.getViewModel().getItems().d();
-                Item item = items != null ? (Item) items.get(y.z.v.J0((Integer) lessonTestActivity.getViewModel().getIndex().d(), 0, 1)) : null;
+                List<Item> items = (List<Item>) lessonTestActivity.getViewModel().getItems().getValue();
+                Item item = items != null ? (Item) items.get(y.z.v.J0((Integer) lessonTestActivity.getViewModel().getIndex().getValue(), 0, 1)) : null;
 
                 Unit unit = lessonTestActivity.currentUnit;
                 Integer currentLevel = unit != null ? unit.getCurrentUnitLevel() : null;
@@ -74,8 +74,8 @@ public final class LessonTestSubmitListener implements View.OnClickListener {
                         homeViewModel.repository.updateItem(item, currentUnitLevel2.intValue(), true, lessonTestActivity.practiseMode, streakToUse);
                     }
                     androidx.lifecycle.MutableLiveData<Integer> moduleId = lessonTestActivity.getViewModel().getModuleId();
-                    Integer moduleIdValue = (Integer) lessonTestActivity.getViewModel().getModuleId().d();
-                    moduleId.l(moduleIdValue != null ? Integer.valueOf(moduleIdValue.intValue() + 1) : null);
+                    Integer moduleIdValue = (Integer) lessonTestActivity.getViewModel().getModuleId().getValue();
+                    moduleId.setValue(moduleIdValue != null ? Integer.valueOf(moduleIdValue.intValue() + 1) : null);
                     lessonTestActivity.playFeedback(answerCorrect);
                     return;
                 }

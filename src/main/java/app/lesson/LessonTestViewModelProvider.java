@@ -15,7 +15,7 @@ import app.viewmodel.HomeViewModel;
  * Supplies the HomeViewModel scoped to the activity; repeated calls for the same activity return
  * the same instance.
  */
-public final class LessonTestViewModelProvider extends Lambda implements Function0<HomeViewModel> {
+public final class LessonTestViewModelProvider extends Lambda<HomeViewModel> implements Function0<HomeViewModel> {
     public final LessonTestActivity activity;
 
     public LessonTestViewModelProvider(LessonTestActivity activity) {

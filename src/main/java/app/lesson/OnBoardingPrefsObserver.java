@@ -25,7 +25,7 @@ public final class OnBoardingPrefsObserver<T> implements androidx.lifecycle.Obse
     public final OnBoardingActivity activity;
 
     @Override
-    public void d(Object data) {
+    public void onChanged(Object data) {
         Boolean isFinished = (Boolean) data;
         // A null value throws NullPointerException here, and false does nothing.
         Intrinsics.checkNotNull(isFinished);

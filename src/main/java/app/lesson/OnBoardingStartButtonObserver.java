@@ -11,7 +11,7 @@ public final class OnBoardingStartButtonObserver<T> implements androidx.lifecycl
     public final OnBoardingActivity activity;
 
     @Override
-    public void d(Object data) {
+    public void onChanged(Object data) {
         Integer isVisible = (Integer) data;
         // Only 8, which is View.GONE, is applied. Null or any other value, VISIBLE included,
         // leaves the button as it is.

@@ -14,7 +14,7 @@ import app.viewmodel.UserUnitViewModel;
  * Supplies the UserUnitViewModel for the onboarding screen. Invoke casts the result, so another
  * type throws ClassCastException.
  */
-public final class OnBoardingViewModelProvider extends Lambda implements Function0<UserUnitViewModel> {
+public final class OnBoardingViewModelProvider extends Lambda<UserUnitViewModel> implements Function0<UserUnitViewModel> {
     public final OnBoardingActivity activity;
 
     @Override

@@ -15,7 +15,7 @@ import app.viewmodel.CoursesViewModel;
  * Supplies the CoursesViewModel scoped to the activity; repeated calls for the same activity
  * return the same instance.
  */
-public final class RecommendedCourseViewModelProvider extends Lambda implements Function0<CoursesViewModel> {
+public final class RecommendedCourseViewModelProvider extends Lambda<CoursesViewModel> implements Function0<CoursesViewModel> {
     public final RecommendedCourseActivity activity;
 
     public RecommendedCourseViewModelProvider(RecommendedCourseActivity activity) {

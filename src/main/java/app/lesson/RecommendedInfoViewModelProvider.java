@@ -14,7 +14,7 @@ import com.zenvetro.views.RecommendedCourseInfoScreen;
  * Supplies the TextStateViewModel for the recommended course info screen. Invoke casts the result,
  * so any other type throws ClassCastException.
  */
-public final class RecommendedInfoViewModelProvider extends Lambda implements Function0<TextStateViewModel> {
+public final class RecommendedInfoViewModelProvider extends Lambda<TextStateViewModel> implements Function0<TextStateViewModel> {
     public final RecommendedCourseInfoScreen screen;
 
     @Override

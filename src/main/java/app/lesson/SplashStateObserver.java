@@ -16,7 +16,7 @@ public final class SplashStateObserver<T> implements androidx.lifecycle.Observer
     public final SplashActivity activity;
 
     @Override
-    public final void d(Object it) {
+    public final void onChanged(Object it) {
         StringBuilder messageBuilder = (new StringBuilder()).append("[REGION]: observer trigger data ").append(it).append(", isGetting Location ");
         String msg = messageBuilder.append(SplashActivity.getViewModelOf(activity).isReady).append(",  didFinishDataImport ").append(activity.getViewModel().isActive).toString();
 

@@ -14,7 +14,7 @@ import app.viewmodel.DeviceRegionViewModel;
  * Supplies the DeviceRegionViewModel for the splash screen. Invoke casts the result, so another
  * type throws ClassCastException.
  */
-public final class SplashViewModelProvider extends Lambda implements Function0<DeviceRegionViewModel> {
+public final class SplashViewModelProvider extends Lambda<DeviceRegionViewModel> implements Function0<DeviceRegionViewModel> {
     public final SplashActivity activity;
 
     @Override

@@ -14,7 +14,7 @@ import support.app.compat.helpers.ViewModelHelpers;
 /**
  * Function0 that returns this activity's ModuleViewModel through ViewModelHelpers.
  */
-public final class UnitDetailViewModelProvider extends Lambda implements Function0<ModuleViewModel> {
+public final class UnitDetailViewModelProvider extends Lambda<ModuleViewModel> implements Function0<ModuleViewModel> {
     public final UnitDetailActivity activity;
 
     public UnitDetailViewModelProvider(UnitDetailActivity unitDetailActivity) {

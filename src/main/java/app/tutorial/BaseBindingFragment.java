@@ -43,20 +43,20 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Bas
     public abstract int getLayoutRes();
 
     @Override
-    public void L() {
-        P = true;
+    public void onPause() {
+        super.onPause();
         getPlayer().resumePlayback();
     }
 
     @Override
-    public void H() {
-        P = true;
+    public void onResume() {
+        super.onResume();
         onSetupViews();
         onSetupViews();
     }
 
     @Override
-    public View F(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
@@ -65,7 +65,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Bas
         this.binding = (T) localView;
         // Establish the tracker before setupViews().
         SingletonHolder holder = SharedPlayer.creator;
-        androidx.fragment.app.FragmentActivity activity = i();
+        androidx.fragment.app.FragmentActivity activity = getActivity();
         // If i() returns null, the fragment fails here before any view setup runs.
         kotlin.jvm.internal.Intrinsics.checkNotNull(activity);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
@@ -79,7 +79,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Bas
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View rootView = localBinder.f_2;
+        View rootView = localBinder.getRoot();
         return rootView;
     }
 

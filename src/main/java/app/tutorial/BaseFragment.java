@@ -28,29 +28,29 @@ public class BaseFragment extends Fragment {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mFragment, "mFragment");
         AppUtils utils = AppUtils.INSTANCE;
         try {
-            androidx.fragment.app.FragmentManager host = (androidx.fragment.app.FragmentManager) l();
+            androidx.fragment.app.FragmentManager host = (androidx.fragment.app.FragmentManager) getFragmentManager();
             if (host == null) {
                 throw null;
             }
-            androidx.fragment.app.FragmentTransaction transaction = new androidx.fragment.app.BackStackRecord(host);
+            androidx.fragment.app.FragmentTransaction transaction = host.beginTransaction();
             // A zero id is rejected, but the catch below only logs it, so the call returns
             // silently.
             if (containerViewId == 0) {
                 throw new IllegalArgumentException("Must use non-zero containerViewId");
             }
-            transaction.e(containerViewId, mFragment, null, 2);
+            transaction.replace(containerViewId, mFragment);
             // Committed right away. Any exception, including a null host, is printed and not
             // rethrown.
-            transaction.c();
+            transaction.commit();
         } catch (Throwable e) {
             e.printStackTrace();
         }
     }
 
-    private final class PrefsFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<SharedPreferences> {
+    private final class PrefsFactory extends kotlin.jvm.internal.Lambda<SharedPreferences> implements kotlin.jvm.functions.Function0<SharedPreferences> {
         @Override
         public SharedPreferences invoke() {
-            Context context = BaseFragment.this.m();
+            Context context = BaseFragment.this.getContext();
             // If m() returns null, reading the preferences fails at this check.
             kotlin.jvm.internal.Intrinsics.checkNotNull(context);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "context!!");

@@ -79,6 +79,6 @@ public abstract class BasePlayerViewModel extends BaseViewModel implements Corou
 
     @Override
     public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-        return Dispatchers.a();
+        return Dispatchers.getMain();
     }
 }

@@ -29,6 +29,6 @@ public final class CourseConfirmClick implements View.OnClickListener {
         }
         this.dialog.dismiss();
         // The callback is optional and runs only after the dialog has been dismissed.
-        if ( callback != null ) callback.b(course);
+        if ( callback != null ) callback.invoke(course);
     }
 }

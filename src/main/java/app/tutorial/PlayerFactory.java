@@ -10,10 +10,10 @@ import app.util2.MediaPlayerController;
  * Lazy initializer returning the application-wide player from MyBaseApp. One INSTANCE serves every
  * fragment.
  */
-public final class PlayerFactory extends Lambda implements Function0<MediaPlayerController> {
+public final class PlayerFactory extends Lambda<MediaPlayerController> implements Function0<MediaPlayerController> {
     public static final PlayerFactory INSTANCE = new PlayerFactory();
     @Override
-    public Object invoke() {
+    public MediaPlayerController invoke() {
         return MyBaseApp.getMediaPlayerController();
     }
     public PlayerFactory() { super(0); }

@@ -24,6 +24,6 @@ public final class PopupDismissWithCallback implements PopupWindow.OnDismissList
         }
         // The callback receives true only after the tracker and audio steps have run. A null
         // callback is skipped.
-        if ( callback != null ) callback.b(true);
+        if ( callback != null ) callback.invoke(true);
     }
 }

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * Lazy source of the "AppPref" preferences. It holds the Application, so no Activity is kept alive
  * by the ViewModel.
  */
-public final class PrefsProvider extends Lambda implements Function0<SharedPreferences> {
+public final class PrefsProvider extends Lambda<SharedPreferences> implements Function0<SharedPreferences> {
     public final Application application;
     @Override
-    public Object invoke() {
+    public SharedPreferences invoke() {
         Context context = this.application;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$this$customPrefs");
         // Mode 0 is Context.MODE_PRIVATE. BaseFragment reads the same file name.

@@ -6,12 +6,12 @@ package app.viewmodel;
 public final class BadgeCountObserver<T> implements androidx.lifecycle.Observer {
     public final StatsViewModel camelViewModel;
     @Override
-    public void d(Object t) {
+    public void onChanged(Object t) {
         Integer it = (Integer) t;
         androidx.lifecycle.MutableLiveData streakLiveData = camelViewModel.getStreakCount();
         String formatted = camelViewModel.twoDigitFormat.format(Integer.valueOf(y.z.v.J0(it, 0, 1)));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "formatter.format(it.nullSafe())");
-        streakLiveData.l(Integer.parseInt(formatted));
+        streakLiveData.setValue(Integer.parseInt(formatted));
     }
     public BadgeCountObserver(StatsViewModel camelViewModel) {
         this.camelViewModel = camelViewModel;

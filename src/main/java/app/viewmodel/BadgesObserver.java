@@ -19,7 +19,7 @@ public final class BadgesObserver<T> implements androidx.lifecycle.Observer {
 
     // Splits the badges into awarded and remaining ones.
     @Override
-    public void d(Object t) {
+    public void onChanged(Object t) {
         List<Badge> moduleDataList = (List) t;
         // A fresh response is built on every call, so badges from earlier calls never carry over.
         GetBadgesResponse response = new GetBadgesResponse();
@@ -52,7 +52,7 @@ public final class BadgesObserver<T> implements androidx.lifecycle.Observer {
             }
             i = index;
         }
-        this.source.getBadgesLiveData().l(new Holder<>(response));
+        this.source.getBadgesLiveData().setValue(new Holder<>(response));
     }
     public BadgesObserver(RequestManager source) {
         this.source = source;

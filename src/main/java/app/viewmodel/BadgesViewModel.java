@@ -85,7 +85,7 @@ public final class BadgesViewModel extends BasePlayerViewModel {
         this.badgesRepository = new BadgesRepository(application);
     }
 
-    public static final class BadgeListLiveDataFactory extends Lambda implements Function0<MediatorLiveData<ArrayList<Badge>>> {
+    public static final class BadgeListLiveDataFactory extends Lambda<MediatorLiveData<ArrayList<Badge>>> implements Function0<MediatorLiveData<ArrayList<Badge>>> {
         public static final BadgeListLiveDataFactory firstInstance = new BadgeListLiveDataFactory(0);
         public static final BadgeListLiveDataFactory secondInstance = new BadgeListLiveDataFactory(1);
 
@@ -110,7 +110,7 @@ public final class BadgesViewModel extends BasePlayerViewModel {
         }
     }
 
-    public static final class BooleanLiveDataFactory extends Lambda implements Function0<MediatorLiveData<Boolean>> {
+    public static final class BooleanLiveDataFactory extends Lambda<MediatorLiveData<Boolean>> implements Function0<MediatorLiveData<Boolean>> {
         public static final BooleanLiveDataFactory firstInstance = new BooleanLiveDataFactory(0);
         public static final BooleanLiveDataFactory secondInstance = new BooleanLiveDataFactory(1);
 
@@ -134,7 +134,7 @@ public final class BadgesViewModel extends BasePlayerViewModel {
         }
     }
 
-    public static final class ObjectLiveDataFactory extends Lambda implements Function0<MediatorLiveData<Object>> {
+    public static final class ObjectLiveDataFactory extends Lambda<MediatorLiveData<Object>> implements Function0<MediatorLiveData<Object>> {
         public static final ObjectLiveDataFactory instance = new ObjectLiveDataFactory();
 
         @Override

@@ -7,12 +7,12 @@ package app.viewmodel;
 public final class CamelTotalObserver<T> implements androidx.lifecycle.Observer {
     public final StatsViewModel camelViewModel;
     @Override
-    public void d(Object t) {
+    public void onChanged(Object t) {
         Integer it = (Integer) t;
         androidx.lifecycle.MutableLiveData coinLiveData = camelViewModel.getCoinCount();
         String formatted = camelViewModel.twoDigitFormat.format(Integer.valueOf(y.z.v.J0(it, 0, 1)));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "formatter.format(it.nullSafe())");
-        coinLiveData.l(Integer.parseInt(formatted));
+        coinLiveData.setValue(Integer.parseInt(formatted));
     }
     public CamelTotalObserver(StatsViewModel camelViewModel) {
         this.camelViewModel = camelViewModel;

@@ -77,7 +77,7 @@ public final class CourseViewModel extends BasePlayerViewModel {
 
 
 
-    public static final class BooleanLiveDataFactory extends Lambda implements Function0<MediatorLiveData<Boolean>> {
+    public static final class BooleanLiveDataFactory extends Lambda<MediatorLiveData<Boolean>> implements Function0<MediatorLiveData<Boolean>> {
         public static final BooleanLiveDataFactory firstInstance = new BooleanLiveDataFactory(0);
         public static final BooleanLiveDataFactory secondInstance = new BooleanLiveDataFactory(1);
 
@@ -102,7 +102,7 @@ public final class CourseViewModel extends BasePlayerViewModel {
         }
     }
 
-    public static final class CourseListLiveDataFactory extends Lambda implements Function0<MediatorLiveData<List<? extends Course>>> {
+    public static final class CourseListLiveDataFactory extends Lambda<MediatorLiveData<List<? extends Course>>> implements Function0<MediatorLiveData<List<? extends Course>>> {
         public static final CourseListLiveDataFactory instance = new CourseListLiveDataFactory();
 
         @Override
@@ -115,7 +115,7 @@ public final class CourseViewModel extends BasePlayerViewModel {
         }
     }
 
-    public static final class CourseLiveDataFactory extends Lambda implements Function0<MediatorLiveData<Course>> {
+    public static final class CourseLiveDataFactory extends Lambda<MediatorLiveData<Course>> implements Function0<MediatorLiveData<Course>> {
         public static final CourseLiveDataFactory instance = new CourseLiveDataFactory();
 
         @Override
@@ -128,7 +128,7 @@ public final class CourseViewModel extends BasePlayerViewModel {
         }
     }
 
-    public static final class StringLiveDataFactory extends Lambda implements Function0<MediatorLiveData<String>> {
+    public static final class StringLiveDataFactory extends Lambda<MediatorLiveData<String>> implements Function0<MediatorLiveData<String>> {
         public static final StringLiveDataFactory instance = new StringLiveDataFactory();
 
         @Override

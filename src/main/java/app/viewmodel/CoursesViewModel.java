@@ -49,7 +49,7 @@ public final class CoursesViewModel extends BasePlayerViewModel {
     }
 
 
-    public static final class BooleanLiveDataFactory extends Lambda implements Function0<MediatorLiveData<Boolean>> {
+    public static final class BooleanLiveDataFactory extends Lambda<MediatorLiveData<Boolean>> implements Function0<MediatorLiveData<Boolean>> {
         public static final BooleanLiveDataFactory instance = new BooleanLiveDataFactory();
 
         @Override
@@ -62,7 +62,7 @@ public final class CoursesViewModel extends BasePlayerViewModel {
         }
     }
 
-    public static final class CourseListLiveDataFactory extends Lambda implements Function0<MediatorLiveData<List<? extends Course>>> {
+    public static final class CourseListLiveDataFactory extends Lambda<MediatorLiveData<List<? extends Course>>> implements Function0<MediatorLiveData<List<? extends Course>>> {
         public static final CourseListLiveDataFactory instance = new CourseListLiveDataFactory();
 
         @Override
@@ -76,7 +76,7 @@ public final class CoursesViewModel extends BasePlayerViewModel {
     }
 
     // All variants yield a fresh MediatorLiveData without a value.
-    public static final class StringLiveDataFactory extends Lambda implements Function0<MediatorLiveData<String>> {
+    public static final class StringLiveDataFactory extends Lambda<MediatorLiveData<String>> implements Function0<MediatorLiveData<String>> {
         public static final StringLiveDataFactory firstInstance = new StringLiveDataFactory(0);
         public static final StringLiveDataFactory secondInstance = new StringLiveDataFactory(1);
         public static final StringLiveDataFactory thirdInstance = new StringLiveDataFactory(2);

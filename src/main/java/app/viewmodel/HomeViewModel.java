@@ -146,7 +146,7 @@ public final class HomeViewModel extends BasePlayerViewModel {
 
 
     // Variant 1 starts at zero; the other variants start without a value.
-    public static final class IntMutableLiveDataFactory extends Lambda implements Function0<MutableLiveData<Integer>> {
+    public static final class IntMutableLiveDataFactory extends Lambda<MutableLiveData<Integer>> implements Function0<MutableLiveData<Integer>> {
         public static final IntMutableLiveDataFactory firstInstance = new IntMutableLiveDataFactory(0);
         public static final IntMutableLiveDataFactory secondInstance = new IntMutableLiveDataFactory(1);
         public static final IntMutableLiveDataFactory thirdInstance = new IntMutableLiveDataFactory(2);
@@ -177,7 +177,7 @@ public final class HomeViewModel extends BasePlayerViewModel {
         }
     }
 
-    public static final class ItemListMutableLiveDataFactory extends Lambda implements Function0<MutableLiveData<List<? extends Item>>> {
+    public static final class ItemListMutableLiveDataFactory extends Lambda<MutableLiveData<List<? extends Item>>> implements Function0<MutableLiveData<List<? extends Item>>> {
         public static final ItemListMutableLiveDataFactory instance = new ItemListMutableLiveDataFactory();
 
         @Override
@@ -190,7 +190,7 @@ public final class HomeViewModel extends BasePlayerViewModel {
         }
     }
 
-    public static final class IntLiveDataFactory extends Lambda implements Function0<MediatorLiveData<Integer>> {
+    public static final class IntLiveDataFactory extends Lambda<MediatorLiveData<Integer>> implements Function0<MediatorLiveData<Integer>> {
         public static final IntLiveDataFactory instance = new IntLiveDataFactory();
 
         @Override
@@ -203,7 +203,7 @@ public final class HomeViewModel extends BasePlayerViewModel {
         }
     }
 
-    public static final class ItemListLiveDataFactory extends Lambda implements Function0<MediatorLiveData<List<? extends Item>>> {
+    public static final class ItemListLiveDataFactory extends Lambda<MediatorLiveData<List<? extends Item>>> implements Function0<MediatorLiveData<List<? extends Item>>> {
         public static final ItemListLiveDataFactory instance = new ItemListLiveDataFactory();
 
         @Override
@@ -216,7 +216,7 @@ public final class HomeViewModel extends BasePlayerViewModel {
         }
     }
 
-    public static final class StringMutableLiveDataFactory extends Lambda implements Function0<MutableLiveData<String>> {
+    public static final class StringMutableLiveDataFactory extends Lambda<MutableLiveData<String>> implements Function0<MutableLiveData<String>> {
         public static final StringMutableLiveDataFactory firstInstance = new StringMutableLiveDataFactory(0);
         public static final StringMutableLiveDataFactory secondInstance = new StringMutableLiveDataFactory(1);
         public static final StringMutableLiveDataFactory thirdInstance = new StringMutableLiveDataFactory(2);
@@ -244,7 +244,7 @@ public final class HomeViewModel extends BasePlayerViewModel {
         }
     }
 
-    public static final class ObjectLiveDataFactory extends Lambda implements Function0<MediatorLiveData<Object>> {
+    public static final class ObjectLiveDataFactory extends Lambda<MediatorLiveData<Object>> implements Function0<MediatorLiveData<Object>> {
         public static final ObjectLiveDataFactory instance = new ObjectLiveDataFactory();
 
         @Override

@@ -45,7 +45,7 @@ public final class ModuleViewModel extends BasePlayerViewModel {
         LazyKt.lazy(IntLiveDataFactory.instance);
     }
 
-    public static final class IntLiveDataFactory extends Lambda implements Function0<MediatorLiveData<Integer>> {
+    public static final class IntLiveDataFactory extends Lambda<MediatorLiveData<Integer>> implements Function0<MediatorLiveData<Integer>> {
         public static final IntLiveDataFactory instance = new IntLiveDataFactory();
 
         @Override
@@ -58,7 +58,7 @@ public final class ModuleViewModel extends BasePlayerViewModel {
         }
     }
 
-    public static final class BooleanLiveDataFactory extends Lambda implements Function0<MediatorLiveData<Boolean>> {
+    public static final class BooleanLiveDataFactory extends Lambda<MediatorLiveData<Boolean>> implements Function0<MediatorLiveData<Boolean>> {
         public static final BooleanLiveDataFactory instance = new BooleanLiveDataFactory();
 
         @Override
@@ -71,7 +71,7 @@ public final class ModuleViewModel extends BasePlayerViewModel {
         }
     }
 
-    public static final class BooleanMutableLiveDataFactory extends Lambda implements Function0<MutableLiveData<Boolean>> {
+    public static final class BooleanMutableLiveDataFactory extends Lambda<MutableLiveData<Boolean>> implements Function0<MutableLiveData<Boolean>> {
         public static final BooleanMutableLiveDataFactory instance = new BooleanMutableLiveDataFactory();
 
         @Override

@@ -69,18 +69,18 @@ public final class ModulesViewModel extends BasePlayerViewModel {
         LazyKt.lazy(new ModulesViewModel.UserRepositoryInit(application));
         this.stringLiveData = LazyKt.lazy(ModulesViewModel.StringLiveDataInit.INSTANCE);
         // Both module lists start out as empty lists before any data is loaded.
-        this.getModules().l(new ArrayList<>());
-        this.getSomaliTwoModules().l(new ArrayList<>());
+        this.getModules().setValue(new ArrayList<>());
+        this.getSomaliTwoModules().setValue(new ArrayList<>());
     }
 
     /**
      * Holds no state, so one shared INSTANCE serves every view model. The next three initializers
      * follow the same pattern.
      */
-    public static final class EventsLiveDataInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<androidx.lifecycle.MediatorLiveData<Object>> {
+    public static final class EventsLiveDataInit extends kotlin.jvm.internal.Lambda<androidx.lifecycle.MediatorLiveData<Object>> implements kotlin.jvm.functions.Function0<androidx.lifecycle.MediatorLiveData<Object>> {
         public static final ModulesViewModel.EventsLiveDataInit INSTANCE = new ModulesViewModel.EventsLiveDataInit();
         @Override
-        public Object invoke() {
+        public androidx.lifecycle.MediatorLiveData<Object> invoke() {
             return new androidx.lifecycle.MediatorLiveData<>();
         }
         public EventsLiveDataInit() {
@@ -88,10 +88,10 @@ public final class ModulesViewModel extends BasePlayerViewModel {
         }
     }
 
-    public static final class ModulesLiveDataInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<androidx.lifecycle.MediatorLiveData<ArrayList<com.zenvetro.database.entity.Module>>> {
+    public static final class ModulesLiveDataInit extends kotlin.jvm.internal.Lambda<androidx.lifecycle.MediatorLiveData<ArrayList<com.zenvetro.database.entity.Module>>> implements kotlin.jvm.functions.Function0<androidx.lifecycle.MediatorLiveData<ArrayList<com.zenvetro.database.entity.Module>>> {
         public static final ModulesViewModel.ModulesLiveDataInit INSTANCE = new ModulesViewModel.ModulesLiveDataInit();
         @Override
-        public Object invoke() {
+        public androidx.lifecycle.MediatorLiveData<ArrayList<com.zenvetro.database.entity.Module>> invoke() {
             return new androidx.lifecycle.MediatorLiveData<>();
         }
         public ModulesLiveDataInit() {
@@ -99,10 +99,10 @@ public final class ModulesViewModel extends BasePlayerViewModel {
         }
     }
 
-    public static final class SomaliTwoModulesInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<androidx.lifecycle.MediatorLiveData<ArrayList<ModuleSomaliTwo>>> {
+    public static final class SomaliTwoModulesInit extends kotlin.jvm.internal.Lambda<androidx.lifecycle.MediatorLiveData<ArrayList<ModuleSomaliTwo>>> implements kotlin.jvm.functions.Function0<androidx.lifecycle.MediatorLiveData<ArrayList<ModuleSomaliTwo>>> {
         public static final ModulesViewModel.SomaliTwoModulesInit INSTANCE = new ModulesViewModel.SomaliTwoModulesInit();
         @Override
-        public Object invoke() {
+        public androidx.lifecycle.MediatorLiveData<ArrayList<ModuleSomaliTwo>> invoke() {
             return new androidx.lifecycle.MediatorLiveData<>();
         }
         public SomaliTwoModulesInit() {
@@ -110,10 +110,10 @@ public final class ModulesViewModel extends BasePlayerViewModel {
         }
     }
 
-    public static final class StringLiveDataInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<androidx.lifecycle.MediatorLiveData<String>> {
+    public static final class StringLiveDataInit extends kotlin.jvm.internal.Lambda<androidx.lifecycle.MediatorLiveData<String>> implements kotlin.jvm.functions.Function0<androidx.lifecycle.MediatorLiveData<String>> {
         public static final ModulesViewModel.StringLiveDataInit INSTANCE = new ModulesViewModel.StringLiveDataInit();
         @Override
-        public Object invoke() {
+        public androidx.lifecycle.MediatorLiveData<String> invoke() {
             return new androidx.lifecycle.MediatorLiveData<>();
         }
         public StringLiveDataInit() {
@@ -125,7 +125,7 @@ public final class ModulesViewModel extends BasePlayerViewModel {
      * Unlike the other initializers, this one captures the application, so each view model creates
      * its own instance.
      */
-    public static final class UserRepositoryInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<UserRepository> {
+    public static final class UserRepositoryInit extends kotlin.jvm.internal.Lambda<UserRepository> implements kotlin.jvm.functions.Function0<UserRepository> {
         public final Application application;
         @Override
         public Object invoke() {

@@ -6,9 +6,9 @@ package app.viewmodel;
 public final class ScoreDisplayObserver<T> implements androidx.lifecycle.Observer {
     public final HomeViewModel scoreViewModel;
     @Override
-    public void d(Object t) {
+    public void onChanged(Object t) {
         Integer it = (Integer) t;
-        scoreViewModel.getCamelCount().l(it);
+        scoreViewModel.getCamelCount().setValue(it);
     }
     public ScoreDisplayObserver(HomeViewModel scoreViewModel) {
         this.scoreViewModel = scoreViewModel;

@@ -6,9 +6,9 @@ package app.viewmodel;
 public final class ScoreObserver<T> implements androidx.lifecycle.Observer {
     public final ProgressViewModel scoreViewModel;
     @Override
-    public void d(Object t) {
+    public void onChanged(Object t) {
         Integer score = (Integer) t;
-        scoreViewModel.getStreakCountLive().l(score);
+        scoreViewModel.getStreakCountLive().setValue(score);
     }
     public ScoreObserver(ProgressViewModel scoreViewModel) {
         this.scoreViewModel = scoreViewModel;

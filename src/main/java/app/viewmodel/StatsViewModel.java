@@ -77,7 +77,7 @@ public final class StatsViewModel extends BasePlayerViewModel {
         coinCount.addSource(coinCountWithLiveData, new CamelTotalObserver(this));
     }
 
-    public static final class CounterLiveDataFactory extends Lambda implements Function0<MediatorLiveData<Integer>> {
+    public static final class CounterLiveDataFactory extends Lambda<MediatorLiveData<Integer>> implements Function0<MediatorLiveData<Integer>> {
         public static final CounterLiveDataFactory firstInstance = new CounterLiveDataFactory(0);
         public static final CounterLiveDataFactory secondInstance = new CounterLiveDataFactory(1);
         public static final CounterLiveDataFactory thirdInstance = new CounterLiveDataFactory(2);
@@ -106,7 +106,7 @@ public final class StatsViewModel extends BasePlayerViewModel {
         }
     }
 
-    public static final class ObjectLiveDataFactory extends Lambda implements Function0<MediatorLiveData<Object>> {
+    public static final class ObjectLiveDataFactory extends Lambda<MediatorLiveData<Object>> implements Function0<MediatorLiveData<Object>> {
         public static final ObjectLiveDataFactory instance = new ObjectLiveDataFactory();
 
         @Override

@@ -290,7 +290,7 @@ public final class PassageAdapter extends RecyclerView.Adapter {
 		this.onPassageSelected = (Function2<String, String, Unit>) onPassageSelected;
 		// Reads the activity's "AppPref" preferences each time it is invoked. Mode 0 is
 		// Context.MODE_PRIVATE.
-		final class CustomPrefsLambda extends Lambda implements Function0<SharedPreferences> {
+		final class CustomPrefsLambda extends Lambda<SharedPreferences> implements Function0<SharedPreferences> {
 			@Override
 			public SharedPreferences invoke() {
 				Context context = PassageAdapter.this.activity;

@@ -16,7 +16,6 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
@@ -35,7 +34,7 @@ import app.badges.SettingsFragment;
 import app.util2.EventTracker;
 import app.util2.PreferencesKt;
 import app.util2.UpdateChecker;
-import app.core.viewmodel.HomeViewModel;
+import app.viewmodel.StatsViewModel;
 
 import com.zenvetro.R;
 import com.zenvetro.database.entity.Course;
@@ -146,10 +145,9 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
     appCompatImageView.setImageResource(iconRes);
 
     TabLayout tabLayout = (TabLayout) findViewCached(ViewIds.tabLayout);
-    TabLayout.Tab tab = ((TabLayout) findViewCached(ViewIds.tabLayout)).j();
-    tab.e = view;
-    tab.b();
-    tabLayout.b(tab, tabLayout.m.isEmpty());
+    TabLayout.Tab tab = ((TabLayout) findViewCached(ViewIds.tabLayout)).newTab();
+    tab.setCustomView(view);
+    tabLayout.addTab(tab, tabLayout.getTabCount() == 0);
   }
 
   @Override
@@ -165,9 +163,9 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
 
     MainActivityBaseBinding binding2 = this.binding;
 
-    binding2.t(this);
+    binding2.setLifecycleOwner(this);
     binding2 = this.binding;
-    binding2.setViewModel((HomeViewModel) viewModel.getValue());
+    binding2.setViewModel((StatsViewModel) viewModel.getValue());
 
     // Remember which screen opened this activity.
     if (getIntent().hasExtra(EXTRA_IS_FROM)) {
@@ -190,7 +188,7 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
     addCustomTab(R.drawable.icon_badge);
     addCustomTab(R.drawable.icon_setting);
 
-    ((TabLayout) findViewCached(ViewIds.tabLayout)).a(tabChangeListener);
+    ((TabLayout) findViewCached(ViewIds.tabLayout)).addOnTabSelectedListener(tabChangeListener);
 
     MainActivityBaseBinding mainActivityBaseBinding5 = this.binding;
     mainActivityBaseBinding5.thirdText.setOnClickListener(new ShareInfoClickListener(0, this));
@@ -238,17 +236,17 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
   public final void replaceFragment(int container, Fragment mFragment) {
     Intrinsics.checkNotNullParameter(mFragment, "mFragment");
     try {
-      FragmentManager fragmentManager = (FragmentManager) this.n();
+      FragmentManager fragmentManager = (FragmentManager) this.getSupportFragmentManager();
 
-      FragmentTransaction fragmentTransaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
+      FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
       if (container == 0) {
         throw new IllegalArgumentException("Must use non-zero containerViewId");
       }
 
-      fragmentTransaction.e(container, mFragment, null, 2);
+      fragmentTransaction.replace(container, mFragment);
 
-      fragmentTransaction.c();
+      fragmentTransaction.commit();
     } catch (Throwable e) {
       e.printStackTrace();
     }
@@ -277,9 +275,9 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
           .getColorStateList(R.color.deActiveTabColor);
       Intrinsics.checkNotNullExpressionValue(deActiveColor, "if (Build.VERSION.SDK_IN…bColor)\n                }");
       for (int index = 0; index < tabCount; ++index) {
-        TabLayout.Tab tab = ((TabLayout) activity.findViewCached(ViewIds.tabLayout)).i(index);
+        TabLayout.Tab tab = ((TabLayout) activity.findViewCached(ViewIds.tabLayout)).getTabAt(index);
         Intrinsics.checkNotNull(tab);
-        Drawable icon = tab.a;
+        Drawable icon = tab.getIcon();
         // Tabs whose drawable is null are skipped.
         if (icon != null) {
           Drawable wrapIcon = DrawableCompat.wrap(icon);
@@ -296,16 +294,16 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
   }
 
   public final List<Course> getDownloadedCourses() {
-    return v.M0(((HomeViewModel) this.viewModel.getValue()).courseRepository.getDownloadCourseList(), null, 1);
+    return v.M0(((StatsViewModel) this.viewModel.getValue()).coursesRepository.getDownloadCourseList(), null, 1);
   }
 
-  public final TabLayout.c tabChangeListener = new TabLayout.c() {
+  public final TabLayout.OnTabSelectedListener tabChangeListener = new TabLayout.OnTabSelectedListener() {
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
       Intrinsics.checkNotNullParameter(tab, "tab");
       // tab.d is the tab position set by the order of addCustomTab calls. A position outside 0 to
       // 2 swaps nothing but is still tinted below.
-      switch (tab.d) {
+      switch (tab.getPosition()) {
         case (0): {
           HomeFragment frag = HomeFragment.newInstance(buildArgs(MainActivity.this));
           replaceFragment(R.id.frame_container, frag);
@@ -369,7 +367,7 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
           SettingsFragment fragment3 = new SettingsFragment();
           // The settings fragment is given a null argument bundle, unlike home, which receives
           // fromScreen.
-          fragment3.b0(null);
+          fragment3.setArguments(null);
           replaceFragment(R.id.frame_container, fragment3);
 
           EventTracker tracker3 = appComponent;
@@ -398,17 +396,17 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
         }
       }
       // Tinting runs after every selection so that the newly selected icon gets the active color.
-      applyTabIconTint(MainActivity.this, tab.d);
+      applyTabIconTint(MainActivity.this, tab.getPosition());
     }
 
     @Override
-    public void b(TabLayout.Tab tf) {
+    public void onTabUnselected(TabLayout.Tab tf) {
       Intrinsics.checkNotNullParameter(tf, "tab");
 
     }
 
     @Override
-    public void a(TabLayout.Tab tf) {
+    public void onTabReselected(TabLayout.Tab tf) {
       Intrinsics.checkNotNullParameter(tf, "tab");
 
     }
@@ -437,18 +435,16 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
     boolean forceUpdate = isForceUpdate;
     try {
       AlertDialog.Builder builder = new AlertDialog.Builder(this);
-      builder.a.f = getString(R.string.lbl_new_version_available);
-      builder.a.h = getString(R.string.lbl_update_app_message);
-      builder.b(getString(R.string.lbl_update), new AppUpdateDialogListener(this, msg, forceUpdate));
+      builder.setTitle(getString(R.string.lbl_new_version_available));
+      builder.setMessage(getString(R.string.lbl_update_app_message));
+      builder.setPositiveButton(getString(R.string.lbl_update), new AppUpdateDialogListener(this, msg, forceUpdate));
       // A forced update shows only the update button. Otherwise a "no thanks" button closes the
       // dialog without doing anything.
       if (!forceUpdate) {
         String noThanks = getString(R.string.lbl_no_thanks);
         NoOpDialogClickListener listener = NoOpDialogClickListener.INSTANCE;
 
-        AlertController.b params = builder.a;
-        params.k = noThanks;
-        params.l = listener;
+        builder.setNegativeButton(noThanks, listener);
       }
       Dialog dialog = builder.create();
 
@@ -507,13 +503,13 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
   /**
    * Lazy init the view model for the [HomeViewModel].
    */
-  private final class ViewModelInitializer extends Lambda implements Function0<HomeViewModel> {
+  private final class ViewModelInitializer extends Lambda<StatsViewModel> implements Function0<StatsViewModel> {
 
     @Override
-    public HomeViewModel invoke() {
-      ViewModel provided = ViewModelProviders.of(MainActivity.this).get(HomeViewModel.class);
+    public StatsViewModel invoke() {
+      ViewModel provided = ViewModelProviders.of(MainActivity.this).get(StatsViewModel.class);
       Intrinsics.checkNotNullExpressionValue(provided, "ViewModelProviders.of(th…omeViewModel::class.java)");
-      return (HomeViewModel) provided;
+      return (StatsViewModel) provided;
     }
 
     ViewModelInitializer() {
