@@ -34,7 +34,7 @@ public final class PopupActionClickListener implements View.OnClickListener {
             } else {
                 AudioController.startPlayback(((TutorialActivity) this.host).getAudioController(), (String) this.payload, true, callback, null, null, 0.0f, 0, 120);
                 callback.onSetupView(null);
-                AudioReplayLogger logger = ((TutorialActivity) this.host).appComponent;
+                AudioReplayLogger logger = ((TutorialActivity) this.host).eventTracker;
                 if (logger != null) {
                     logger.logAudioReplay();
                 }

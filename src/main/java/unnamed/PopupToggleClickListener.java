@@ -33,7 +33,7 @@ public final class PopupToggleClickListener implements View.OnClickListener {
                 // cleared, otherwise playback goes to onPlay and the flag is set.
                 if (tutorialActivity.audioPending) {
                     AudioController.startPlayback(tutorialActivity.getAudioController(), (String) this.popup, true, (TutorialActivity.PlaybackCallback) this.callback, null, null, 0.0f, 0, 120);
-                    AudioReplayLogger logger = ((TutorialActivity) this.host).appComponent;
+                    AudioReplayLogger logger = ((TutorialActivity) this.host).eventTracker;
                     if (logger != null) {
                         logger.logAudioReplay();
                     }

@@ -169,7 +169,7 @@ class ModulesFragment : BaseBindingFragment<LottieActionBinding>() {
             }
         }
 
-        override fun onPause2() {
+        override fun onPause() {
         }
     }
 

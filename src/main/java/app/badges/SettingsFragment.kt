@@ -168,7 +168,7 @@ class SettingsFragment : BaseBindingFragment<SwitchCardBinding>(), View.OnClickL
             binding.fabVolume.setBackgroundResource(R.drawable.ic_volume_white)
         }
 
-        override fun onPause2() {
+        override fun onPause() {
         }
     }
 }

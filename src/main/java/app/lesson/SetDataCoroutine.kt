@@ -4,7 +4,6 @@ import androidx.core.view.isVisible
 import app.util2.AppUtils
 import com.zenvetro.util.*
 import com.zenvetro.views.AwardedActivity
-import kotlinx.android.synthetic.main.activity_awarded.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Decides whether the unit's current level is mastered after a session and stores progress when it
  * is. Practice and lesson modes use different item fields and rules.
  */
-private suspend fun AwardedActivity.setData() {
+suspend fun AwardedActivity.setData() {
     if (practiseMode) {
         AppUtils.log("dataTrack", "inside lesson")
         unit?.let {

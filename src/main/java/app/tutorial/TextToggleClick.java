@@ -25,8 +25,8 @@ public final class TextToggleClick implements View.OnClickListener {
                     true, audioRequest, null, null,
                     0F, 0, 120);
             // If appComponent is null, the replay is not logged.
-            if (host.appComponent != null) {
-                host.appComponent.logAudioReplay();
+            if (host.eventTracker != null) {
+                host.eventTracker.logAudioReplay();
             }
             v.j(audioRequest, null, 1, null);
             host.audioPending = false;

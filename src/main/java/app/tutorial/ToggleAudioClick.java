@@ -23,8 +23,8 @@ public final class ToggleAudioClick implements View.OnClickListener {
                             .valueOf(R.raw.daaris_081), true,
                     audioRequest, null, null, 0F, 0, 120);
             // If appComponent is null, the replay is not logged.
-            if (host.appComponent != null) {
-                host.appComponent.logAudioReplay();
+            if (host.eventTracker != null) {
+                host.eventTracker.logAudioReplay();
             }
             v.j(audioRequest, null, 1, null);
             host.audioPending = false;

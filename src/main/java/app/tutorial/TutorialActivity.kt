@@ -29,7 +29,7 @@ import app.ui.callback.PlaybackCallback
 import app.util2.AppUtils
 import app.util2.AudioPlayer
 import app.util2.EventTracker
-import app.util2.HintPromptBackground
+import app.util2.SelectionHighlight
 import app.util2.SharedPlayer
 import com.airbnb.lottie.LottieAnimationView
 import com.zenvetro.R
@@ -50,7 +50,7 @@ open class TutorialActivity : PermissionActivity() {
 
     lateinit var activity: Activity
 
-    private lateinit var appComponent: EventTracker
+    lateinit var eventTracker: EventTracker
 
     private var volumeButton: AppCompatImageView? = null
     private var animationView: LottieAnimationView? = null
@@ -72,7 +72,7 @@ open class TutorialActivity : PermissionActivity() {
 
         activity = this
 
-        appComponent = SharedPlayer.create(this).playerImpl
+        eventTracker = SharedPlayer.creator.getOrCreate(this).playerImpl
 
     }
 
@@ -121,7 +121,7 @@ open class TutorialActivity : PermissionActivity() {
             // If the anchor's centre is at or above mid-screen, the popup goes 40dp below it;
             // otherwise it goes above. Example: screen 2000px, centreY 800 gives 1000 >= 800, so
             // it is placed below.
-            val anchorViewBounds = AppUtils.getViewBounds(anchorView)
+            val anchorViewBounds = AppUtils.getViewRect(anchorView)
 
                 // IF VIEW APPEARS IN UPPER SIDE
            if(activity.screenHeight() / 2 >= anchorViewBounds!!.centerY() ) {
@@ -211,7 +211,7 @@ open class TutorialActivity : PermissionActivity() {
             val popupWindow = PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, popupView.measuredHeight
                 , true)
             popupWindow.showAtLocation(anchorView, Gravity.CENTER, 0, 0)
-            dimBackground(popupWindow, rootContainer, 0.5f)
+            popupWindow.dimBackground(rootContainer, 0.5f)
             // Clears everything on the root view's overlay, not only what dimBackground added.
             popupWindow.setOnDismissListener { rootContainer.overlay.clear() }
             val tvOk = popupView.findViewById<View>(R.id.btnOk) as Button
@@ -229,7 +229,7 @@ open class TutorialActivity : PermissionActivity() {
             if(isAutoPlayEnabled()) {
 
                 audioController.startPlayback(audioFilePlay, true, callback)
-                callback.onSetupView()
+                callback.onSetupView(null)
                 // Since the flag was set true just above, this always leaves it false, so volume
                 // taps are ignored until onPlay sets it back to true.
                 audioPending =  !audioPending
@@ -263,7 +263,7 @@ open class TutorialActivity : PermissionActivity() {
         return  MaterialTapTargetPrompt.Builder(this)
             .setBackgroundColour(getColorCompat(android.R.color.transparent))
             .setTarget(anchorComponent)
-            .setPromptBackground(HintPromptBackground())
+            .setPromptBackground(SelectionHighlight())
             .setPrimaryText("").setSecondaryText("")
             .setFocalRadius(targetCircleRadius)
             .apply {
@@ -330,7 +330,7 @@ open class TutorialActivity : PermissionActivity() {
         override fun onSetupView(view: View?) {
            volumeButton?.let {
                     animationView?.visibility = View.VISIBLE
-                    animationView?.f()
+                    animationView?.playAnimation()
                     it.setBackgroundResource(R.drawable.anim_mute)
                     // The cast requires anim_mute to be an animation-list drawable; any other type
                     // throws ClassCastException.
@@ -344,12 +344,12 @@ open class TutorialActivity : PermissionActivity() {
              volumeButton?.let {
                 audioPending = true
                 animationView?.visibility = View.INVISIBLE
-                animationView?.e()
+                animationView?.cancelAnimation()
                 it.setBackgroundResource(R.drawable.ic_volume_up)
             }
         }
 
-        override fun onPause2() = Unit
+        override fun onPause() = Unit
 
     }
 

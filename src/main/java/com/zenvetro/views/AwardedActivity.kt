@@ -10,6 +10,9 @@ import android.os.Parcelable
 import android.util.TypedValue
 import android.view.MenuItem
 import android.view.View
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
@@ -33,12 +36,11 @@ import app.lesson.AwardedHideViewsRunnable
 import app.lesson.AwardedLevelObserver
 import app.lesson.AwardedPointsSnackbarRunnable
 import app.lesson.AwardedViewModelProvider
-import app.lesson.SetDataCoroutine
+import app.lesson.setData
 import app.tutorial.BaseBindingActivity
 import app.ui.callback.PlaybackCallback
 import app.util2.AppUtils
 import app.viewmodel.ProgressViewModel
-import kotlinx.android.synthetic.main.activity_awarded.*
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
@@ -58,6 +60,17 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
      * Starts true, so a lesson only skips the module-test branch once this is cleared.
      */
     var isExposureCountReached: Boolean = true
+
+    // Views of activity_awarded, looked up by id.
+    val tvHeader: TextView get() = findViewById(R.id.tvHeader)
+    val tvCoinMessage: TextView get() = findViewById(R.id.tvCoinMessage)
+    val tvMessageDescription: TextView get() = findViewById(R.id.tvMessageDescription)
+    val ivImage: ImageView get() = findViewById(R.id.ivImage)
+    val ivCoin: View get() = findViewById(R.id.ivCoin)
+    val llCoinView: View get() = findViewById(R.id.llCoinView)
+    val btnContinue: Button get() = findViewById(R.id.btnContinue)
+    val toolbar: View get() = findViewById(R.id.toolbar)
+    val bottomShadow: View get() = findViewById(R.id.bottomShadow)
 
     companion object {
         fun launch(
@@ -88,7 +101,7 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
         val animationView: LottieAnimationView = findViewById(R.id.viewAnimation)
         binding.volumeListener = VolumeAnimationListener()
         binding.viewModel = viewModel
-        binding.activity = hostActivity
+        binding.activity = activity
         binding.paused = this
 
         val data = intent.extras
@@ -154,7 +167,7 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
                 }
                 // GlobalScope runs this on the default dispatcher, not tied to this activity's
                 // lifecycle.
-                GlobalScope.launch { SetDataCoroutine(this@AwardedActivity) }
+                GlobalScope.launch { setData() }
             }
             "extra_streak_increase" -> {
                 binding.volumeAnimationRaw = R.raw.daaris_031.toString()

@@ -191,7 +191,7 @@ class CoursesActivity : BaseBindingActivity<BaseRecommendCourseBinding>(), View.
 
         override fun onComplete() {}
 
-        override fun onPause2() {}
+        override fun onPause() {}
 
         override fun onPlay() {
             binding.fabVolume

@@ -309,7 +309,7 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
           replaceFragment(R.id.frame_container, frag);
 
           // With no tracker, the fragment still changes but no event is logged.
-          EventTracker tracker1 = appComponent;
+          EventTracker tracker1 = eventTracker;
           if (tracker1 != null) {
             HashMap<String, Object> params = new HashMap<>();
             SharedPreferences preferences = tracker1.preferences;
@@ -340,7 +340,7 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
         case (1): {
           replaceFragment(R.id.frame_container, new BadgesFragment());
 
-          EventTracker tracker2 = appComponent;
+          EventTracker tracker2 = eventTracker;
           if (tracker2 != null) {
             HashMap<String, Object> params = new HashMap<>();
             SharedPreferences preferences = tracker2.preferences;
@@ -370,7 +370,7 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
           fragment3.setArguments(null);
           replaceFragment(R.id.frame_container, fragment3);
 
-          EventTracker tracker3 = appComponent;
+          EventTracker tracker3 = eventTracker;
           if (tracker3 != null) {
             HashMap<String, Object> params = new HashMap<>();
 

@@ -98,7 +98,7 @@ class OnBoardingActivity : BaseBindingActivity<ScreenBinding>() {
             binding.fabVolume.setBackgroundResource(2131231031)
         }
 
-        override fun onPause2() {
+        override fun onPause() {
         }
 
         override fun onComplete() {

@@ -78,7 +78,7 @@ class RecommendedCourseActivity : BaseBindingActivity<RewardBinding>() {
         override fun onComplete() {
         }
 
-        override fun onPause2() {
+        override fun onPause() {
         }
     }
 

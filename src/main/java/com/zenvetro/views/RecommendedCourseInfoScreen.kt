@@ -67,7 +67,7 @@ class RecommendedCourseInfoScreen : BaseBindingActivity<BaseChildContinueBinding
         override fun onComplete() {
         }
 
-        override fun onPause2() {
+        override fun onPause() {
         }
     }
 

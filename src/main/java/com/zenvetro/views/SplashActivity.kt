@@ -327,7 +327,7 @@ class SplashActivity : BaseBindingActivity<GuidedImageBaseBinding>() {
             paused = false
         }
 
-        override fun onPause2() {}
+        override fun onPause() {}
 
         override fun onComplete() {}
 

@@ -7,12 +7,12 @@ import android.graphics.PointF;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
-import app.prompt.ResourceFinder;
-import app.prompt.focal.PromptBackground;
-import app.prompt.focal.PromptOptions;
-import app.prompt.focal.PromptText;
+import uk.co.samuelwall.materialtaptargetprompt.ResourceFinder;
+import uk.co.samuelwall.materialtaptargetprompt.extras.PromptBackground;
+import uk.co.samuelwall.materialtaptargetprompt.extras.PromptOptions;
+import uk.co.samuelwall.materialtaptargetprompt.extras.PromptText;
 
-import i.f.a.d.d.p.g;
+import uk.co.samuelwall.materialtaptargetprompt.extras.PromptUtils;
 
 /**
  * Background circle behind the focal shape. prepare computes the full-size anchor and radius;
@@ -38,7 +38,7 @@ public class CirclePromptFocal extends PromptBackground {
     public void update(PromptOptions state, float innerToOuterPercent, float alphaPercent) {
         // At progress 0 the circle sits on the focal centre with zero radius; at 1 it reaches
         // anchor with maxRadius.
-        RectF closestBounds = state.promptFocal.getBounds();
+        RectF closestBounds = state.getPromptFocal().getBounds();
         float centerX = closestBounds.centerX();
         float centerY = closestBounds.centerY();
         // Linear growth: maxRadius 300 at progress 0.5 gives radius 150.
@@ -52,21 +52,21 @@ public class CirclePromptFocal extends PromptBackground {
 
     @Override
     public void prepare(PromptOptions state, boolean showComplete, Rect bounds) {
-        PromptText focalRectangle = state.promptText;
-        RectF closestBounds = state.promptFocal.getBounds();
+        PromptText focalRectangle = state.getPromptText();
+        RectF closestBounds = state.getPromptFocal().getBounds();
         float closestCenterX = closestBounds.centerX();
         float closestCenterY = closestBounds.centerY();
-        float minFocalDistanceFromClosest = state.focalPadding;
+        float minFocalDistanceFromClosest = state.getFocalPadding();
 
-        RectF focalBounds = focalRectangle.bounds;
-        float focalPadding = state.textPadding;
+        RectF focalBounds = focalRectangle.getBounds();
+        float focalPadding = state.getTextPadding();
 
         float minFocalRadius = 0;
         float focalOffsetFromClosest = 0;
 
         RectF activityBounds = new RectF(bounds);
         // 88 dp in pixels. At density 2.0 the screen rect shrinks by 176 px on every side.
-        float hotspotSizeInPx = ((ResourceFinder) state.resourceFinder).getResources().getDisplayMetrics().density * 88.0F;
+        float hotspotSizeInPx = ((ResourceFinder) state.getResourceFinder()).getResources().getDisplayMetrics().density * 88.0F;
         activityBounds.inset(hotspotSizeInPx, hotspotSizeInPx);
 
         // True when the focal centre lies inside the inset rect on either axis.
@@ -89,7 +89,7 @@ public class CirclePromptFocal extends PromptBackground {
             }
 
             // The circle passes through this edge point and the two outer corners of the focal bounds
-            PointF arc1Tail = state.promptFocal.calculateAngleEdgePoint(angle, minFocalDistanceFromClosest);
+            PointF arc1Tail = state.getPromptFocal().calculateAngleEdgePoint(angle, minFocalDistanceFromClosest);
             float edgeX = arc1Tail.x;
             float edgeY = arc1Tail.y;
 
@@ -145,7 +145,7 @@ public class CirclePromptFocal extends PromptBackground {
     @Override
     public boolean contains(float x, float y) {
         // The hit test uses the current animated radius, not maxRadius.
-        return g.a0(x, y, center, radius);
+        return PromptUtils.isPointInCircle(x, y, center, radius);
     }
 
     @Override
@@ -154,7 +154,7 @@ public class CirclePromptFocal extends PromptBackground {
     }
 
     @Override
-    public void setColor(int color) {
+    public void setColour(int color) {
         paint.setColor(color);
         // Kept so update can scale fades from the colour's own alpha.
         alpha = Color.alpha(color);

@@ -8,10 +8,10 @@ import android.graphics.PointF;
 import android.graphics.RectF;
 import android.view.View;
 
-import app.prompt.focal.PromptFocal;
-import app.prompt.focal.PromptOptions;
+import uk.co.samuelwall.materialtaptargetprompt.extras.PromptFocal;
+import uk.co.samuelwall.materialtaptargetprompt.extras.PromptOptions;
 
-import i.f.a.d.d.p.g;
+import uk.co.samuelwall.materialtaptargetprompt.extras.PromptUtils;
 
 /**
  * Circle focal with an optional pulse ring. bounds is always a square of side 2*baseRadius around
@@ -39,7 +39,7 @@ public class PulsingCirclePromptFocal extends PromptFocal {
 
     @Override
     public boolean contains(float x, float y) {
-        return g.a0(x, y, center, radius);
+        return PromptUtils.isPointInCircle(x, y, center, radius);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class PulsingCirclePromptFocal extends PromptFocal {
     @Override
     public void draw(android.graphics.Canvas canvas) {
         // The ring is drawn before the circle so the circle paints over it.
-        if (pulseEnabled) {
+        if (mDrawRipple) {
             int initialPaintAlpha = paint.getAlpha();
             int initialPaintColor = paint.getColor();
             // Colour 0 is fully transparent, so white is used for the ring. Alpha is set after the
@@ -80,14 +80,14 @@ public class PulsingCirclePromptFocal extends PromptFocal {
     }
 
     @Override
-    public void setColor(int color) {
+    public void setColour(int color) {
         paint.setColor(color);
         baseAlpha = Color.alpha(color);
         paint.setAlpha(baseAlpha);
     }
 
     @Override
-    public void setPosition(PromptOptions state, float x, float y) {
+    public void prepare(PromptOptions state, float x, float y) {
         center.x = x;
         center.y = y;
         // bounds comes from baseRadius, so set baseRadius before positioning. A later change
@@ -99,7 +99,7 @@ public class PulsingCirclePromptFocal extends PromptFocal {
     }
 
     @Override
-    public void setPosition(PromptOptions state, View view, int[] statusBarInset) {
+    public void prepare(PromptOptions state, View view, int[] statusBarInset) {
         int[] viewPosInWindow = new int[2];
         view.getLocationInWindow(viewPosInWindow);
         // View centre in window coordinates, shifted by the status bar inset; the private g
@@ -110,10 +110,10 @@ public class PulsingCirclePromptFocal extends PromptFocal {
     }
 
     @Override
-    public void updatePulse(float pulsePercent, float alphaPercent) {
+    public void updateRipple(float pulsePercent, float alphaPercent) {
         // baseRadius 40 at pulse 1.5 gives a 60 px ring.
         pulseRadius = baseRadius * pulsePercent;
-        currentAlpha = (int) (pulseAlpha * alphaPercent);
+        currentAlpha = (int) (mBaseRippleAlpha * alphaPercent);
     }
 
     @Override
@@ -127,6 +127,6 @@ public class PulsingCirclePromptFocal extends PromptFocal {
     }
 
     private void g(PromptOptions state, float x, float y) {
-        setPosition(state, x, y);
+        prepare(state, x, y);
     }
 }

@@ -9,10 +9,10 @@ import android.graphics.PointF;
 import android.graphics.RectF;
 import android.view.View;
 
-import app.prompt.focal.PromptFocal;
-import app.prompt.focal.PromptOptions;
+import uk.co.samuelwall.materialtaptargetprompt.extras.PromptFocal;
+import uk.co.samuelwall.materialtaptargetprompt.extras.PromptOptions;
 
-import i.f.a.d.d.p.g;
+import uk.co.samuelwall.materialtaptargetprompt.extras.PromptUtils;
 
 /**
  * Rounded-rect focal around a view's padded bounds. It can only be placed from a View.
@@ -60,7 +60,7 @@ public class RectanglePromptFocal extends PromptFocal {
 
     @Override
     public void update(PromptOptions state, float innerToOuterPercent, float alphaPercent) {
-        g.s0(center, targetBounds,
+        PromptUtils.scale(center, targetBounds,
                 bounds, innerToOuterPercent, true);
         // Rebuilt every frame; path stays null until the first update.
         path = new Path();
@@ -75,7 +75,7 @@ public class RectanglePromptFocal extends PromptFocal {
 
     @Override
     public void draw(android.graphics.Canvas canvas) {
-        if (pulseEnabled) {
+        if (mDrawRipple) {
             int initialPaintAlpha = paint.getAlpha();
             int initialPaintColor = paint.getColor();
             // Transparent colour 0 is drawn as white for the pulse. Colour and alpha are restored
@@ -91,21 +91,21 @@ public class RectanglePromptFocal extends PromptFocal {
     }
 
     @Override
-    public void setColor(int color) {
+    public void setColour(int color) {
         paint.setColor(color);
         alpha = Color.alpha(color);
         paint.setAlpha(alpha);
     }
 
     @Override
-    public void setPosition(PromptOptions state, float x, float y) {
+    public void prepare(PromptOptions state, float x, float y) {
         // Always throws; use the View overload.
         throw new UnsupportedOperationException("" +
                 "RectanglePromptFocal size must be set using setSize(PointF)");
     }
 
     @Override
-    public void setPosition(PromptOptions state, View view, int[] statusBarInset) {
+    public void prepare(PromptOptions state, View view, int[] statusBarInset) {
         int[] viewPosInWindow = new int[2];
         view.getLocationInWindow(viewPosInWindow);
 
@@ -127,10 +127,10 @@ public class RectanglePromptFocal extends PromptFocal {
     }
 
     @Override
-    public void updatePulse(float pulsePercent, float alphaPercent) {
-        g.s0(center, targetBounds,
+    public void updateRipple(float pulsePercent, float alphaPercent) {
+        PromptUtils.scale(center, targetBounds,
                 outerBounds, pulsePercent, true);
-        currentAlpha = (int) (pulseAlpha * alphaPercent);
+        currentAlpha = (int) (mBaseRippleAlpha * alphaPercent);
     }
 
 }

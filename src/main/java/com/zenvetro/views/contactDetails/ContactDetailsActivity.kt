@@ -135,7 +135,7 @@ class ContactDetailsActivity : BaseBindingActivity<ScreenBaseBinding>() {
 
         }
 
-        override fun onPause2() {
+        override fun onPause() {
 
         }
     }
