@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.zenvetro.views.LessonTestActivity;
 
-import app.core.viewmodel.LessonTestViewModel;
+import app.viewmodel.HomeViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,12 +31,12 @@ public final class LessonTestObserver2<T> implements Observer<T> {
             LessonTestActivity activity = (LessonTestActivity) this.owner;
             // isCurrentModule is true only when the observed id equals the activity's module id.
             activity.isCurrentModule = Intrinsics.areEqual(y.z.v.L0(activity.moduleId, null, 1), observedId);
-            LessonTestViewModel viewModel = ((LessonTestActivity) this.owner).getViewModel();
+            HomeViewModel viewModel = ((LessonTestActivity) this.owner).getViewModel();
             String moduleId = String.valueOf(((LessonTestActivity) this.owner).moduleId);
             if (viewModel == null) {
                 throw null;
             }
-            ((androidx.lifecycle.MutableLiveData) viewModel.lastUnitLiveData.getValue()).setValue(viewModel.repository.lastUnitId(moduleId));
+            ((androidx.lifecycle.MutableLiveData) viewModel.lastModuleState.getValue()).setValue(viewModel.moduleRepository.lastUnitId(moduleId));
             return;
         }
         String observedId = (String) t;

@@ -71,7 +71,7 @@ public final class LessonTestSubmitListener implements View.OnClickListener {
                         Unit unit4 = lessonTestActivity.currentUnit;
                         Integer currentUnitLevel2 = unit4 != null ? unit4.getCurrentUnitLevel() : null;
                         kotlin.jvm.internal.Intrinsics.checkNotNull(currentUnitLevel2);
-                        homeViewModel.repository.updateItem(item, currentUnitLevel2.intValue(), true, lessonTestActivity.practiseMode, streakToUse);
+                        homeViewModel.itemRepository.updateItem(item, currentUnitLevel2.intValue(), true, lessonTestActivity.practiseMode, streakToUse);
                     }
                     androidx.lifecycle.MutableLiveData<Integer> moduleId = lessonTestActivity.getViewModel().getModuleId();
                     Integer moduleIdValue = (Integer) lessonTestActivity.getViewModel().getModuleId().getValue();
@@ -95,7 +95,7 @@ public final class LessonTestSubmitListener implements View.OnClickListener {
                     Unit unit5 = lessonTestActivity.currentUnit;
                     Integer currentUnitLevel3 = unit5 != null ? unit5.getCurrentUnitLevel() : null;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(currentUnitLevel3);
-                    mViewModel.repository.updateItem(item, currentUnitLevel3.intValue(), false, lessonTestActivity.practiseMode, streakToUse);
+                    mViewModel.itemRepository.updateItem(item, currentUnitLevel3.intValue(), false, lessonTestActivity.practiseMode, streakToUse);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

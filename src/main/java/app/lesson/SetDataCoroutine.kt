@@ -1,6 +1,8 @@
 package app.lesson
 
 import androidx.core.view.isVisible
+import app.extensions.booleanOrDefault
+import app.extensions.intOrDefault
 import app.util2.AppUtils
 import com.zenvetro.util.*
 import com.zenvetro.views.AwardedActivity
@@ -23,15 +25,15 @@ suspend fun AwardedActivity.setData() {
             val successRateThreshold = successThreshold(it)
             val masteryThreshold = masteryThreshold(it)
             val secondaryThreshold = secondaryThreshold(it)
-            isExposureCountReached = getProgressViewModel().isItemExposureCountReached(
+            isExposureCountReached = viewModel.isItemExposureCountReached(
                 it.unit_id.orEmpty(),
                 exposureThreshold,
-                it.currentUnitLevel.orZero(),
+                it.currentUnitLevel.intOrDefault(),
                 practiseMode
             )
-            logDebug("practiceLessonCompleted: isExposureCountReached $isExposureCountReached")
+            showDebug("practiceLessonCompleted: isExposureCountReached $isExposureCountReached")
 
-            val itemList = getProgressViewModel().getItemsForUnit(it.unit_id!!)
+            val itemList = viewModel.getItemsForUnit(it.unit_id!!)
             AppUtils.log("dataTrack", "isExposureCountReached :${isExposureCountReached}")
 
             //Unit completion check: percentage>=threshold
@@ -40,8 +42,8 @@ suspend fun AwardedActivity.setData() {
                     if (currentUnitLevel == 1) itemList?.filter { items -> items.level_one_item_success_threshold_practice!! >= successRateThreshold }
                     else itemList?.filter { items -> items.level_two_item_success_threshold_practice!! >= successRateThreshold }
 
-                val practiceTargetPercentage = AppUtils.percentage(itemPractiseTarget?.size.orZero(), itemList?.size.orZero())
-                val practiceSessionPercentage = AppUtils.percentage(correctCount.orZero(), totalCount.orZero())
+                val practiceTargetPercentage = AppUtils.getPercentage(itemPractiseTarget?.size.intOrDefault(), itemList?.size.intOrDefault())
+                val practiceSessionPercentage = AppUtils.getPercentage(correctQuestions.intOrDefault(), totalQuestions.intOrDefault())
 
                 // Every item must pass at least one check. The first failing item sets the flag to
                 // false and ends the loop. With an empty list the loop never runs, and the flag
@@ -62,7 +64,7 @@ suspend fun AwardedActivity.setData() {
                 if (isMasteryTargetReached) {
                     // Practice stores the share of items at target, not the session's correct
                     // rate.
-                    getProgressViewModel().updateUnitProgress(
+                    viewModel.updateUnitProgress(
                         unit?.unit_id.orEmpty(),
                         practiceTargetPercentage,
                         false,
@@ -82,15 +84,15 @@ suspend fun AwardedActivity.setData() {
             val successRateThreshold = successThreshold(it)
             val masteryThreshold = masteryThreshold(it)
             val secondaryThreshold = secondaryThreshold(it)
-            isExposureCountReached = getProgressViewModel().isItemExposureCountReached(
+            isExposureCountReached = viewModel.isItemExposureCountReached(
                 it.unit_id.orEmpty(),
                 exposureThreshold,
-                it.currentUnitLevel.orZero(),
+                it.currentUnitLevel.intOrDefault(),
                 practiseMode
             )
-            logDebug("lessonCompleted: isExposureCountReached $isExposureCountReached")
+            showDebug("lessonCompleted: isExposureCountReached $isExposureCountReached")
 
-            val itemList = getProgressViewModel().getItemsForUnit(it.unit_id!!)
+            val itemList = viewModel.getItemsForUnit(it.unit_id!!)
             AppUtils.log("dataTrack", "isExposureCountReached :${isExposureCountReached}")
 
             //Unit completion check: percentage>=threshold
@@ -98,15 +100,15 @@ suspend fun AwardedActivity.setData() {
                     // In a lesson, an item counts toward the target if it meets the success
                     // threshold or is already mastered.
                     val itemTarget =
-                        if (currentUnitLevel == 1) itemList?.filter { items -> items.level_one_item_success_threshold!! >= successRateThreshold || items.level_one_isMastered.orFalse() }
-                        else itemList?.filter { items -> items.level_two_item_success_threshold!! >= successRateThreshold || items.level_two_isMastered.orFalse() }
+                        if (currentUnitLevel == 1) itemList?.filter { items -> items.level_one_item_success_threshold!! >= successRateThreshold || items.level_one_isMastered.booleanOrDefault() }
+                        else itemList?.filter { items -> items.level_two_item_success_threshold!! >= successRateThreshold || items.level_two_isMastered.booleanOrDefault() }
 
-                    val unitSuccessRate = AppUtils.percentage(itemTarget?.size.orZero(), itemList?.size.orZero())
-                    val percentage: Float = computeProgress(itemList, currentUnitLevel)
+                    val unitSuccessRate = AppUtils.getPercentage(itemTarget?.size.intOrDefault(), itemList?.size.intOrDefault())
+                    val percentage: Float = calcExposureRatio(itemList, currentUnitLevel)
                     // Either condition alone is enough for mastery.
                     isMasteryTargetReached = percentage >= masteryThreshold || unitSuccessRate >= secondaryThreshold
                     if (isMasteryTargetReached) {
-                        getProgressViewModel().updateUnitProgress(
+                        viewModel.updateUnitProgress(
                             unit?.unit_id.orEmpty(),
                             percentage,
                             false,
@@ -122,23 +124,23 @@ suspend fun AwardedActivity.setData() {
                     try {
                         // The attempt count comes from the counter for the unit's current level:
                         // level two when the level is 2, otherwise level one.
-                        val attempts = (if (unit?.currentUnitLevel.orZero() == 2) getProgressViewModel().getUnitData(
+                        val attempts = (if (unit?.currentUnitLevel.intOrDefault() == 2) viewModel.getUnitData(
                             unit?.unit_id.orEmpty()
-                        )?.level_two_unit_attempt.orZero() else getProgressViewModel().getUnitData(
+                        )?.level_two_unit_attempt.intOrDefault() else viewModel.getUnitData(
                             unit?.unit_id.orEmpty()
-                        )?.level_one_unit_attempt.orZero())
+                        )?.level_one_unit_attempt.intOrDefault())
                         eventTracker?.trackUnitAttempt(
                             module?.module_id.orEmpty(),
                             unit?.unit_id.orEmpty(),
                             currentUnitLevel.toString(),
                             unitSuccessRate,
                             percentage,
-                            correctCount.orZero(),
+                            correctQuestions.intOrDefault(),
                             attempts
                         )
                         // A unit is only marked complete once level two is mastered.
-                        if (unit?.currentUnitLevel.orZero() == 2 && isMasteryTargetReached) {
-                            getProgressViewModel().unitRepository.updateCompleteUnit(unit?.unit_id.orEmpty())
+                        if (unit?.currentUnitLevel.intOrDefault() == 2 && isMasteryTargetReached) {
+                            viewModel.unitRepository.updateCompleteUnit(unit?.unit_id.orEmpty())
                             eventTracker?.trackUnitCompleted(
                                 module?.module_id.orEmpty(),
                                 unit?.unit_id.orEmpty(),
@@ -146,7 +148,7 @@ suspend fun AwardedActivity.setData() {
                                 unitSuccessRate,
                                 percentage,
                                 1,
-                                correctCount.orZero(),
+                                correctQuestions.intOrDefault(),
                                 attempts
                             )
                         }
@@ -162,9 +164,9 @@ suspend fun AwardedActivity.setData() {
             if (isMasteryTargetReached && unit?.currentUnitLevel == 2) {
                 //level two of the unit complete
                 ivCoin.isVisible = true
-                val coins = getCoinsFor("extra_lesson_completed")
+                val coins = getCamelsFor("extra_lesson_completed")
                 tvCoinMessage.text = "+$coins"
-                camelsAwarded = getProgressViewModel().awardCamels(1)
+                pendingReward = viewModel.updateCamelCount(1)
             }
         }
 

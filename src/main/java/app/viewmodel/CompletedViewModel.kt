@@ -1,10 +1,14 @@
 package app.viewmodel
 
 import android.app.Application
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.tutorial.BasePlayerViewModel
+import com.zenvetro.database.entity.Badge
 import com.zenvetro.database.entity.Item
+import com.zenvetro.database.entity.Module
+import com.zenvetro.database.entity.Unit
 import com.zenvetro.repository.BadgesRepository
 import com.zenvetro.repository.ItemRepository
 import com.zenvetro.repository.ModuleRepositorySomaliOne
@@ -12,21 +16,21 @@ import com.zenvetro.repository.UnitRepository
 import com.zenvetro.repository.UserRepository
 import kotlinx.coroutines.launch
 
-class CompletedViewModel(application: Application): BasePlayerViewModel(application) {
+class ProgressViewModel(application: Application): BasePlayerViewModel(application) {
     val userRepository = UserRepository(application)
     val moduleRepository = ModuleRepositorySomaliOne(application)
     val badgesRepository = BadgesRepository(application)
-    private val unitRepository = UnitRepository(application)
-    private val itemRepository = ItemRepository(application)
+    val unitRepository = UnitRepository(application)
+    val itemRepository = ItemRepository(application)
     val loadingLive by lazy { MutableLiveData<Boolean>() }
     val streakCountLive by lazy { MediatorLiveData<Int>() }
     val coinCountLive by lazy { MediatorLiveData<Int>() }
 
     init {
         // The !! throws during construction if the repository returns null.
-        coinCountLive.value = userRepository.getCoinCount()!!
+        coinCountLive.value = userRepository.coinCount!!
         // streakCountLive follows the repository's streak source through ScoreObserver.
-        streakCountLive.addSource(userRepository.getStreakCount()!!, ScoreObserver(this))
+        streakCountLive.addSource(userRepository.streakCount!!, ScoreObserver(this))
         loadingLive.value = false
     }
 
@@ -53,4 +57,34 @@ class CompletedViewModel(application: Application): BasePlayerViewModel(applicat
     }
 
 
+    fun updateStreakCount(): Int = userRepository.updateStreakIfNeeded(getApplication())
+
+    fun updateBadge(moduleId: String, awarded: Boolean) = badgesRepository.updateBadgeByModuleId(moduleId, awarded)
+
+    fun updateBadge(badgeId: Int, awarded: Boolean): Badge = badgesRepository.updateBadge(badgeId, awarded)
+
+    fun updateAllModuleBadges(courseId: String, awarded: Boolean) =
+        badgesRepository.updateAllModuleBadgesOfCourse(courseId, awarded)
+
+    fun getBadgesStatus(badgeId: Int): Boolean? = badgesRepository.getBadgesStatus(badgeId)
+
+    fun getBadgesName(badgeId: Int): String? = badgesRepository.getBadgesName(badgeId)
+
+    fun getModulesList(): List<Module>? = moduleRepository.modulesWithoutLiveData
+
+    fun getModuleUnitList(moduleId: String): List<Unit>? = unitRepository.getModuleUnitList(moduleId)
+
+    fun getLastUnitDetails(moduleId: String): Unit = unitRepository.getLastUnitDetails(moduleId)
+
+    fun getUnitData(unitId: String): Unit? = unitRepository.getUnitDetail(unitId)
+
+    fun getModuleDataLiveData(moduleId: String): LiveData<Module> = moduleRepository.getModuleDataLiveData(moduleId)
+
+    fun isItemExposureCountReached(unitId: String, exposureCount: Int, unitLevel: Int, practiceMode: Boolean): Boolean =
+        itemRepository.isItemExposureCountReach(unitId, exposureCount, unitLevel, practiceMode)
+
+    /** Puts the module's units and items back to level two (a failed module test). */
+    fun launchResetUnits(moduleId: String) {
+        launch { resetAllUnitToLevelTwo(this@ProgressViewModel, moduleId) }
+    }
 }

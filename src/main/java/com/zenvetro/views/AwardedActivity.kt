@@ -24,12 +24,13 @@ import com.zenvetro.database.entity.Module
 import com.zenvetro.database.entity.Unit
 import com.google.gson.Gson
 import app.databinding2.CoinRewardBinding
-import app.ext.getCourseFileName
-import app.ext.getRawResId
-import app.ext.levelTwoStreakCountThreshold
-import app.ext.levelTwoSuccessThreshold
-import app.ext.loadImage
-import app.ext.orZero
+import app.extensions.getCourseFileName
+import app.extensions.resourceIdByName
+import app.extensions.levelTwoStreakCountThreshold
+import app.extensions.levelTwoSuccessThreshold
+import app.extensions.loadImage
+import app.extensions.floatOrDefault
+import app.extensions.intOrDefault
 import app.lesson.AwardedCamelSnackbarRunnable
 import app.lesson.AwardedClickListener
 import app.lesson.AwardedHideViewsRunnable
@@ -60,6 +61,8 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
      * Starts true, so a lesson only skips the module-test branch once this is cleared.
      */
     var isExposureCountReached: Boolean = true
+    /** Set by setData when the unit's current level is mastered. */
+    var isMasteryTargetReached: Boolean = false
 
     // Views of activity_awarded, looked up by id.
     val tvHeader: TextView get() = findViewById(R.id.tvHeader)
@@ -95,7 +98,7 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
         }
     }
 
-    override val layoutId: Int = R.layout.activity_awarded
+    override fun getLayoutId(): Int = R.layout.activity_awarded
 
     override fun onBindingReady() {
         val animationView: LottieAnimationView = findViewById(R.id.viewAnimation)
@@ -133,7 +136,7 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
         // Hiding views is delayed by 300 ms after binding.
         uiHandler.postDelayed(AwardedHideViewsRunnable(this), 300)
         btnContinue.setOnClickListener(AwardedClickListener(this))
-        viewModel.getStreakCountLive().observe(
+        viewModel.streakCountLive.observe(
             this,
             AwardedLevelObserver(this)
         )
@@ -181,7 +184,7 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
             }
             "extra_module_test_failed" -> {
                 // module must be set and carry a fail audio file name, otherwise the !! throws.
-                val audioResId = getRawResId(activity, module?.module_test_fail_audio_file!!)
+                val audioResId = activity.resourceIdByName(module?.module_test_fail_audio_file!!)
                 binding.volumeAnimationRaw = audioResId.toString()
                 ivImage.setImageResource(R.drawable.ic_sad_emoji)
                 llCoinView.visibility = View.GONE
@@ -200,7 +203,7 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
             }
             "extra_module_completed" -> {
                 // module must be set and carry a pass audio file name, otherwise the !! throws.
-                val audioResId = getRawResId(activity, module?.module_test_pass_audio_file!!)
+                val audioResId = activity.resourceIdByName(module?.module_test_pass_audio_file!!)
                 binding.volumeAnimationRaw = audioResId.toString()
                 ivImage.setImageResource(R.drawable.ic_badges_completed)
                 tvCoinMessage.text = "+${getCamelsFor("extra_module_completed")}"
@@ -208,7 +211,7 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
                 tvHeader.setText(R.string.lbl_module_completed)
                 tvCoinMessage.setTextSize(TypedValue.COMPLEX_UNIT_SP, 34f)
                 // pendingReward keeps the result of adding the camels.
-                pendingReward = viewModel.addCamels(getCamelsFor("extra_module_completed"))
+                pendingReward = viewModel.updateCamelCount(getCamelsFor("extra_module_completed"))
                 tvMessageDescription.text = getString(R.string.lbl_module_test_pass_message)
                 showModuleTestFailedAudio()
                 viewModel.updateBadge(module?.module_id.orEmpty(), true)
@@ -221,7 +224,7 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
                 // The template drawable must be a BitmapDrawable, or the cast throws.
                 val templateBitmap = (ContextCompat.getDrawable(this, R.drawable.ic_template_course_complete)
                         as BitmapDrawable).bitmap!!
-                val finalImagePath = AppUtils.saveBitmapWithWatermark(
+                val finalImagePath = AppUtils.saveBitmapWithCourseName(
                     templateBitmap,
                     "Somali 1",
                     imagePath
@@ -232,7 +235,7 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
                 tvMessageDescription.setText(R.string.lbl_course_completed_description)
                 tvHeader.setText(R.string.lbl_course_completed)
                 tvCoinMessage.setTextSize(TypedValue.COMPLEX_UNIT_SP, 34f)
-                pendingReward = viewModel.addCamels(getCamelsFor("extra_course_completed") + 3)
+                pendingReward = viewModel.updateCamelCount(getCamelsFor("extra_course_completed") + 3)
                 btnContinue.text = getString(R.string.lbl_proceed_tp_home_screen)
                 viewModel.updateBadge(module?.module_id.orEmpty(), true)
                 eventTracker?.logBadgeAwarded(module?.module_name + " Badge")
@@ -253,7 +256,7 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
                 var totalModules: Int = 0
                 viewModel.getModulesList().orEmpty().forEach { module ->
                     totalModules += 1
-                    moduleSuccessRate += module.module_success_ratio.orZero()
+                    moduleSuccessRate += module.module_success_ratio.floatOrDefault()
                     val units = viewModel.getModuleUnitList(module.module_id.orEmpty()).orEmpty()
                     units.forEach { unit ->
                         totalUnits += 1
@@ -271,7 +274,7 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
 
                         // This sums one per-unit percentage per unit. The division further down
                         // turns the sum into the mean across all units.
-                        unitSuccessRate += AppUtils.percentage(items.orEmpty().size, unitItems.orEmpty().size)
+                        unitSuccessRate += AppUtils.getPercentage(items.orEmpty().size, unitItems.orEmpty().size)
 
                         val unitExposureRatio =
                             calcExposureRatio(
@@ -399,13 +402,13 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
 
             val lastUnit: Unit = viewModel.getLastUnitDetails(moduleData.module_id.orEmpty())
             // Missing counts become 0 before the percentage is taken.
-            val successRatio = AppUtils.percentage(correctQuestions.orZero(), totalQuestions.orZero())
+            val successRatio = AppUtils.getPercentage(correctQuestions.intOrDefault(), totalQuestions.intOrDefault())
             when {
                 (successRatio < moduleData.module_success_target!!) -> {
                     if (unit?.unit_id.orEmpty() == lastUnit.unit_id.orEmpty()) {
-                        if (lastUnit.currentUnitLevel.orZero() >= 2 &&
-                            lastUnit.level_two_unit_success_ratio.orZero() >=
-                            lastUnit.level_two_item_mastery_success_threshold.orZero()
+                        if (lastUnit.currentUnitLevel.intOrDefault() >= 2 &&
+                            lastUnit.level_two_unit_success_ratio.floatOrDefault() >=
+                            lastUnit.level_two_item_mastery_success_threshold.floatOrDefault()
                         ) {
                             viewModel.launchResetUnits(moduleData.module_id.orEmpty())
                         }
@@ -510,7 +513,7 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
          * The "pause" tag marks the idle state, which restarts the animated mute background. It is
          * red only for a failed module test.
          */
-        override fun onSetupView(view: View) {
+        override fun onSetupView(view: View?) {
             binding.fabVolume.apply {
                 tag = "pause"
                 binding.viewAnimation.visibility = View.VISIBLE
@@ -524,8 +527,8 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
                 }
             }
         }
-        override fun onPauseCallback(){}
-        override fun onCompleteCallback(){}
+        override fun onPause(){}
+        override fun onComplete(){}
     }
 
     fun showDebug(msg: String) {
