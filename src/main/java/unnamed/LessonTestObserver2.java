@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.extensions.ExtensionsKt;
 import androidx.lifecycle.Observer;
 
 import com.zenvetro.views.LessonTestActivity;
@@ -30,7 +31,7 @@ public final class LessonTestObserver2<T> implements Observer<T> {
             String observedId = (String) t;
             LessonTestActivity activity = (LessonTestActivity) this.owner;
             // isCurrentModule is true only when the observed id equals the activity's module id.
-            activity.isCurrentModule = Intrinsics.areEqual(y.z.v.L0(activity.moduleId, null, 1), observedId);
+            activity.isCurrentModule = Intrinsics.areEqual(ExtensionsKt.stringOrDefault(activity.moduleId), observedId);
             HomeViewModel viewModel = ((LessonTestActivity) this.owner).getViewModel();
             String moduleId = String.valueOf(((LessonTestActivity) this.owner).moduleId);
             if (viewModel == null) {
@@ -40,6 +41,6 @@ public final class LessonTestObserver2<T> implements Observer<T> {
             return;
         }
         String observedId = (String) t;
-        Intrinsics.areEqual(y.z.v.L0(((LessonTestActivity) this.owner).unitId, null, 1), observedId);
+        Intrinsics.areEqual(ExtensionsKt.stringOrDefault(((LessonTestActivity) this.owner).unitId), observedId);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.extensions.ExtensionsKt;
 import com.zenvetro.database.entity.SentencesWords;
 import com.zenvetro.views.LessonTestActivity;
 
@@ -24,7 +25,7 @@ public final class LessonTestRunnable implements Runnable {
                 throw null;
             }
             LessonTestActivity lessonTestActivity = (LessonTestActivity) this.activity;
-            if (y.z.v.N0((Boolean) this.completed, false, 1)) {
+            if (ExtensionsKt.booleanOrDefault((Boolean) this.completed)) {
                 i = 4;
             } else {
                 i = 2;
@@ -33,7 +34,7 @@ public final class LessonTestRunnable implements Runnable {
             return;
         }
         LessonTestActivity lessonTestActivity = (LessonTestActivity) this.activity;
-        if (y.z.v.N0((Boolean) this.completed, false, 1)) {
+        if (ExtensionsKt.booleanOrDefault((Boolean) this.completed)) {
             i = 3;
         } else {
             i = 1;

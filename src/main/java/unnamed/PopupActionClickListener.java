@@ -3,8 +3,8 @@ package unnamed;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import app.core.audio.AudioController;
-import app.core.audio.AudioReplayLogger;
+import app.util2.MediaPlayerController;
+import app.util2.EventTracker;
 import app.tutorial.TutorialActivity;
 
 public final class PopupActionClickListener implements View.OnClickListener {
@@ -25,16 +25,16 @@ public final class PopupActionClickListener implements View.OnClickListener {
                 // Only kinds 0 and 1 are handled; others throw NullPointerException.
                 throw null;
             }
-            TutorialActivity.PlaybackCallback callback = ((TutorialActivity) this.host).new PlaybackCallback();
+            TutorialActivity.AnimationCallback callback = ((TutorialActivity) this.host).new AnimationCallback();
             // Kind 1 toggles: a playing clip is released, otherwise the payload is played and the
             // replay is logged when appComponent is set.
             if (((TutorialActivity) this.host).getAudioController().isPlaying()) {
                 ((TutorialActivity) this.host).getAudioController().releasePlayer();
                 callback.onPlay();
             } else {
-                AudioController.startPlayback(((TutorialActivity) this.host).getAudioController(), (String) this.payload, true, callback, null, null, 0.0f, 0, 120);
+                MediaPlayerController.startPlayback(((TutorialActivity) this.host).getAudioController(), (String) this.payload, true, callback, null, null, 0.0f, 0, 120);
                 callback.onSetupView(null);
-                AudioReplayLogger logger = ((TutorialActivity) this.host).eventTracker;
+                EventTracker logger = ((TutorialActivity) this.host).eventTracker;
                 if (logger != null) {
                     logger.logAudioReplay();
                 }

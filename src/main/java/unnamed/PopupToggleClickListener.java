@@ -1,10 +1,11 @@
 package unnamed;
 
+import app.extensions.ExtensionsKt;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import app.core.audio.AudioController;
-import app.core.audio.AudioReplayLogger;
+import app.util2.MediaPlayerController;
+import app.util2.EventTracker;
 import app.tutorial.TutorialActivity;
 
 import kotlin.jvm.functions.Function1;
@@ -32,18 +33,18 @@ public final class PopupToggleClickListener implements View.OnClickListener {
                 // audioPending flips on every kind-1 click: a pending clip is started and the flag
                 // cleared, otherwise playback goes to onPlay and the flag is set.
                 if (tutorialActivity.audioPending) {
-                    AudioController.startPlayback(tutorialActivity.getAudioController(), (String) this.popup, true, (TutorialActivity.PlaybackCallback) this.callback, null, null, 0.0f, 0, 120);
-                    AudioReplayLogger logger = ((TutorialActivity) this.host).eventTracker;
+                    MediaPlayerController.startPlayback(tutorialActivity.getAudioController(), (String) this.popup, true, (TutorialActivity.AnimationCallback) this.callback, null, null, 0.0f, 0, 120);
+                    EventTracker logger = ((TutorialActivity) this.host).eventTracker;
                     if (logger != null) {
                         logger.logAudioReplay();
                     }
-                    y.z.v.j((TutorialActivity.PlaybackCallback) this.callback, null, 1, null);
+                    ((TutorialActivity.AnimationCallback) this.callback).onSetupView(null);
                     z = false;
                 } else {
                     if (tutorialActivity.getAudioController().isPlaying()) {
                         ((TutorialActivity) this.host).getAudioController().resumePlayback();
                     }
-                    ((TutorialActivity.PlaybackCallback) this.callback).onPlay();
+                    ((TutorialActivity.AnimationCallback) this.callback).onPlay();
                     z = true;
                 }
                 tutorialActivity.audioPending = z;

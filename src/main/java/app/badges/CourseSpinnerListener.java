@@ -8,7 +8,7 @@ import com.zenvetro.views.custom.MySpinner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y.z.v;
+import app.extensions.ExtensionsKt;
 
 /**
  * Opens the course picked in the spinner, then records the start with the event tracker if one is
@@ -38,7 +38,7 @@ public final class CourseSpinnerListener<T> implements MySpinner.OnItemSelectedL
             // Tracking is optional; a missing tracker never stops the launch, which has already
             // run.
             if (eventTracker != null) {
-                eventTracker.logCourseStarted(v.L0(course.getCourse_id(), null, 1));
+                eventTracker.logCourseStarted(ExtensionsKt.stringOrDefault(course.getCourse_id()));
             }
         }
     }

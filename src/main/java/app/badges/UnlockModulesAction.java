@@ -14,7 +14,7 @@ import app.viewmodel.ModulesViewModel;
 import java.util.List;
 
 import androidx.lifecycle.MediatorLiveData;
-import y.z.v;
+import app.extensions.ExtensionsKt;
 
 /**
  * Confirmation callback that unlocks progress up to a chosen module and unit. It then stores them
@@ -52,21 +52,21 @@ public final class UnlockModulesAction extends kotlin.jvm.internal.Lambda<kotlin
                 for (com.zenvetro.database.entity.Module module : modulesWithoutLiveData) {
                     // Modules are compared by display order, not by id. Each module ordered before
                     // the target is unlocked with its own success ratio.
-                    if (v.J0(module.getDisplay_order(), 0, 1) < v.J0(moduleData != null ? moduleData.getDisplay_order() : null, 0, 1)) {
-                        viewModel.moduleRepositoryOne.unlockSingleModule(v.L0(module.getModule_id(), null, 1), v.I0(module.getModule_success_ratio(), 0.0f, 1));
+                    if (ExtensionsKt.intOrDefault(module.getDisplay_order()) < ExtensionsKt.intOrDefault(moduleData != null ? moduleData.getDisplay_order() : null)) {
+                        viewModel.moduleRepositoryOne.unlockSingleModule(ExtensionsKt.stringOrDefault(module.getModule_id()), ExtensionsKt.floatOrDefault(module.getModule_success_ratio()));
                     }
                     // The units of every module before the target are unlocked in full as well.
-                    if (v.J0(module.getDisplay_order(), 0, 1) < v.J0(moduleData != null ? moduleData.getDisplay_order() : null, 0, 1)) {
-                        viewModel.unitRepository.unlockAllUnitsOfModule(v.L0(module.getModule_id(), null, 1));
+                    if (ExtensionsKt.intOrDefault(module.getDisplay_order()) < ExtensionsKt.intOrDefault(moduleData != null ? moduleData.getDisplay_order() : null)) {
+                        viewModel.unitRepository.unlockAllUnitsOfModule(ExtensionsKt.stringOrDefault(module.getModule_id()));
                     }
                     // Only the target module is unlocked unit by unit. Its units ordered at or
                     // after the target unit are left untouched.
-                    if (v.J0(module.getDisplay_order(), 0, 1) == v.J0(moduleData != null ? moduleData.getDisplay_order() : null, 0, 1)) {
-                        List<Unit> unitListDetails = viewModel.unitRepository.getUnitListDetails(v.L0(module.getModule_id(), null, 1));
+                    if (ExtensionsKt.intOrDefault(module.getDisplay_order()) == ExtensionsKt.intOrDefault(moduleData != null ? moduleData.getDisplay_order() : null)) {
+                        List<Unit> unitListDetails = viewModel.unitRepository.getUnitListDetails(ExtensionsKt.stringOrDefault(module.getModule_id()));
                         if (unitListDetails != null) {
                             for (Unit unit : unitListDetails) {
-                                if (v.J0(unit.getDisplay_order(), 0, 1) < v.J0(unitDetail != null ? unitDetail.getDisplay_order() : null, 0, 1)) {
-                                    viewModel.unitRepository.unlockSingleUnit(v.L0(unit.getUnit_id(), null, 1));
+                                if (ExtensionsKt.intOrDefault(unit.getDisplay_order()) < ExtensionsKt.intOrDefault(unitDetail != null ? unitDetail.getDisplay_order() : null)) {
+                                    viewModel.unitRepository.unlockSingleUnit(ExtensionsKt.stringOrDefault(unit.getUnit_id()));
                                 }
                             }
                         }

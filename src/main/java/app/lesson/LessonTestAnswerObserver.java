@@ -1,5 +1,6 @@
 package app.lesson;
 
+import app.extensions.ExtensionsKt;
 
 import kotlin.text.StringsKt;
 import android.os.Handler;
@@ -27,11 +28,11 @@ public final class LessonTestAnswerObserver<T> implements Observer<String> {
         List<Item> items = (List<Item>) LessonTestActivity.viewModelOf(activity).getItems().getValue();
         Item question;
         if (items != null) {
-            question = items.get(y.z.v.J0((Integer) activity.getViewModel().getIndex().getValue(), 0, 1));
+            question = items.get(ExtensionsKt.intOrDefault((Integer) activity.getViewModel().getIndex().getValue()));
         } else {
             question = null;
         }
-        String itemId = y.z.v.L0(question != null ? question.getItem_id() : null, null, 1);
+        String itemId = ExtensionsKt.stringOrDefault(question != null ? question.getItem_id() : null);
         if (question != null) {
             Iterable options = question.getOptions();
             if (options != null) {

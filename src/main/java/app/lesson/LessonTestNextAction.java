@@ -1,5 +1,6 @@
 package app.lesson;
 
+import app.extensions.ExtensionsKt;
 import kotlin.jvm.functions.Function0;
 
 import com.zenvetro.views.LessonTestActivity;
@@ -15,7 +16,7 @@ public final class LessonTestNextAction extends kotlin.jvm.internal.Lambda<kotli
     @Override
     public kotlin.Unit invoke() {
         // The index goes up by one before prepareQuestion is called.
-        LessonTestActivity.getActivityViewModel(this.activity).getIndex().setValue(y.z.v.J0((Integer) this.activity.getViewModel().getIndex().getValue(), 0, 1) + 1);
+        LessonTestActivity.getActivityViewModel(this.activity).getIndex().setValue(ExtensionsKt.intOrDefault((Integer) this.activity.getViewModel().getIndex().getValue()) + 1);
         LessonTestActivity.prepareQuestion(this.activity);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.lesson;
 
+import app.extensions.ExtensionsKt;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -31,11 +32,11 @@ public final class LessonTestSubmitListener implements View.OnClickListener {
         if (this.activity.submitReady) {
             try {
                 LessonTestActivity lessonTestActivity = this.activity;
-                int index = y.z.v.J0((Integer) lessonTestActivity.getViewModel().getIndex().getValue(), 0, 1);
+                int index = ExtensionsKt.intOrDefault((Integer) lessonTestActivity.getViewModel().getIndex().getValue());
                 List itemList = (List) lessonTestActivity.getViewModel().getItems().getValue();
                 // On the last item in extra_module_test_mode, the button is relabelled before
                 // grading.
-                if (index == y.z.v.J0(itemList != null ? Integer.valueOf(itemList.size()) : null, 0, 1) - 1 && kotlin.jvm.internal.Intrinsics.areEqual(lessonTestActivity.learningType, "extra_module_test_mode")) {
+                if (index == ExtensionsKt.intOrDefault(itemList != null ? Integer.valueOf(itemList.size()) : null) - 1 && kotlin.jvm.internal.Intrinsics.areEqual(lessonTestActivity.learningType, "extra_module_test_mode")) {
                     AppCompatButton appCompatButton3 = (AppCompatButton) lessonTestActivity.getCachedView(R.id.btnSubmit);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCompatButton3, "btnSubmit");
                     appCompatButton3.setText(lessonTestActivity.getString(R.string.lbl_continue));
@@ -43,7 +44,7 @@ public final class LessonTestSubmitListener implements View.OnClickListener {
                 boolean answerCorrect = lessonTestActivity.checkAnswer();
 
                 List<Item> items = (List<Item>) lessonTestActivity.getViewModel().getItems().getValue();
-                Item item = items != null ? (Item) items.get(y.z.v.J0((Integer) lessonTestActivity.getViewModel().getIndex().getValue(), 0, 1)) : null;
+                Item item = items != null ? (Item) items.get(ExtensionsKt.intOrDefault((Integer) lessonTestActivity.getViewModel().getIndex().getValue())) : null;
 
                 Unit unit = lessonTestActivity.currentUnit;
                 Integer currentLevel = unit != null ? unit.getCurrentUnitLevel() : null;
@@ -61,7 +62,7 @@ public final class LessonTestSubmitListener implements View.OnClickListener {
                         streakCount = unit3.getLevel_one_item_correct_streak_count();
                     }
                 }
-                int streakToUse = y.z.v.J0(streakCount, 0, 1);
+                int streakToUse = ExtensionsKt.intOrDefault(streakCount);
                 // Correct answer: saved only in extra_lesson_mode, moduleId raised by one (null
                 // stays null), feedback played. Returns with submitReady still set.
                 if (answerCorrect) {

@@ -1,5 +1,6 @@
 package app.lesson;
 
+import app.extensions.ExtensionsKt;
 import android.widget.FrameLayout;
 
 import com.zenvetro.views.OnBoardingActivity;
@@ -20,12 +21,12 @@ public final class OnBoardingDelayedRunnable implements Runnable {
         try {
             MaterialButton continueButton = (MaterialButton) activity.getCachedView(ViewIds.btnContinue);
             if (continueButton != null) {
-                y.z.v.p1(continueButton);
+                ExtensionsKt.scaleIn(continueButton);
             }
 
             FrameLayout volumeView = (FrameLayout) activity.getCachedView(ViewIds.flVolumeView);
             if (volumeView != null) {
-                y.z.v.L(volumeView);
+                ExtensionsKt.fadeIn(volumeView);
             }
         } catch (Throwable e) {
             e.printStackTrace();

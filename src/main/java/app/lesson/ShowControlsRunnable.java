@@ -1,5 +1,6 @@
 package app.lesson;
 
+import app.extensions.ExtensionsKt;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -23,13 +24,13 @@ public final class ShowControlsRunnable implements Runnable {
         try {
             MaterialButton btnContinue = RecommendedCourseInfoScreen.bindingOf(screen).btnContinue;
             Intrinsics.checkNotNullExpressionValue(btnContinue, "binding.btnContinue");
-            y.z.v.p1(btnContinue);
+            ExtensionsKt.scaleIn(btnContinue);
             LinearLayout llChildRoot = RecommendedCourseInfoScreen.bindingOf(screen).llChildRoot;
             Intrinsics.checkNotNullExpressionValue(llChildRoot, "binding.llChildRoot");
-            y.z.v.L(llChildRoot);
+            ExtensionsKt.fadeIn(llChildRoot);
             FrameLayout flVolumeView = RecommendedCourseInfoScreen.bindingOf(screen).flVolumeView;
             Intrinsics.checkNotNullExpressionValue(flVolumeView, "binding.flVolumeView");
-            y.z.v.L(flVolumeView);
+            ExtensionsKt.fadeIn(flVolumeView);
         } catch (Exception e) {
             e.printStackTrace();
         }

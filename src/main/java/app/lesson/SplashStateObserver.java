@@ -1,5 +1,6 @@
 package app.lesson;
 
+import app.extensions.ExtensionsKt;
 import android.widget.ProgressBar;
 
 import androidx.lifecycle.LiveData;
@@ -32,7 +33,7 @@ public final class SplashStateObserver<T> implements androidx.lifecycle.Observer
             PreferencesKt.setPreference(activity.getAppPrefs(), "is_db_inserted", true);
             activity.navigateToNextScreen();
         } else if (it instanceof Wrapper.Empty) {
-            ((ProgressBar) activity.getCachedView(ViewIds.progressBar)).setProgress(y.z.v.J0(((Wrapper.Empty) it).tag, 0, 1));
+            ((ProgressBar) activity.getCachedView(ViewIds.progressBar)).setProgress(ExtensionsKt.intOrDefault(((Wrapper.Empty) it).tag));
         }
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.util2.MediaPlayerController;
 
-import y.z.v;
+import app.extensions.ExtensionsKt;
 
 public final class TextToggleClick implements View.OnClickListener {
     public final TutorialActivity host;
@@ -28,7 +28,7 @@ public final class TextToggleClick implements View.OnClickListener {
             if (host.eventTracker != null) {
                 host.eventTracker.logAudioReplay();
             }
-            v.j(audioRequest, null, 1, null);
+            audioRequest.onSetupView(null);
             host.audioPending = false;
         } else {
             if (host.getAudioController().isPlaying()) {

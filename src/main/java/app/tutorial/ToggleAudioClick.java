@@ -6,7 +6,7 @@ import com.zenvetro.R;
 
 import app.util2.MediaPlayerController;
 
-import y.z.v;
+import app.extensions.ExtensionsKt;
 
 public final class ToggleAudioClick implements View.OnClickListener {
     public final TutorialActivity host;
@@ -26,7 +26,7 @@ public final class ToggleAudioClick implements View.OnClickListener {
             if (host.eventTracker != null) {
                 host.eventTracker.logAudioReplay();
             }
-            v.j(audioRequest, null, 1, null);
+            audioRequest.onSetupView(null);
             host.audioPending = false;
         } else {
             if (host.getAudioController().isPlaying()) {

@@ -27,7 +27,7 @@ import app.extensions.getColorCompat
 import app.extensions.screenHeight
 import app.ui.callback.PlaybackCallback
 import app.util2.AppUtils
-import app.util2.AudioPlayer
+import app.util2.MediaPlayerController
 import app.util2.EventTracker
 import app.util2.SelectionHighlight
 import app.util2.SharedPlayer
@@ -44,7 +44,7 @@ open class TutorialActivity : PermissionActivity() {
     private var messageView: AppCompatTextView? = null
     private var labelView: AppCompatTextView? = null
 
-    private var progressBar: ProgressBar? = null
+    var progressBar: ProgressBar? = null
 
     private var imageView: ImageView? = null
 
@@ -52,10 +52,10 @@ open class TutorialActivity : PermissionActivity() {
 
     lateinit var eventTracker: EventTracker
 
-    private var volumeButton: AppCompatImageView? = null
-    private var animationView: LottieAnimationView? = null
+    var volumeButton: AppCompatImageView? = null
+    var animationView: LottieAnimationView? = null
 
-    val audioController: AudioPlayer by lazy { MyBaseApp.getAudioPlayer() }
+    val audioController: MediaPlayerController by lazy { MyBaseApp.getMediaPlayerController() }
 
     /**
      * Mode 0 is MODE_PRIVATE.
@@ -63,7 +63,7 @@ open class TutorialActivity : PermissionActivity() {
     val appPrefs: SharedPreferences by lazy { getSharedPreferences("AppPref", 0) }
 
     // true while no audio is playing in the badge popup
-    private var audioPending = true
+    @JvmField var audioPending = true
 
     /* basic activity creation */
 

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import app.extensions.ExtensionsKt;
 /**
  * Publishes to the stats view model's streak count. The formatted text must parse as an int.
  */
@@ -9,7 +10,7 @@ public final class BadgeCountObserver<T> implements androidx.lifecycle.Observer 
     public void onChanged(Object t) {
         Integer it = (Integer) t;
         androidx.lifecycle.MutableLiveData streakLiveData = camelViewModel.getStreakCount();
-        String formatted = camelViewModel.twoDigitFormat.format(Integer.valueOf(y.z.v.J0(it, 0, 1)));
+        String formatted = camelViewModel.twoDigitFormat.format(Integer.valueOf(ExtensionsKt.intOrDefault(it)));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "formatter.format(it.nullSafe())");
         streakLiveData.setValue(Integer.parseInt(formatted));
     }

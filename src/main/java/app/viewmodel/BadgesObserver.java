@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import app.extensions.ExtensionsKt;
 
 import kotlin.collections.CollectionsKt;
 import com.zenvetro.database.entity.Badge;
@@ -39,7 +40,7 @@ public final class BadgesObserver<T> implements androidx.lifecycle.Observer {
             // Within each list, badges keep the order they had in the input.
             Badge badge = (Badge) item;
             ArrayList<Badge> badges;
-            if (y.z.v.N0(badge.is_awarded(), false, 1)) {
+            if (ExtensionsKt.booleanOrDefault(badge.is_awarded())) {
                 badges = response.getBadges();
                 if (badges != null) {
                     badges.add(badge);

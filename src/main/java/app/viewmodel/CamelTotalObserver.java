@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import app.extensions.ExtensionsKt;
 /**
  * Uses the same format-then-parse step as TotalCamelsObserver, but publishes to the coin count and
  * saves no preference.
@@ -10,7 +11,7 @@ public final class CamelTotalObserver<T> implements androidx.lifecycle.Observer 
     public void onChanged(Object t) {
         Integer it = (Integer) t;
         androidx.lifecycle.MutableLiveData coinLiveData = camelViewModel.getCoinCount();
-        String formatted = camelViewModel.twoDigitFormat.format(Integer.valueOf(y.z.v.J0(it, 0, 1)));
+        String formatted = camelViewModel.twoDigitFormat.format(Integer.valueOf(ExtensionsKt.intOrDefault(it)));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "formatter.format(it.nullSafe())");
         coinLiveData.setValue(Integer.parseInt(formatted));
     }

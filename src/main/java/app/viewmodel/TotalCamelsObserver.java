@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import app.extensions.ExtensionsKt;
 import app.util2.PreferencesKt;
 
 public final class TotalCamelsObserver<T> implements androidx.lifecycle.Observer {
@@ -10,11 +11,11 @@ public final class TotalCamelsObserver<T> implements androidx.lifecycle.Observer
         androidx.lifecycle.MutableLiveData camelLiveData = camelViewModel.getCamelCount();
         // The value is formatted with twoDigitFormat and parsed back. Integer.parseInt throws if
         // the formatted text is not a plain integer.
-        String formatted = camelViewModel.twoDigitFormat.format(Integer.valueOf(y.z.v.J0(it, 0, 1)));
+        String formatted = camelViewModel.twoDigitFormat.format(Integer.valueOf(ExtensionsKt.intOrDefault(it)));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "formatter.format(it.nullSafe())");
         camelLiveData.setValue(Integer.parseInt(formatted));
         // Stores the unformatted value, with null read as 0, under pref_total_camels.
-        PreferencesKt.setPreference(camelViewModel.c(), "pref_total_camels", y.z.v.J0(it, 0, 1));
+        PreferencesKt.setPreference(camelViewModel.getPrefs(), "pref_total_camels", ExtensionsKt.intOrDefault(it));
     }
     public TotalCamelsObserver(StatsViewModel camelViewModel) {
         this.camelViewModel = camelViewModel;

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import y.z.v;
+import app.extensions.ExtensionsKt;
 
 /**
  * Shows badges from a full list. A second, filtered list decides which rows are displayed.
@@ -72,7 +72,7 @@ public final class BadgeAdapter extends RecyclerView.Adapter<BadgeAdapter.BadgeV
         Badge badge = (Badge) badgeObj;
 
         // Badges that are not awarded are dimmed to 40% opacity.
-        if (!v.G0(badge.is_awarded(), false)) {
+        if (!ExtensionsKt.booleanOrDefault(badge.is_awarded(), false)) {
             ((AppCompatImageView) holder.binding.getRoot().findViewById(ViewIds.imageViewBadge)).setAlpha(0.4f);
         } else {
             // a recycled holder may still be dimmed from a badge that was not awarded
@@ -86,18 +86,18 @@ public final class BadgeAdapter extends RecyclerView.Adapter<BadgeAdapter.BadgeV
         // Module badges are drawn from one base image with the title stamped on it, under a file
         // name built from the title.
         if (StringsKt.startsWith(badge.getIcon(), "ic_badge_module", false)) {
-            String badgeTitle = v.L0(badge.getTitle(), null, 1);
-            String fileName = "ic_badge_" + v.L0(badgeTitle, null, 1) + ".png";
+            String badgeTitle = ExtensionsKt.stringOrDefault(badge.getTitle());
+            String fileName = "ic_badge_" + ExtensionsKt.stringOrDefault(badgeTitle) + ".png";
 
             String originalTitle;
             // Titles longer than five characters are cut to four plus "..", so "Module" becomes
             // "Modu..". A five-character title is kept whole.
-            if (v.L0(badge.getTitle(), null, 1).length() > 5) {
-                String substring = v.L0(badge.getTitle(), null, 1).substring(0, 4);
+            if (ExtensionsKt.stringOrDefault(badge.getTitle()).length() > 5) {
+                String substring = ExtensionsKt.stringOrDefault(badge.getTitle()).substring(0, 4);
                 Intrinsics.checkNotNullExpressionValue(substring, "(this as java.lang.Strin…ing(startIndex, endIndex)");
                 originalTitle = substring + "..";
             } else {
-                originalTitle = v.L0(badge.getTitle(), null, 1);
+                originalTitle = ExtensionsKt.stringOrDefault(badge.getTitle());
             }
 
             AppUtils util = AppUtils.INSTANCE;
@@ -114,7 +114,7 @@ public final class BadgeAdapter extends RecyclerView.Adapter<BadgeAdapter.BadgeV
         } else {
             // Shows the bundled drawable whose file name matches the badge icon
             try {
-                String iconFileName = v.L0(badge.getIcon(), null, 1);
+                String iconFileName = ExtensionsKt.stringOrDefault(badge.getIcon());
                 Intrinsics.checkNotNullParameter(iconFileName, "imageFileName");
                 int resId = -1;
                 // The first entry whose file name equals the icon exactly, case included, supplies

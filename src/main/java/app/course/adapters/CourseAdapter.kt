@@ -16,7 +16,7 @@ import y.z.v
 class CourseAdapter(private val activity: Activity, private val modules: List<Course?>, private var onCourseClick: ((Course) -> Unit)?) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private val audioPlayer = MyBaseApp.getAudioPlayer()
+    private val audioPlayer = MyBaseApp.getMediaPlayerController()
 
     /**
      * -1 matches no adapter position, so rows start in the unselected style.

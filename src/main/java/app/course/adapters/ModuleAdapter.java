@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import y.z.v;
+import app.extensions.ExtensionsKt;
 
 /**
  * Lists modules, each showing a three-column grid of its units.
@@ -87,10 +87,10 @@ public final class ModuleAdapter extends RecyclerView.Adapter<ModuleAdapter.Modu
         recyclerView2.setAdapter(new UnitAdapter(
                 this.activity,
                 module.getUnits(),
-                v.L0(module.getModule_name(), null, 1),
-                v.L0(module.getModule_id(), null, 1),
-                v.L0(module.getIcon_filename(), null, 1),
-                v.I0(module.getModule_success_target(), 0.0f, 1) <= v.I0(module.getModule_success_ratio(), 0.0f, 1),
+                ExtensionsKt.stringOrDefault(module.getModule_name()),
+                ExtensionsKt.stringOrDefault(module.getModule_id()),
+                ExtensionsKt.stringOrDefault(module.getIcon_filename()),
+                ExtensionsKt.floatOrDefault(module.getModule_success_target()) <= ExtensionsKt.floatOrDefault(module.getModule_success_ratio()),
                 this.onUnitClick
         ));
 
@@ -113,7 +113,7 @@ public final class ModuleAdapter extends RecyclerView.Adapter<ModuleAdapter.Modu
      */
     public static final void playAudioForUnit(ModuleAdapter adapter, String fileName) {
         if (fileName != null) {
-            int findUnitIndex = v.Z(adapter.activity, fileName);
+            int findUnitIndex = ExtensionsKt.resourceIdByName(adapter.activity, fileName);
             MediaPlayerController.startPlayback(adapter.repository, String.valueOf(findUnitIndex), true, null, null, null, 0.0f, 0, 124);
         }
     }

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 
 import unnamed.PassageLongClickListener;
 import androidx.databinding.DataBindingUtil;
-import y.z.v;
+import app.extensions.ExtensionsKt;
 
 /**
  * Lists the passages of a module; the row shows the tasks of a "short" or a "long" lesson.
@@ -63,14 +63,13 @@ public final class PassageAdapter extends RecyclerView.Adapter {
 		Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
 		AppCompatTextView tvPassageName = (AppCompatTextView) itemView.findViewById(ViewIds.tvPassageName);
 		Intrinsics.checkNotNullExpressionValue(tvPassageName, "holder.itemView.tvPassageName");
-		tvPassageName.setText(v.L0(passage != null ? passage.getPassage_name() : null, null, 1));
+		tvPassageName.setText(ExtensionsKt.stringOrDefault(passage != null ? passage.getPassage_name() : null));
 
 		itemView = viewHolder.itemView;
 		Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
 		AppCompatImageView ivLesson = (AppCompatImageView) itemView.findViewById(ViewIds.ivLesson);
 		Intrinsics.checkNotNullExpressionValue(ivLesson, "holder.itemView.ivLesson");
-		v.w0(ivLesson,
-				new StringBuilder().append(v.L0(passage != null ? passage.getPassage_icon() : null, null, 1)).append(".png")
+		ExtensionsKt.loadImage(ivLesson, new StringBuilder().append(ExtensionsKt.stringOrDefault(passage != null ? passage.getPassage_icon() : null)).append(".png")
 						.toString(), R.drawable.fallback);
 		itemView = viewHolder.itemView;
 		Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
@@ -121,7 +120,7 @@ public final class PassageAdapter extends RecyclerView.Adapter {
 							viewHolder.binding.llPassageActivity.setBackgroundResource(R.drawable.bg_light_green_rectangle);
 							ConstraintLayout content = viewHolder.binding.clContent;
 							Intrinsics.checkNotNullExpressionValue(content, "holder.binding.clContent");
-							v.c(content, R.drawable.bg_fill_green_rectangle);
+							ExtensionsKt.setBackgroundDrawableRes(content, R.drawable.bg_fill_green_rectangle);
 							AppUtils utils = AppUtils.INSTANCE;
 							AppCompatTextView[] views = new AppCompatTextView[1];
 							AppCompatTextView passageName = viewHolder.binding.tvPassageName;
@@ -146,8 +145,7 @@ public final class PassageAdapter extends RecyclerView.Adapter {
 
 						AppCompatImageView writeWordView = viewHolder.binding.ivWriteWord;
 						Intrinsics.checkNotNullExpressionValue(writeWordView, "holder.binding.ivWriteWord");
-						v.l1(writeWordView, R.drawable.ic_cert, R.drawable.ic_certificate_complete,
-								v.N0(passage.getReading_task_completed(), false, 1));
+						ExtensionsKt.setCompletedIcon(writeWordView, R.drawable.ic_cert, R.drawable.ic_certificate_complete, ExtensionsKt.booleanOrDefault(passage.getReading_task_completed()));
 					}
 					break;
 				case 109413500:
@@ -168,7 +166,7 @@ public final class PassageAdapter extends RecyclerView.Adapter {
 							viewHolder.binding.llPassageActivity.setBackgroundResource(R.drawable.bg_light_green_rectangle);
 							ConstraintLayout content = viewHolder.binding.clContent;
 							Intrinsics.checkNotNullExpressionValue(content, "holder.binding.clContent");
-							v.c(content, R.drawable.bg_fill_green_rectangle);
+							ExtensionsKt.setBackgroundDrawableRes(content, R.drawable.bg_fill_green_rectangle);
 							AppUtils utils = AppUtils.INSTANCE;
 							AppCompatTextView[] views = new AppCompatTextView[1];
 							AppCompatTextView passageName = viewHolder.binding.tvPassageName;
@@ -193,16 +191,13 @@ public final class PassageAdapter extends RecyclerView.Adapter {
 
 						AppCompatImageView readWordIcon = viewHolder.binding.ivReadWord;
 						Intrinsics.checkNotNullExpressionValue(readWordIcon, "holder.binding.ivReadWord");
-						v.l1(readWordIcon, R.drawable.ic_lesson_search, R.drawable.ic_lesson_search_completed,
-								v.N0(passage != null ? passage.getRead_word_task_completed() : null, false, 1));
+						ExtensionsKt.setCompletedIcon(readWordIcon, R.drawable.ic_lesson_search, R.drawable.ic_lesson_search_completed, ExtensionsKt.booleanOrDefault(passage != null ? passage.getRead_word_task_completed() : null));
 						AppCompatImageView writeWordIcon = viewHolder.binding.ivWriteWord;
 						Intrinsics.checkNotNullExpressionValue(writeWordIcon, "holder.binding.ivWriteWord");
-						v.l1(writeWordIcon, R.drawable.ic_spellcheck, R.drawable.ic_spellcheck_completed,
-								v.N0(passage != null ? passage.getWrite_word_task_completed() : null, false, 1));
+						ExtensionsKt.setCompletedIcon(writeWordIcon, R.drawable.ic_spellcheck, R.drawable.ic_spellcheck_completed, ExtensionsKt.booleanOrDefault(passage != null ? passage.getWrite_word_task_completed() : null));
 						AppCompatImageView readAlongIcon = viewHolder.binding.ivReadAlong;
 						Intrinsics.checkNotNullExpressionValue(readAlongIcon, "holder.binding.ivReadAlong");
-						v.l1(readAlongIcon, R.drawable.ic_book, R.drawable.ic_book_completed,
-								v.N0(passage != null ? passage.getRead_along_task_completed() : null, false, 1));
+						ExtensionsKt.setCompletedIcon(readAlongIcon, R.drawable.ic_book, R.drawable.ic_book_completed, ExtensionsKt.booleanOrDefault(passage != null ? passage.getRead_along_task_completed() : null));
 					}
 					break;
 				default:

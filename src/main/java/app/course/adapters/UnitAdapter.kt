@@ -34,7 +34,7 @@ class UnitAdapter(private val activity: Activity, private val units: ArrayList<U
         TrackerProvider.getInstance(activity).tracker
     }
 
-    private val audioPlayer = MyBaseApp.getAudioPlayer()
+    private val audioPlayer = MyBaseApp.getMediaPlayerController()
 
     override fun getItemCount(): Int {
         return units?.size ?: 0

@@ -58,7 +58,7 @@ import unnamed.ShareInfoClickListener;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import y.z.v;
+import app.extensions.ExtensionsKt;
 
 /**
  * Here we load all the fragment for the respective navigation item.
@@ -176,7 +176,7 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
     // malformed string makes Gson throw out of onCreate.
     if (getIntent().hasExtra(EXTRA_SELECTED_COURSE)) {
       String selectedCourse = getIntent().getStringExtra(EXTRA_SELECTED_COURSE);
-      if (v.L0(selectedCourse, null, 1).length() > 0) {
+      if (ExtensionsKt.stringOrDefault(selectedCourse).length() > 0) {
         Course course = (new Gson()).fromJson(selectedCourse, Course.class);
         Intrinsics.checkNotNullExpressionValue(course, "Gson().fromJson(selected…urse, Course::class.java)");
         saveSelectedCourse(course);
@@ -294,7 +294,7 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
   }
 
   public final List<Course> getDownloadedCourses() {
-    return v.M0(((StatsViewModel) this.viewModel.getValue()).coursesRepository.getDownloadCourseList(), null, 1);
+    return ExtensionsKt.listOrDefault(((StatsViewModel) this.viewModel.getValue()).coursesRepository.getDownloadCourseList());
   }
 
   public final TabLayout.OnTabSelectedListener tabChangeListener = new TabLayout.OnTabSelectedListener() {
@@ -313,7 +313,7 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
           if (tracker1 != null) {
             HashMap<String, Object> params = new HashMap<>();
             SharedPreferences preferences = tracker1.preferences;
-            String currentCourseId = v.L0(preferences != null ? preferences.getString("pref_current_course_id", "") : null, null, 1);
+            String currentCourseId = ExtensionsKt.stringOrDefault(preferences != null ? preferences.getString("pref_current_course_id", "") : null);
             params.put("course_id", currentCourseId);
             // previousEventName is read before it is overwritten, so each event carries the name
             // of the event logged before it.
@@ -344,7 +344,7 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
           if (tracker2 != null) {
             HashMap<String, Object> params = new HashMap<>();
             SharedPreferences preferences = tracker2.preferences;
-            String currentCourseId = v.L0(preferences != null ? preferences.getString("pref_current_course_id", "") : null, null, 1);
+            String currentCourseId = ExtensionsKt.stringOrDefault(preferences != null ? preferences.getString("pref_current_course_id", "") : null);
             params.put("course_id", currentCourseId);
             params.put("previous_event_name", tracker2.previousEventName);
 
@@ -375,7 +375,7 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
             HashMap<String, Object> params = new HashMap<>();
 
             SharedPreferences preferences = tracker3.preferences;
-            String currentCourseId = v.L0(preferences != null ? preferences.getString("pref_current_course_id", "") : null, null, 1);
+            String currentCourseId = ExtensionsKt.stringOrDefault(preferences != null ? preferences.getString("pref_current_course_id", "") : null);
             params.put("course_id", currentCourseId);
             params.put("previous_event_name", tracker3.previousEventName);
 
