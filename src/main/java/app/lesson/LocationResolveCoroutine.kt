@@ -15,7 +15,7 @@ import java.util.concurrent.ExecutionException
 suspend fun SplashActivity.resolveLocation() {
     val e: LocationSettingsResult = checkLocationSettings(this)
     if (isLocationSettingsSatisfied(e)) {
-        navigateNextOf(this)
+        getRegionFromTheLocation()
     } else if ((e.exception as? ExecutionException)?.cause is ResolvableApiException
         && ((e.exception?.cause as? ResolvableApiException)?.statusCode
             ?: 0) == CommonStatusCodes.RESOLUTION_REQUIRED
@@ -27,6 +27,6 @@ suspend fun SplashActivity.resolveLocation() {
         )
     } else {
         // Reached for any failure that is not a resolvable RESOLUTION_REQUIRED status.
-        handleLocationUnavailable(this)
+        viewModel.failedRegionLocation()
     }
 }

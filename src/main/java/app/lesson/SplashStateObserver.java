@@ -19,7 +19,7 @@ public final class SplashStateObserver<T> implements androidx.lifecycle.Observer
     @Override
     public final void onChanged(Object it) {
         StringBuilder messageBuilder = (new StringBuilder()).append("[REGION]: observer trigger data ").append(it).append(", isGetting Location ");
-        String msg = messageBuilder.append(SplashActivity.getViewModelOf(activity).isReady).append(",  didFinishDataImport ").append(activity.getViewModel().isActive).toString();
+        String msg = messageBuilder.append(activity.getViewModel().isReady).append(",  didFinishDataImport ").append(activity.getViewModel().isActive).toString();
 
         // On a Holder, the module data is observed and is_db_inserted is stored as true before
         // navigation continues.
@@ -28,12 +28,12 @@ public final class SplashStateObserver<T> implements androidx.lifecycle.Observer
             LiveData moduleData = vm.moduleRepository.getModuleData();
             // The module data may be null, and then nothing is observed.
             if (moduleData != null) {
-                moduleData.g(new CurrentModuleUnitObserver<>(vm));
+                moduleData.observeForever(new CurrentModuleUnitObserver<>(vm));
             }
             PreferencesKt.setPreference(activity.getAppPrefs(), "is_db_inserted", true);
-            activity.navigateToNextScreen();
+            activity.navigateNextScreen();
         } else if (it instanceof Wrapper.Empty) {
-            ((ProgressBar) activity.getCachedView(ViewIds.progressBar)).setProgress(ExtensionsKt.intOrDefault(((Wrapper.Empty) it).tag));
+            ((ProgressBar) activity.findCachedView(ViewIds.progressBar)).setProgress(ExtensionsKt.intOrDefault(((Wrapper.Empty) it).tag));
         }
     }
 

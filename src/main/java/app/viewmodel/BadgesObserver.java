@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import com.zenvetro.database.entity.Badge;
 import com.zenvetro.models.GetBadgesResponse;
 
-import i.a.model.Holder;
+import i.a.model.Wrapper.Holder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,14 +12,17 @@ import com.zenvetro.repository.SplashRepository;
 import com.zenvetro.repository.UnitRepository;
 import com.zenvetro.repository.UserRepository;
 
-import i.a.model.Holder;
+import i.a.model.Wrapper.Holder;
 import app.tutorial.BasePlayerViewModel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -47,6 +50,8 @@ public final class DeviceRegionViewModel extends BasePlayerViewModel implements 
     public final Lazy<SplashRepository> splashRepositoryLazy;
     public final Lazy<UserRepository> userRepositoryLazy;
     public boolean isActive;
+    /** True while the region is still being worked out; SplashActivity waits for it. */
+    public boolean isReady;
     public final Lazy<com.google.android.gms.location.FusedLocationProviderClient> helperLazy;
     public final MutableLiveData<Boolean> regionFlag;
     public final DeviceRegion defaultRegion;
@@ -75,7 +80,7 @@ public final class DeviceRegionViewModel extends BasePlayerViewModel implements 
 
             @Override
             public com.google.android.gms.location.FusedLocationProviderClient invoke() {
-                return com.google.android.gms.location.LocationServices.a(DeviceRegionViewModel.this.appContext);
+                return com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(DeviceRegionViewModel.this.appContext);
             }
         }
         helperLazy = LazyKt.lazy(new RegionHelperFactory());
@@ -123,5 +128,34 @@ public final class DeviceRegionViewModel extends BasePlayerViewModel implements 
         String string = getPrefs().getString("user_name", "");
         // Turns a null from preferences into the empty string, so callers never get null.
         return string != null ? string : "";
+    }
+
+    /**
+     * Works out the region from the web lookup or the SIM; when neither tells, regionFlag asks
+     * SplashActivity for the location.
+     */
+    public final void checkRegion() {
+        isReady = true;
+        BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new CheckRegionCoroutine(this).invokeSuspend(continuation));
+    }
+
+    /** Imports the seed data; the event posted at the end lets SplashActivity go on. */
+    public final void importData() {
+        isActive = false;
+        BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new ImportDataCoroutine(this).execute(continuation));
+    }
+
+    /** Works out the region from the device's location (permission granted). */
+    public final void launchRegionLookup() {
+        BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new RegionLookupCoroutine(this).execute(continuation));
+    }
+
+    /** The location cannot be had: the region is worked out without it. */
+    public final void failedRegionLocation() {
+        BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new FailedLocationCoroutine(this).execute(continuation));
     }
 }

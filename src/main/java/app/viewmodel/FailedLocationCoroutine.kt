@@ -10,7 +10,7 @@ class FailedLocationCoroutine(private val viewModel: DeviceRegionViewModel) {
         viewModel.isReady = false
 
         viewModel.deviceRegionRepository.determineRegionFromLocation(null)
-        viewModel.postEvent(viewModel)
+        DeviceRegionViewModel.postEvent(viewModel)
     }
 
 }

@@ -21,7 +21,7 @@ import app.lesson.SplashStateObserver
 import app.lesson.SplashViewModelProvider
 import app.tutorial.BaseBindingActivity
 import app.util2.AppUtils
-import app.util2.setPreference
+import app.util2.PreferencesKt.setPreference
 import app.viewmodel.DeviceRegionViewModel
 import com.zenvetro.R
 import com.zenvetro.repository.DeviceRegion
@@ -40,7 +40,7 @@ class SplashActivity : BaseBindingActivity<GuidedImageBaseBinding>() {
 
     override fun getLayoutId() = layoutId
 
-    private val viewModel: DeviceRegionViewModel
+    val viewModel: DeviceRegionViewModel
         get() {
             return viewModelLazy.value
         }
@@ -149,7 +149,7 @@ class SplashActivity : BaseBindingActivity<GuidedImageBaseBinding>() {
                 )
             ) {
                 AppUtils.scheduleDailyReminder(this)
-                appPrefs.setPreference("pref_daily_reminder_notification", true)
+                setPreference(appPrefs, "pref_daily_reminder_notification", true)
             }
         }
 
@@ -171,15 +171,15 @@ class SplashActivity : BaseBindingActivity<GuidedImageBaseBinding>() {
             ) {
                 val streakLastDate =
                     appPrefs.getString("pref_streak_last_added", null)!!
-                val calculateDifference = AppUtils.isDayPassed(
-                    AppUtils.getDateFromApi(streakLastDate),
-                    AppUtils.getDateFromApi(AppUtils.getCurrentDate()),
+                val calculateDifference = AppUtils.isDaysPassed(
+                    AppUtils.parseDate(streakLastDate),
+                    AppUtils.parseDate(AppUtils.getCurrentDateString()),
                     2
                 )
                 // The streak is zeroed in both the repository and streakManager, so the two counts
                 // stay in step.
                 if (calculateDifference) {
-                    viewModel.userRepository.updateStreakCount(0)
+                    viewModel.userRepositoryLazy.value.updateStreakCount(0)
                     streakManager?.updateStreakCount(0)
                 }
             }
@@ -202,7 +202,7 @@ class SplashActivity : BaseBindingActivity<GuidedImageBaseBinding>() {
             // observer only while the view model is active.
             viewModel.isReady = false
             if (viewModel.isActive) {
-                viewModel.eventLiveData.postValue(Wrapper(null))
+                viewModel.eventLiveData.postValue(Wrapper.Holder(null))
             }
             return
         }
@@ -217,7 +217,7 @@ class SplashActivity : BaseBindingActivity<GuidedImageBaseBinding>() {
             return
         }
 
-        val networkAvailable = AppUtils.isInternetConnected(viewModel.appContext)
+        val networkAvailable = with(AppUtils) { viewModel.appContext.checkInternetConnected() }
         // The contact details screen is shown only when the device is online, the region is Africa
         // and no user name is stored.
         if (networkAvailable && viewModel.getDeviceRegion() == DeviceRegion.Africa && viewModel.getUserName().isEmpty()) {
