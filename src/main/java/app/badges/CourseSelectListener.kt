@@ -5,7 +5,7 @@ import com.zenvetro.database.entity.Course
 import com.zenvetro.views.custom.MySpinner
 import java.util.ArrayList
 
-class CourseSelectListener<T>(private val fragment: BadgesFragment) : MySpinner.ItemSelectListener<Any> {
+class CourseSelectListener<T>(private val fragment: BadgesFragment) : MySpinner.OnItemSelectedListener<Any> {
     override fun onItemSelected(spinner: MySpinner?, position: Int, id: Long, item: Any?) {
         val filteredRemainingItems: ArrayList<Badge>?
         val filteredEarnedItems: ArrayList<Badge>?

@@ -30,7 +30,7 @@ public final class CourseSpinnerListener<T> implements MySpinner.OnItemSelectedL
             Intrinsics.checkNotNullExpressionValue(downloadCourseList, "downloadCourseList[position]");
             Course course = (Course) downloadCourseList;
             CoursesActivity.Launcher launcher = CoursesActivity.LAUNCHER;
-            androidx.fragment.app.FragmentActivity activity = owner.i();
+            androidx.fragment.app.FragmentActivity activity = owner.getActivity();
             Intrinsics.checkNotNull(activity);
             Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
             launcher.start(activity, "", course);

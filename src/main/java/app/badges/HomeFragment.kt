@@ -28,7 +28,7 @@ class HomeFragment : BaseBindingFragment<ContentFrameBinding>() {
         binding.includeCoursesSpinner.spnCourses.onItemSelectedListener = CourseSpinnerListener(this)
 
         val courseJson =
-            (activity as MainActivity).getSharedPrefs().getString("pref_selected_course", "")
+            (activity as MainActivity).appPrefs.getString("pref_selected_course", "")
         // A missing or empty pref means no course was saved yet, so the Somali 1 modules list is
         // shown by default.
         val course = if ((courseJson ?: "").isNotEmpty()) {
@@ -44,7 +44,7 @@ class HomeFragment : BaseBindingFragment<ContentFrameBinding>() {
 
             // NOTE: If course not selected, Somali 1 will run and its course event
             //  will be logged from here
-            getPlayerController()?.logCourseStarted("somali_1")
+            playerController?.logCourseStarted("somali_1")
         } else {
             course.course_id?.let { courseId ->
                 // select course in spinner
@@ -78,7 +78,7 @@ class HomeFragment : BaseBindingFragment<ContentFrameBinding>() {
                 }
             }
 
-            getPlayerController()?.logCourseStarted(course.course_id.toString())
+            playerController?.logCourseStarted(course.course_id.toString())
         }
     }
 

@@ -24,12 +24,12 @@ public final class ModuleCompleteDialog extends kotlin.jvm.internal.Lambda<kotli
         Intrinsics.checkNotNullParameter(unitId, "unitId");
         Intrinsics.checkNotNullParameter(moduleId, "moduleID");
         AppUtils appUtils = AppUtils.INSTANCE;
-        androidx.fragment.app.FragmentActivity activity = this.fragment.i();
+        androidx.fragment.app.FragmentActivity activity = this.fragment.getActivity();
         Intrinsics.checkNotNull(activity);
         Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
-        String title = this.fragment.v(R.string.app_name);
+        String title = this.fragment.getString(R.string.app_name);
         Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.app_name)");
-        String message = this.fragment.v(R.string.msg_complete_all_module);
+        String message = this.fragment.getString(R.string.msg_complete_all_module);
         Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.msg_complete_all_module)");
         // Both ids go on unchanged to the action that runs after the dialog.
         appUtils.showConfirmDialog(activity, title, message, false, new UnlockModulesAction(this, unitId, moduleId));

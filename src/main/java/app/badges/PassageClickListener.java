@@ -20,7 +20,7 @@ public final class PassageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         String.valueOf(this.fragment.getPrefs().getString("pref_somali_two_user_current_passage_id", ""));
         PassageDetailActivity.Companion companion = PassageDetailActivity.companion;
-        androidx.fragment.app.FragmentActivity activity = this.fragment.i();
+        androidx.fragment.app.FragmentActivity activity = this.fragment.getActivity();
         Intrinsics.checkNotNull(activity);
         Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
         // The default is an empty string when no passage has been stored, and that empty id is

@@ -24,12 +24,12 @@ public final class PassageCompleteDialog extends kotlin.jvm.internal.Lambda<kotl
         Intrinsics.checkNotNullParameter(passageId, "passageId");
         Intrinsics.checkNotNullParameter(moduleId, "moduleID");
         AppUtils appUtils = AppUtils.INSTANCE;
-        androidx.fragment.app.FragmentActivity activity = this.fragment.i();
+        androidx.fragment.app.FragmentActivity activity = this.fragment.getActivity();
         Intrinsics.checkNotNull(activity);
         Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
-        String title = this.fragment.v(R.string.app_name);
+        String title = this.fragment.getString(R.string.app_name);
         Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.app_name)");
-        String message = this.fragment.v(R.string.msg_complete_this_passage);
+        String message = this.fragment.getString(R.string.msg_complete_this_passage);
         Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.msg_complete_this_passage)");
         // Nothing is unlocked here; the work waits for the dialog's callback.
         appUtils.showConfirmDialog(activity, title, message, false, new UnlockPassageAction(this, passageId, moduleId));

@@ -16,8 +16,8 @@ import app.databinding.ViewIds
 import app.tutorial.BaseBindingFragment
 import app.ui.callback.PlaybackCallback
 import app.util2.AppUtils
-import app.util2.setPreference
-import app.viewmodel.SettingViewModel
+import app.util2.PreferencesKt.setPreference
+import app.viewmodel.SessionViewModel
 import com.airbnb.lottie.LottieAnimationView
 import com.zenvetro.R
 import com.zenvetro.base.MyBaseApp
@@ -29,8 +29,8 @@ import java.util.Locale
 
 class SettingsFragment : BaseBindingFragment<SwitchCardBinding>(), View.OnClickListener {
 
-    val viewModel: SettingViewModel by lazy {
-        ViewModelProviders.of(this).get(SettingViewModel::class.java)
+    val viewModel: SessionViewModel by lazy {
+        ViewModelProviders.of(this).get(SessionViewModel::class.java)
     }
 
     override fun getLayoutRes(): Int {
@@ -58,12 +58,12 @@ class SettingsFragment : BaseBindingFragment<SwitchCardBinding>(), View.OnClickL
         val versionName = pInfo.versionName
 
         if (MyBaseApp.getInstance().isLoggedIn) {
-            viewModel.text.value = "v" + versionName + "(" + versionCode + ")"
+            viewModel.getTextLiveData().value = "v" + versionName + "(" + versionCode + ")"
         } else {
             // When logged out, the label adds the count of offline events not yet uploaded, e.g.
             // "v1.2(34)-(5 events)". A missing database or DAO counts as 0.
             val eventCount = AppDatabase.getInstance(requireContext())?.getOfflineEventsDao()?.allEventsNotUploadedCount() ?: 0
-            viewModel.text.value = "v" + versionName + "(" + versionCode + ")-($eventCount events)"
+            viewModel.getTextLiveData().value = "v" + versionName + "(" + versionCode + ")-($eventCount events)"
         }
     }
 
@@ -119,20 +119,20 @@ class SettingsFragment : BaseBindingFragment<SwitchCardBinding>(), View.OnClickL
 
             // The logged value is the switch state after the click, whichever path was taken
             // above.
-            getPlayerController()?.logHomeSettingsReminderClickedEvent(requireView().findViewById<SwitchCompat>(ViewIds.scDailyNotificationReminder).isChecked)
+            playerController?.logHomeSettingsReminderClickedEvent(requireView().findViewById<SwitchCompat>(ViewIds.scDailyNotificationReminder).isChecked)
 
         } else if (v == requireView().findViewById<SwitchCompat>(ViewIds.scAlwaysPlayAudioInstruction)) {
             // By the time onClick runs, a SwitchCompat has already toggled, so isChecked is the
             // new value.
-            prefs.setPreference("pref_audio_auto_play", requireView().findViewById<SwitchCompat>(ViewIds.scAlwaysPlayAudioInstruction).isChecked)
-            getPlayerController()?.logHomeSettingsAudioClickedEvent(requireView().findViewById<SwitchCompat>(ViewIds.scAlwaysPlayAudioInstruction).isChecked)
+            setPreference(prefs, "pref_audio_auto_play", requireView().findViewById<SwitchCompat>(ViewIds.scAlwaysPlayAudioInstruction).isChecked)
+            playerController?.logHomeSettingsAudioClickedEvent(requireView().findViewById<SwitchCompat>(ViewIds.scAlwaysPlayAudioInstruction).isChecked)
         }
     }
 
     fun updateReminderAlarm() {
         // The pref is written before the alarm changes, so it follows the switch even if
         // scheduling fails.
-        prefs.setPreference("pref_daily_reminder_notification", requireView().findViewById<SwitchCompat>(ViewIds.scDailyNotificationReminder).isChecked)
+        setPreference(prefs, "pref_daily_reminder_notification", requireView().findViewById<SwitchCompat>(ViewIds.scDailyNotificationReminder).isChecked)
         if (!requireView().findViewById<SwitchCompat>(ViewIds.scDailyNotificationReminder).isChecked) {
             (context!!.getSystemService(Context.ALARM_SERVICE) as AlarmManager).cancel(PendingIntent.getBroadcast(FacebookSdk.getApplicationContext(), 1, Intent(FacebookSdk.getApplicationContext(), DailyReceiver::class.java), AppUtils.PENDING_INTENT_MUTABILITY_FLAG))
 

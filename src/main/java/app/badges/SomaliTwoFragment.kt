@@ -8,17 +8,17 @@ import android.view.View
 import app.course.adapters.ModuleSomaliAdapter
 import app.databinding2.AbstractModulesScreenBinding
 import app.extensions.notifyObserver
-import app.extensions.orEmptyString
-import app.extensions.orFalse
-import app.extensions.orZero
-import app.extensions.orZeroFloat
-import app.extensions.orZeroLong
+import app.extensions.stringOrDefault
+import app.extensions.booleanOrDefault
+import app.extensions.intOrDefault
+import app.extensions.floatOrDefault
+import app.extensions.longOrDefault
 import i.a.model.Wrapper
 import app.tutorial.BaseBindingFragment
 import app.viewmodel.ModulesViewModel
 import com.zenvetro.R
 import com.zenvetro.database.entity.ModuleSomaliTwo
-import kotlinx.android.synthetic.main.fragment_somali_two.*
+import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.Observer
 
 class SomaliTwoFragment : BaseBindingFragment<AbstractModulesScreenBinding>() {
@@ -31,20 +31,20 @@ class SomaliTwoFragment : BaseBindingFragment<AbstractModulesScreenBinding>() {
             binding.fabVolume.tag = "play"
             binding.viewAnimation?.let {
                 it.visibility = View.INVISIBLE
-                it.e()
+                it.cancelAnimation()
             }
 
             binding.fabVolume.setBackgroundResource(R.drawable.pause)
         }
 
-        override fun onPrepared() {}
+        override fun onPause() {}
 
-        override fun onError() {}
+        override fun onComplete() {}
 
         override fun onSetupView(view: View?) {
             binding.fabVolume.tag = "pause"
             binding.viewAnimation.visibility = View.VISIBLE
-            binding.viewAnimation.f()
+            binding.viewAnimation.playAnimation()
             binding.fabVolume.setBackgroundResource(R.drawable.anim_mute)
 
             // The cast needs anim_mute to be an animation drawable, or it throws
@@ -55,11 +55,14 @@ class SomaliTwoFragment : BaseBindingFragment<AbstractModulesScreenBinding>() {
     }
 
     companion object {
-        private lateinit var instance : SomaliTwoFragment
+        lateinit var instance : SomaliTwoFragment
     }
 
-    private val viewModel: ModulesViewModel by lazy {
-        ViewModelProviders.of(this).a(ModulesViewModel::class.java)
+    // The module list of fragment_somali_two, looked up by id.
+    val rvModules: RecyclerView get() = requireView().findViewById(R.id.rvModules)
+
+    val viewModel: ModulesViewModel by lazy {
+        ViewModelProviders.of(this).get(ModulesViewModel::class.java)
     }
 
     override fun onStart() {
@@ -73,15 +76,15 @@ class SomaliTwoFragment : BaseBindingFragment<AbstractModulesScreenBinding>() {
 
         binding.viewModel = viewModel
         binding.item = player
-        binding.t(this)
+        binding.lifecycleOwner = this
 
         // onViewCreated runs before onStart calls initData, so modulesSomaliTwo must already hold
         // a list here, or the !! throws.
         rvModules.adapter = ModuleSomaliAdapter(activity!!, viewModel.modulesSomaliTwo.value!!, PassageCompleteDialog(this))
 
         binding.continueButton.setOnClickListener(PassageClickListener(this))
-        viewModel.getEvents().f(this, moduleObserver)
-        viewModel.getStrings().l(R.raw.hometab_description.toString())
+        viewModel.getEvents().observe(this, moduleObserver)
+        viewModel.getStrings().setValue(R.raw.hometab_description.toString())
     }
 
     override fun onDestroyView() {
@@ -93,7 +96,7 @@ class SomaliTwoFragment : BaseBindingFragment<AbstractModulesScreenBinding>() {
     }
 
     override fun setupViews() {
-        binding.t(this)
+        binding.lifecycleOwner = this
     }
 
     private val moduleObserver = Observer<Any> {
@@ -112,17 +115,17 @@ class SomaliTwoFragment : BaseBindingFragment<AbstractModulesScreenBinding>() {
             /*
             Course completed event, sent only once every passage has all tasks completed
              */
-            if (viewModel.modulesSomaliTwo.value?.size.orZero() > 0) {
+            if (viewModel.modulesSomaliTwo.value?.size.intOrDefault() > 0) {
                 for (emodule in viewModel.modulesSomaliTwo.value.orEmpty()) {
                     emodule.passage?.let { passages ->
                         for (passage in passages) {
                             // Any passage with a task flag that is false or null ends the whole
                             // observer, so the completion event needs all four tasks done on every
                             // passage of every module.
-                            if (passage.read_along_task_completed.orFalse().not()
-                                    || passage.read_word_task_completed.orFalse().not()
-                                    || passage.write_word_task_completed.orFalse().not()
-                                    || passage.reading_task_completed.orFalse().not()) return@Observer
+                            if (passage.read_along_task_completed.booleanOrDefault().not()
+                                    || passage.read_word_task_completed.booleanOrDefault().not()
+                                    || passage.write_word_task_completed.booleanOrDefault().not()
+                                    || passage.reading_task_completed.booleanOrDefault().not()) return@Observer
                         }
                     }
                 }
@@ -139,12 +142,12 @@ class SomaliTwoFragment : BaseBindingFragment<AbstractModulesScreenBinding>() {
                     val time = (endCourseTime - startCourseTime) / 1000
 
                     // RSTC_WPM_max and RSTC_WPM_min
-                    val passagesCompleted = viewModel.getPassageRepository().getPassageCompleted()
+                    val passagesCompleted = viewModel.passageRepository.getPassageCompleted()
                     // Seeds max and min with the last completed passage's words per minute; a null
                     // list or null value seeds 0.
                     val passage = passagesCompleted?.last()
-                    var rstcWPMmax: Int? = passage?.words_per_minute.orZero()
-                    var rstcWPMmin: Int? = passage?.words_per_minute.orZero()
+                    var rstcWPMmax: Int? = passage?.words_per_minute.intOrDefault()
+                    var rstcWPMmin: Int? = passage?.words_per_minute.intOrDefault()
 
                     // RSTC_WPM_average
                     var totalPassageCount = 1
@@ -169,42 +172,42 @@ class SomaliTwoFragment : BaseBindingFragment<AbstractModulesScreenBinding>() {
 
                         for (pass in passagesCompleted) {
                             rstcWPMmax =
-                                rstcWPMmax?.let { StrictMath.max(it, pass.words_per_minute.orZero()) }
+                                rstcWPMmax?.let { StrictMath.max(it, pass.words_per_minute.intOrDefault()) }
                             rstcWPMmin = rstcWPMmin?.let {
                                 StrictMath.min(
                                     it,
-                                    pass.words_per_minute.orZero()
+                                    pass.words_per_minute.intOrDefault()
                                 )
                             }
                             totalPassageCount++
 
-                            rstcWPMmax = if (pass.words_per_minute.orZero() > rstcWPMmax!!) {
-                                pass.words_per_minute.orZero()
+                            rstcWPMmax = if (pass.words_per_minute.intOrDefault() > rstcWPMmax!!) {
+                                pass.words_per_minute.intOrDefault()
                             } else {
                                 rstcWPMmax
                             }
 
-                            rstcWPMmin = if (pass.words_per_minute.orZero() < rstcWPMmin!!) {
-                                pass.words_per_minute.orZero()
+                            rstcWPMmin = if (pass.words_per_minute.intOrDefault() < rstcWPMmin!!) {
+                                pass.words_per_minute.intOrDefault()
                             } else {
                                 rstcWPMmin
                             }
 
-                            totalWordPerMinute += pass.words_per_minute.orZero()
-                            rmsTS += pass.read_along_time_spent.orZeroLong()
-                            wwatcts += pass.write_words_time_spent.orZeroLong()
+                            totalWordPerMinute += pass.words_per_minute.intOrDefault()
+                            rmsTS += pass.read_along_time_spent.longOrDefault()
+                            wwatcts += pass.write_words_time_spent.longOrDefault()
 
                             // The read, write and success counters all rise once per passage, so
                             // each average below divides by the passage count.
                             totalReadPassageCount++
-                            readWordCompletedMasteryPercentage += pass.read_words_completed_mastery_percentage.orZero()
+                            readWordCompletedMasteryPercentage += pass.read_words_completed_mastery_percentage.intOrDefault()
                             totalWritePassageCount++
-                            writeWordCompletedMasteryPercentage += pass.write_words_completed_mastery_percentage.orZero()
+                            writeWordCompletedMasteryPercentage += pass.write_words_completed_mastery_percentage.intOrDefault()
                             totalSuccessPassageCount++
-                            successWordCompletedMasteryPercentage += pass.success_percentage.orZero()
+                            successWordCompletedMasteryPercentage += pass.success_percentage.intOrDefault()
 
                             // Write words round over mastery percentages, used for the median
-                            writeWordRoundOverMaxMasteryPercentages.add(pass.write_words_round_over_mastery_percentage.orZero())
+                            writeWordRoundOverMaxMasteryPercentages.add(pass.write_words_round_over_mastery_percentage.intOrDefault())
                         }
                     }
 
@@ -240,22 +243,22 @@ class SomaliTwoFragment : BaseBindingFragment<AbstractModulesScreenBinding>() {
                             writeWordRoundOverMaxMasteryPercentages[writeWordRoundOverMaxMasteryPercentages.size / 2]
                         }
 
-                    var wwa = wwatcts.orZeroLong()
-                    var rma = rmsTS.orZeroLong()
+                    var wwa = wwatcts.longOrDefault()
+                    var rma = rmsTS.longOrDefault()
 
                     playerController?.let { playerController ->
                         playerController.logSingleCourseCompletedEvent(
-                            totalTimeSpent = time.orZeroLong(),
+                            totalTimeSpent = time.longOrDefault(),
                             timeSpentOnTheWordReadModuleCompleted = rma,
                             timeSpentOnTheWordWriteModuleCompleted = wwa,
-                            wwroCumulativeMasteryPercentage = wwroCumulativeMasteryPercentages.toFloat().orZeroFloat(),
-                            rwcCumulativeMasteryPercentage = readWordCompletedMasteryPercentages.orZeroFloat(),
-                            wwcCumulativeMasteryPercentage = writeWordCompletedMasteryPercentages.orZeroFloat(),
-                            rstcWpmMax = rstcWPMmax.orZero(),
-                            rstcWpmMin = rstcWPMmin.orZero(),
-                            rstcWpmAvg = rstcWPMavg.orZeroFloat(),
-                            successPercentage = successWordCompletedMasteryPercentages.orZeroFloat(),
-                            passage_id = prefs.getString("pref_current_passage_id", "").orEmptyString(),
+                            wwroCumulativeMasteryPercentage = wwroCumulativeMasteryPercentages.toFloat().floatOrDefault(),
+                            rwcCumulativeMasteryPercentage = readWordCompletedMasteryPercentages.floatOrDefault(),
+                            wwcCumulativeMasteryPercentage = writeWordCompletedMasteryPercentages.floatOrDefault(),
+                            rstcWpmMax = rstcWPMmax.intOrDefault(),
+                            rstcWpmMin = rstcWPMmin.intOrDefault(),
+                            rstcWpmAvg = rstcWPMavg.floatOrDefault(),
+                            successPercentage = successWordCompletedMasteryPercentages.floatOrDefault(),
+                            passage_id = prefs.getString("pref_current_passage_id", "").stringOrDefault(),
                             courseId = "somali_2"
                         )
                     }

@@ -84,7 +84,7 @@ public final class UnlockModulesAction extends kotlin.jvm.internal.Lambda<kotlin
             Intrinsics.checkNotNull(moduleLiveData);
             // Attaches the module LiveData to the view model's events with an observer built from
             // that same view model.
-            events.m(moduleLiveData, new ModuleUnitStatusObserver<>(modulesViewModel));
+            events.addSource(moduleLiveData, new ModuleUnitStatusObserver<>(modulesViewModel));
             return kotlin.Unit.INSTANCE;
         } else {
             throw null;

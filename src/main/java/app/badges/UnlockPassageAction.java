@@ -44,7 +44,7 @@ public final class UnlockPassageAction extends kotlin.jvm.internal.Lambda<kotlin
             Intrinsics.checkNotNull(allModuleList);
             // The full module list is attached to the events with a passage observer built from
             // the same view model.
-            events.m(allModuleList, new ModulePassageObserver<>(modulesViewModel));
+            events.addSource(allModuleList, new ModulePassageObserver<>(modulesViewModel));
             return kotlin.Unit.INSTANCE;
         } else {
             throw null;

@@ -55,7 +55,7 @@ class ModulePassageObserver<T>(private val viewModel: ModulesViewModel) : Observ
             }
             module.passage = passageList
         }
-        viewModel.events.l(Wrapper.Holder(moduleDataList))
+        viewModel.events.setValue(Wrapper.Holder(moduleDataList))
 
     }
 }

@@ -43,6 +43,6 @@ class ModuleUnitStatusObserver<T>(private val viewModel: ModulesViewModel) : Obs
             module.units = unitList
             module.allUnitsCompleted = isAllUnitComplete
         }
-        viewModel.events.l(Wrapper.Holder(moduleDataList))
+        viewModel.events.setValue(Wrapper.Holder(moduleDataList))
     }
 }

@@ -44,12 +44,23 @@ public final class ModulesViewModel extends BasePlayerViewModel {
         return (androidx.lifecycle.MutableLiveData<ArrayList<com.zenvetro.database.entity.Module>>) this.modulesLiveData.getValue();
     }
 
-    public final androidx.lifecycle.MutableLiveData<ArrayList<ModuleSomaliTwo>> getSomaliTwoModules() {
+    public final androidx.lifecycle.MutableLiveData<ArrayList<ModuleSomaliTwo>> getModulesSomaliTwo() {
         return (androidx.lifecycle.MutableLiveData<ArrayList<ModuleSomaliTwo>>) this.somaliTwoModulesLiveData.getValue();
     }
 
     public final androidx.lifecycle.MediatorLiveData<Object> getEvents() {
         return (androidx.lifecycle.MediatorLiveData<Object>) this.eventsLiveData.getValue();
+    }
+
+    /**
+     * Loads the Somali 2 modules with their passages; the result is posted to getEvents() as a
+     * Wrapper.Holder of the module list.
+     */
+    public final void initData() {
+        androidx.lifecycle.LiveData allModuleList = moduleRepositoryTwo.getAllModuleList();
+        if (allModuleList != null) {
+            getEvents().addSource(allModuleList, new ModulePassageObserver<>(this));
+        }
     }
 
     public ModulesViewModel(Application application) {
@@ -70,7 +81,7 @@ public final class ModulesViewModel extends BasePlayerViewModel {
         this.stringLiveData = LazyKt.lazy(ModulesViewModel.StringLiveDataInit.INSTANCE);
         // Both module lists start out as empty lists before any data is loaded.
         this.getModules().setValue(new ArrayList<>());
-        this.getSomaliTwoModules().setValue(new ArrayList<>());
+        this.getModulesSomaliTwo().setValue(new ArrayList<>());
     }
 
     /**

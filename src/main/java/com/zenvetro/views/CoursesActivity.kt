@@ -67,7 +67,7 @@ class CoursesActivity : BaseBindingActivity<BaseRecommendCourseBinding>(), View.
         // The preselected course is replaced only when the caller passed one, and start3 passes
         // null by default.
         if (intent.getParcelableExtra<Course>("extra_selected_course") != null) {
-            viewModel.course.l(intent.getParcelableExtra<Course>("extra_selected_course"))
+            viewModel.course.setValue(intent.getParcelableExtra<Course>("extra_selected_course"))
         }
 
         binding.run {
@@ -79,7 +79,7 @@ class CoursesActivity : BaseBindingActivity<BaseRecommendCourseBinding>(), View.
 
         //Load Data
         viewModel.coursesState.observe(this, CoursesObserver(this))
-        viewModel.coursesState.l(viewModel.coursesRepository.getAllCourses())
+        viewModel.coursesState.setValue(viewModel.coursesRepository.getAllCourses())
 
         viewModel.course.observe(this, CourseObserver(this))
         viewModel.completeState.observe(this, CoursesDialogButtonObserver(this))

@@ -765,7 +765,7 @@ class LessonTestActivity
 
                 (getCachedView(ViewIds.viewAnimation) as LottieAnimationView?)?.visibility =
                     View.INVISIBLE
-                (getCachedView(ViewIds.viewAnimation) as LottieAnimationView?)?.e()
+                (getCachedView(ViewIds.viewAnimation) as LottieAnimationView?)?.cancelAnimation()
                 earth.setBackgroundResource(2131231031)
             }
         }
@@ -779,7 +779,7 @@ class LessonTestActivity
 
                 (getCachedView(ViewIds.viewAnimation) as LottieAnimationView?)?.visibility =
                     View.VISIBLE
-                (getCachedView(ViewIds.viewAnimation) as LottieAnimationView?)?.f()
+                (getCachedView(ViewIds.viewAnimation) as LottieAnimationView?)?.playAnimation()
                 earth.setBackgroundResource(R.drawable.anim_mute)
                 (earth.background as AnimationDrawable).start()
             }

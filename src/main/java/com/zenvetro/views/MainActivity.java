@@ -213,7 +213,7 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
     }, 500L);
 
     // After this screen opens once, the first-time flag stays false.
-    PreferencesKt.setPreference(getPreferences(), "pref_is_first_time_user_comes", false);
+    PreferencesKt.setPreference(getAppPrefs(), "pref_is_first_time_user_comes", false);
 
     File externalFilesDir = getExternalFilesDir(null);
     String string = String.valueOf(externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null);
@@ -420,7 +420,7 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
    */
   public final void saveSelectedCourse(Course selectedCourse) {
     Intrinsics.checkNotNullParameter(selectedCourse, "selectedCourse");
-    PreferencesKt.setPreference(this.getPreferences(), "pref_selected_course",
+    PreferencesKt.setPreference(this.getAppPrefs(), "pref_selected_course",
         new Gson().toJson(selectedCourse));
   }
 

@@ -82,7 +82,7 @@ class OnBoardingActivity : BaseBindingActivity<ScreenBinding>() {
         override fun onSetupView(view: View) {
             binding.fabVolume.tag = "pause"
             getCachedView(ViewIds.viewAnimation)?.visibility = View.VISIBLE
-            (getCachedView(ViewIds.viewAnimation) as LottieAnimationView?)?.f()
+            (getCachedView(ViewIds.viewAnimation) as LottieAnimationView?)?.playAnimation()
             binding.fabVolume.setBackgroundResource(R.drawable.anim_mute)
             // The background must be set first; the cast throws if anim_mute does not inflate to
             // an AnimationDrawable.
@@ -94,7 +94,7 @@ class OnBoardingActivity : BaseBindingActivity<ScreenBinding>() {
         override fun onPlay() {
             binding.fabVolume.tag = "play"
             getCachedView(ViewIds.viewAnimation)?.visibility = View.INVISIBLE
-            (getCachedView(ViewIds.viewAnimation) as LottieAnimationView?)?.e()
+            (getCachedView(ViewIds.viewAnimation) as LottieAnimationView?)?.cancelAnimation()
             binding.fabVolume.setBackgroundResource(2131231031)
         }
 

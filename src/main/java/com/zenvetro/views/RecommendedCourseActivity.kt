@@ -62,14 +62,14 @@ class RecommendedCourseActivity : BaseBindingActivity<RewardBinding>() {
         override fun onPlay() {
             binding.fabVolume.tag = "play"
             binding.viewAnimation.visibility = View.INVISIBLE
-            binding.viewAnimation.e()
+            binding.viewAnimation.cancelAnimation()
             binding.fabVolume.setBackgroundResource(2131231031)
         }
 
         override fun onSetupView(view: View?) {
             binding.fabVolume.tag = "pause"
             binding.viewAnimation.visibility = View.VISIBLE
-            binding.viewAnimation.f()
+            binding.viewAnimation.playAnimation()
             // The cast below requires anim_mute to be an AnimationDrawable, otherwise it throws.
             binding.fabVolume.setBackgroundResource(R.drawable.anim_mute)
             (binding.fabVolume.background as AnimationDrawable).start()

@@ -51,14 +51,14 @@ class RecommendedCourseInfoScreen : BaseBindingActivity<BaseChildContinueBinding
         override fun onPlay() {
             binding.fabVolume.tag = "play"
             binding.viewAnimation.visibility = View.INVISIBLE
-            binding.viewAnimation.e()
+            binding.viewAnimation.cancelAnimation()
             binding.fabVolume.setBackgroundResource(2131231031)
         }
 
         override fun onSetupView(view: View?) {
             binding.fabVolume.tag = "pause"
             binding.viewAnimation.visibility = View.VISIBLE
-            binding.viewAnimation.f()
+            binding.viewAnimation.playAnimation()
             // Must be an AnimationDrawable for the cast below to succeed.
             binding.fabVolume.setBackgroundResource(R.drawable.anim_mute)
             (binding.fabVolume.background as AnimationDrawable).start()

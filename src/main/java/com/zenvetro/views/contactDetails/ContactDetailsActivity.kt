@@ -116,7 +116,7 @@ class ContactDetailsActivity : BaseBindingActivity<ScreenBaseBinding>() {
                 // it is hidden.
                 tag = "pause"
                 binding.viewAnimation.visibility = View.VISIBLE
-                binding.viewAnimation.f()
+                binding.viewAnimation.playAnimation()
                 setBackgroundResource(R.drawable.anim_mute)
                 (background as AnimationDrawable).start()
             }
@@ -126,7 +126,7 @@ class ContactDetailsActivity : BaseBindingActivity<ScreenBaseBinding>() {
             binding.iconView.apply {
                 tag = "play"
                 binding.viewAnimation.visibility = View.INVISIBLE
-                binding.viewAnimation.e()
+                binding.viewAnimation.cancelAnimation()
                 setBackgroundResource(2131231031)
             }
         }
