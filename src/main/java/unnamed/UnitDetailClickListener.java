@@ -8,7 +8,7 @@ import com.zenvetro.views.UnitDetailActivity;
 import app.util2.EventTracker;
 import app.util2.PreferencesKt;
 
-import common.extensions.ExtensionsKt;
+import app.extensions.ExtensionsKt;
 
 import java.util.HashMap;
 
@@ -47,13 +47,13 @@ public final class UnitDetailClickListener implements View.OnClickListener {
                 // completed unit starts it with the flag set to true and isModuleStart forced to
                 // false.
                 if (!it.booleanValue()) {
-                    LessonTestActivity.Companion companion = LessonTestActivity.companion;
+                    LessonTestActivity.Companion companion = LessonTestActivity.Companion;
                     UnitDetailActivity unitDetailActivity = (UnitDetailActivity) this.activity;
-                    LessonTestActivity.Companion.start(companion, unitDetailActivity, "extra_lesson_mode", ExtensionsKt.orDefault(unitDetailActivity.unitId, null, 1), ExtensionsKt.orDefault(((UnitDetailActivity) this.activity).moduleId, null, 1), false, ((UnitDetailActivity) this.activity).isModuleStart, 16);
+                    LessonTestActivity.Companion.start(unitDetailActivity, "extra_lesson_mode", ExtensionsKt.stringOrDefault(unitDetailActivity.unitId), ExtensionsKt.stringOrDefault(((UnitDetailActivity) this.activity).moduleId), false, ((UnitDetailActivity) this.activity).isModuleStart);
                 } else {
-                    LessonTestActivity.Companion companion = LessonTestActivity.companion;
+                    LessonTestActivity.Companion companion = LessonTestActivity.Companion;
                     UnitDetailActivity unitDetailActivity = (UnitDetailActivity) this.activity;
-                    LessonTestActivity.Companion.start(companion, unitDetailActivity, "extra_lesson_mode", ExtensionsKt.orDefault(unitDetailActivity.unitId, null, 1), ExtensionsKt.orDefault(((UnitDetailActivity) this.activity).moduleId, null, 1), true, false, 32);
+                    LessonTestActivity.Companion.start(unitDetailActivity, "extra_lesson_mode", ExtensionsKt.stringOrDefault(unitDetailActivity.unitId), ExtensionsKt.stringOrDefault(((UnitDetailActivity) this.activity).moduleId), true, false);
                 }
                 ((UnitDetailActivity) this.activity).finish();
                 return;
@@ -68,8 +68,8 @@ public final class UnitDetailClickListener implements View.OnClickListener {
                 // opens either way.
                 EventTracker eventTracker = ((UnitDetailActivity) this.activity).eventTracker;
                 if (eventTracker != null) {
-                    String moduleId = ExtensionsKt.orDefault(((UnitDetailActivity) this.activity).moduleId, null, 1);
-                    String unitId = ExtensionsKt.orDefault(((UnitDetailActivity) this.activity).unitId, null, 1);
+                    String moduleId = ExtensionsKt.stringOrDefault(((UnitDetailActivity) this.activity).moduleId);
+                    String unitId = ExtensionsKt.stringOrDefault(((UnitDetailActivity) this.activity).unitId);
                     HashMap<String, Object> hashMap = new HashMap<>();
                     hashMap.put("course_id", "somali_1");
                     hashMap.put("module_id", moduleId);
@@ -78,17 +78,17 @@ public final class UnitDetailClickListener implements View.OnClickListener {
                     // overwrites them. This way each event carries the one before it, and the
                     // tracker then remembers this one.
                     hashMap.put("previous_event_name", eventTracker.previousEventName);
-                    String eventName = eventTracker.moduleTestEventName;
+                    String eventName = eventTracker.moduleTestButtonEvent;
                     eventTracker.previousEventName = eventName;
-                    hashMap.put("previous_event_unit_id", eventTracker.previousEventUnitId);
-                    eventTracker.previousEventUnitId = unitId;
+                    hashMap.put("previous_event_unit_id", eventTracker.previousUnitId);
+                    eventTracker.previousUnitId = unitId;
                     // The same map is saved offline and also sent to Firebase.
                     eventTracker.saveOfflineEvent(eventName, hashMap);
-                    eventTracker.logFirebaseEvent(eventTracker.moduleTestEventName, hashMap);
+                    eventTracker.logFirebaseEvent(eventTracker.moduleTestButtonEvent, hashMap);
                 }
-                LessonTestActivity.Companion companion = LessonTestActivity.companion;
+                LessonTestActivity.Companion companion = LessonTestActivity.Companion;
                 UnitDetailActivity unitDetailActivity = (UnitDetailActivity) this.activity;
-                LessonTestActivity.Companion.start(companion, unitDetailActivity, "extra_module_test_mode", ExtensionsKt.orDefault(unitDetailActivity.unitId, null, 1), ExtensionsKt.orDefault(((UnitDetailActivity) this.activity).moduleId, null, 1), false, false, 48);
+                LessonTestActivity.Companion.start(unitDetailActivity, "extra_module_test_mode", ExtensionsKt.stringOrDefault(unitDetailActivity.unitId), ExtensionsKt.stringOrDefault(((UnitDetailActivity) this.activity).moduleId), false, false);
                 ((UnitDetailActivity) this.activity).finish();
                 return;
             default:

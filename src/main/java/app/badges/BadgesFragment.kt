@@ -18,7 +18,8 @@ import com.zenvetro.database.entity.Course
 import com.zenvetro.models.GetBadgesResponse
 import com.zenvetro.views.MainActivity
 import unnamed.BadgeItemClickHandler
-import y.z.v
+import app.extensions.notifyObserver
+import app.extensions.stringOrDefault
 import java.util.ArrayList
 
 class BadgesFragment : BaseBindingFragment<CourseListBaseBinding>() {
@@ -50,7 +51,7 @@ class BadgesFragment : BaseBindingFragment<CourseListBaseBinding>() {
      * the same list instance held by the view model.
      */
     private val badgesObserver = Observer<Any> { obj ->
-        if (obj is Wrapper.Holder) {
+        if (obj is Wrapper.Holder<*>) {
             val data = obj.value
             if (data is GetBadgesResponse) {
                 data.apply {
@@ -58,13 +59,13 @@ class BadgesFragment : BaseBindingFragment<CourseListBaseBinding>() {
                     if (badges != null) {
                         (viewModel.earnedBadges.value as ArrayList<Badge>?)?.clear()
                         (viewModel.earnedBadges.value as ArrayList<Badge>?)?.addAll(badges)
-                        v.D0(viewModel.earnedBadges)
+                        viewModel.earnedBadges.notifyObserver()
                     }
 
                     if (remainingBadges != null) {
                         (viewModel.allBadges.value as ArrayList<Badge>?)?.clear()
                         (viewModel.allBadges.value as ArrayList<Badge>?)?.addAll(remainingBadges)
-                        v.D0(viewModel.allBadges)
+                        viewModel.allBadges.notifyObserver()
                     }
 
                     // Each response resets the filters to the general category, whatever course
@@ -131,15 +132,13 @@ class BadgesFragment : BaseBindingFragment<CourseListBaseBinding>() {
     }
 
     fun describeBadge(badge: Badge): String {
-        return v.L0(
+        return (
             if (resources.configuration.locale.language == "so") {
                 if (badge.is_awarded == true) badge.desc_awarded_som else badge.desc_som
             } else {
                 if (badge.is_awarded == true) badge.desc_awarded_en else badge.desc_en
-            },
-            null,
-            1
-        )
+            }
+        ).stringOrDefault()
     }
 
     // Logs the message tagged with this fragment's class name

@@ -18,6 +18,9 @@ import com.zenvetro.database.entity.Module
 import com.zenvetro.views.LessonTestActivity
 import com.zenvetro.views.UnitDetailActivity
 import com.google.gson.Gson
+import app.extensions.booleanOrDefault
+import app.extensions.notifyObserver
+import app.extensions.stringOrDefault
 
 class ModulesFragment : BaseBindingFragment<LottieActionBinding>() {
 
@@ -71,14 +74,14 @@ class ModulesFragment : BaseBindingFragment<LottieActionBinding>() {
             // Any other source value opens nothing.
             when (sourceScreen) {
                 "first_lesson_screen" -> {
-                    val firstModuleResponse = viewModel.moduleRepositoryOne.getFirstModuleData()
+                    val firstModuleResponse = viewModel.moduleRepositoryOne.firstModuleData
                     UnitDetailActivity.launch(
                         activity!!,
-                        prefs.getString("pref_is_user_current_unit_id", "").orDefault(),
-                        firstModuleResponse?.module_name.orDefault(),
-                        prefs.getString("pref_is_user_current_module_id", "").orDefault(),
+                        prefs.getString("pref_is_user_current_unit_id", "").stringOrDefault(),
+                        firstModuleResponse?.module_name.stringOrDefault(),
+                        prefs.getString("pref_is_user_current_module_id", "").stringOrDefault(),
                         false,
-                        firstModuleResponse?.icon_filename.orDefault()
+                        firstModuleResponse?.icon_filename.stringOrDefault()
                     )
                 }
                 "continue_lesson_screen" -> {
@@ -88,7 +91,7 @@ class ModulesFragment : BaseBindingFragment<LottieActionBinding>() {
                         val items = viewModel.itemRepository.remainingForCurrentUnit(unit)
                         lessonEmpty = items.isEmpty()
                     }
-                    LessonTestActivity.start4(activity!!, "extra_lesson_mode", prefs.getString("pref_is_user_current_unit_id", "")!!, prefs.getString("pref_is_user_current_module_id", "")!!)
+                    LessonTestActivity.start(activity!!, "extra_lesson_mode", prefs.getString("pref_is_user_current_unit_id", "")!!, prefs.getString("pref_is_user_current_module_id", "")!!)
                 }
             }
         }
@@ -116,10 +119,10 @@ class ModulesFragment : BaseBindingFragment<LottieActionBinding>() {
                             if(unit.unit_id == currentActiveUnitId) {
                                 UnitDetailActivity.launch(
                                     activity!!,
-                                    unit.unit_id.orDefault(),
-                                    module.module_name.orDefault(),
-                                    module.module_id.orDefault(),
-                                    module.allUnitsCompleted.orDefaultFlag(),
+                                    unit.unit_id.stringOrDefault(),
+                                    module.module_name.stringOrDefault(),
+                                    module.module_id.stringOrDefault(),
+                                    module.allUnitsCompleted.booleanOrDefault(),
                                     module.icon_filename,
                                     unit.id.let { id -> id == 1 },
                                     isLevelOnePre
@@ -149,7 +152,7 @@ class ModulesFragment : BaseBindingFragment<LottieActionBinding>() {
         override fun onComplete() {
         }
 
-        override fun onSetupView(relativeLayout: View) {
+        override fun onSetupView(relativeLayout: View?) {
             binding.image.apply {
                 // The tag records the playback state on the image view itself.
                 tag = "pause"

@@ -16,7 +16,7 @@ import java.util.List;
  * state.
  */
 public final class BadgesObserver<T> implements androidx.lifecycle.Observer {
-    public final RequestManager source;
+    public final BadgesViewModel source;
 
     // Splits the badges into awarded and remaining ones.
     @Override
@@ -53,9 +53,9 @@ public final class BadgesObserver<T> implements androidx.lifecycle.Observer {
             }
             i = index;
         }
-        this.source.getBadgesLiveData().setValue(new Holder<>(response));
+        this.source.getEvent().setValue(new Holder<>(response));
     }
-    public BadgesObserver(RequestManager source) {
+    public BadgesObserver(BadgesViewModel source) {
         this.source = source;
     }
 }

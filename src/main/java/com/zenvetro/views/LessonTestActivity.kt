@@ -175,7 +175,7 @@ class LessonTestActivity
          * The context must be an Activity, or the cast throws. The screen is started with request
          * code 0.
          */
-        fun start4(
+        fun start(
             context: Context,
             testMode: String,
             unitId: String,

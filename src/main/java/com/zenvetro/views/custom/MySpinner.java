@@ -65,6 +65,10 @@ public class MySpinner extends AppCompatTextView {
         setOnClickListener(view -> expand());
     }
 
+    public void setOnItemSelectedListener(OnItemSelectedListener listener) {
+        onItemSelectedListener = listener;
+    }
+
     /** Shows the given items; the first one is selected. */
     public <T> void setItemsList(List<T> items) {
         adapter = new ListSpinnerAdapter<>(getContext(), items);
