@@ -3,7 +3,7 @@ package unnamed
 import android.util.Log
 import android.view.View
 import app.badges.BadgesFragment
-import app.extensions.audioResourceId
+import app.extensions.resourceIdByName
 import app.extensions.stringOrDefault
 import app.tutorial.TutorialActivity
 import com.zenvetro.R
@@ -23,7 +23,7 @@ class BadgeItemClickHandler(
         when (mode) {
             0 -> {
                 val badgesFragment = fragment as BadgesFragment
-                badgesFragment.eventTracker?.logBadgeInfoViewed(badgeName = itemData.title.stringOrDefault(), wasOpened = true)
+                badgesFragment.playerController?.logBadgeInfoViewed(itemData.title.stringOrDefault(), true)
 
                 // A null is_awarded counts as not awarded. An awarded badge with no earned audio
                 // falls back to the un-earned file.
@@ -41,9 +41,8 @@ class BadgeItemClickHandler(
                     context = badgesFragment.context!!,
                     anchorView = view,
                     title = badgesFragment.getString(R.string.badges_how_you_earned),
-                    infoText = badgesFragment.describeBadge(itemData),
-                    audioFilePlay = (audioResourceId(
-                        badgesFragment.activity!!,
+                    message = badgesFragment.describeBadge(itemData),
+                    audioFilePlay = (badgesFragment.activity!!.resourceIdByName(
                         audioFileName
                     )).toString()
                 )
@@ -51,7 +50,7 @@ class BadgeItemClickHandler(
 
             1 -> {
                 val badgesFragment = fragment as BadgesFragment
-                badgesFragment.eventTracker?.logBadgeInfoViewed(badgeName = itemData.title.stringOrDefault(), wasOpened = false)
+                badgesFragment.playerController?.logBadgeInfoViewed(itemData.title.stringOrDefault(), false)
 
                 Log.d ( "BadgesFragment", "itemData.earned_badge_audio_file " + itemData.earned_badge_audio_file)
                 // Mode 1 always uses the un-earned audio, trimmed before the resource lookup. Mode
@@ -62,9 +61,8 @@ class BadgeItemClickHandler(
                     context = badgesFragment.context!!,
                     anchorView = view,
                     title = badgesFragment.getString(R.string.badges_how_to_earn),
-                    infoText = badgesFragment.describeBadge(itemData),
-                    audioFilePlay = (audioResourceId(
-                        badgesFragment.activity!!,
+                    message = badgesFragment.describeBadge(itemData),
+                    audioFilePlay = (badgesFragment.activity!!.resourceIdByName(
                         audioFileName.trim()
                     )).toString()
                 )

@@ -18,7 +18,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.databinding.ViewIds
 import app.extensions.dimBackground
-import app.extensions.setAnimationCallback
 import app.extensions.stringOrDefault
 import app.tutorial.ClearDimOnDismiss
 import app.tutorial.PopupDismissClick
@@ -197,7 +196,7 @@ class ShareInfoClickListener(
                 val listener = mainActivity.AudioPlaybackListener()
                 if (mainActivity.isSoundEnabled()) {
                     mainActivity.mediaPlayerController.playAudio(audioFilePlay, true, listener)
-                    listener.setAnimationCallback()
+                    listener.onSetupView(null)
                     // The flag was just set to true, so this always leaves it false while audio
                     // plays.
                     mainActivity.isAudioPaused = !mainActivity.isAudioPaused

@@ -34,7 +34,7 @@ public final class CourseSpinnerListener<T> implements MySpinner.OnItemSelectedL
             Intrinsics.checkNotNull(activity);
             Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
             launcher.start(activity, "", course);
-            EventTracker eventTracker = owner.eventTracker;
+            EventTracker eventTracker = owner.playerController;
             // Tracking is optional; a missing tracker never stops the launch, which has already
             // run.
             if (eventTracker != null) {

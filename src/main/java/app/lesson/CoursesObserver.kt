@@ -2,8 +2,8 @@ package app.lesson
 
 import androidx.lifecycle.Observer
 import app.course.adapters.CourseAdapter
-import app.util.listOrDefault
-import app.util.stringOrDefault
+import app.extensions.listOrDefault
+import app.extensions.stringOrDefault
 import com.zenvetro.database.entity.Course
 import com.zenvetro.views.CoursesActivity
 

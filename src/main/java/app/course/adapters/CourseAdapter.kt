@@ -11,7 +11,8 @@ import app.util2.AppUtils
 import com.zenvetro.R
 import com.zenvetro.base.MyBaseApp
 import com.zenvetro.database.entity.Course
-import y.z.v
+import app.extensions.booleanOrDefault
+import app.extensions.setBackgroundColorRes
 
 class CourseAdapter(private val activity: Activity, private val modules: List<Course?>, private var onCourseClick: ((Course) -> Unit)?) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -57,7 +58,7 @@ class CourseAdapter(private val activity: Activity, private val modules: List<Co
         val course = modules[position] as Course
         holder.binding.tvTitle.text = (AppUtils.toTitleCase(course.course_name))
         holder.binding.tvCourseDetail.text  = (course.description)
-        if(v.N0(course.is_downloaded, false, 1)){
+        if(course.is_downloaded.booleanOrDefault()){
             holder.binding.tvDownloadStatus.text = (activity.getString(R.string.lbl_already_downloaded))
         }else{
             holder.binding.tvDownloadStatus.text = (activity.getString(R.string.lbl_requires_download))
@@ -69,15 +70,15 @@ class CourseAdapter(private val activity: Activity, private val modules: List<Co
          */
         if(selectedPosition == null  || selectedPosition != position ){
             holder.binding.cvRootView.foreground = null
-            v.h( R.color.black, holder.binding.tvCourseDetail,holder.binding.tvDownloadStatus,holder.binding.tvTitle)
+            AppUtils.setTextColors(arrayOf(holder.binding.tvCourseDetail, holder.binding.tvDownloadStatus, holder.binding.tvTitle), R.color.black)
             holder.binding.divider.setBackgroundColor(ContextCompat.getColor(activity,R.color.colorPrimary))
             holder.binding.tvDownloadStatus.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_cloud_download_green, 0)
 
         }else{
 
-            v.e( holder.binding.cvRootView,R.color.yellow_button)
+            holder.binding.cvRootView.setBackgroundColorRes(R.color.yellow_button)
             holder.binding.cvRootView.foreground = ContextCompat.getDrawable(holder.binding.cvRootView.context,R.drawable.bg_course)
-            v.h( R.color.black, holder.binding.tvCourseDetail,holder.binding.tvDownloadStatus,holder.binding.tvTitle)
+            AppUtils.setTextColors(arrayOf(holder.binding.tvCourseDetail, holder.binding.tvDownloadStatus, holder.binding.tvTitle), R.color.black)
             holder.binding.divider.setBackgroundColor(ContextCompat.getColor(activity,R.color.colorWhite))
             holder.binding.tvDownloadStatus.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_cloud_download_white, 0)
         }

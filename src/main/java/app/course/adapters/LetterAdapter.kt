@@ -19,10 +19,10 @@ import com.zenvetro.R
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.Locale
-import util.extensions.listOrEmpty
-import util.extensions.orDefault
-import util.extensions.setBackgroundRes
-import util.extensions.trimText
+import app.extensions.intOrDefault
+import app.extensions.listOrDefault
+import app.extensions.setBackgroundDrawableRes
+import app.extensions.trimText
 
 class LetterAdapter(
     private val lettersMap: HashMap<String, ArrayList<String>>,
@@ -44,7 +44,7 @@ class LetterAdapter(
         }
         // The view type is the row's letter count, so a missing row gets whatever orDefault
         // returns for null.
-        return dataset?.size.orDefault()
+        return dataset?.size.intOrDefault()
     }
 
     override fun getItemCount(): Int {
@@ -108,7 +108,7 @@ class LetterAdapter(
                 lettersMap["first_row"]
             } else {
                 lettersMap["second_row"]
-            }).listOrEmpty()
+            }).listOrDefault()
             // The row must hold at least as many entries as its view type, or the index lookups
             // throw.
             val firstLetter = list[0].trimText()
@@ -137,7 +137,7 @@ class LetterAdapter(
                 lettersMap["first_row"]
             } else {
                 lettersMap["second_row"]
-            }).listOrEmpty()
+            }).listOrDefault()
             val firstLetter = list[0].trimText()
             val secondLetter = list[1].trimText()
             bindLetter(
@@ -172,7 +172,7 @@ class LetterAdapter(
                 lettersMap["first_row"]
             } else {
                 lettersMap["second_row"]
-            }).listOrEmpty()
+            }).listOrDefault()
             val firstLetter = list[0].trimText()
             val secondLetter = list[1].trimText()
             val thirdLetter = list[2].trimText()
@@ -217,7 +217,7 @@ class LetterAdapter(
                 lettersMap["first_row"]
             } else {
                 lettersMap["second_row"]
-            }).listOrEmpty()
+            }).listOrDefault()
             val firstLetter = list[0].trimText()
             val secondLetter = list[1].trimText()
             val thirdLetter = list[2].trimText()
@@ -271,10 +271,10 @@ class LetterAdapter(
         // A blank cell is drawn outlined and its label disabled, so it shows as an empty slot that
         // doesn't react to taps.
         if (letter.trimText().isEmpty()) {
-            frameLayout.setBackgroundRes(R.drawable.bg_white_light_green_stroke_rectangle)
+            frameLayout.setBackgroundDrawableRes(R.drawable.bg_white_light_green_stroke_rectangle)
             label.isEnabled = false
         } else {
-            frameLayout.setBackgroundRes(0)
+            frameLayout.setBackgroundDrawableRes(0)
             label.isEnabled = true
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import com.zenvetro.database.entity.PassageSomaliTwo
 import com.zenvetro.views.PassageDetailActivity
-import util.extensions.trimText
+import app.extensions.trimText
 
 class PassageClickListener(
     private val adapter: PassageAdapter,

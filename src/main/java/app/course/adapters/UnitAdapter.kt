@@ -16,7 +16,7 @@ import com.zenvetro.R
 import com.zenvetro.base.MyBaseApp
 import com.zenvetro.database.entity.Unit
 import com.zenvetro.views.UnitDetailActivity
-import y.z.v
+import app.extensions.stringOrDefault
 
 /**
  * Each row's view type is the unit's status: 0 inflates the completed layout, 1 the locked layout
@@ -103,7 +103,7 @@ class UnitAdapter(private val activity: Activity, private val units: ArrayList<U
                 UnitDetailActivity.launch(activity,unit.unit_id!!,moduleName,  moduleId,false, moduleIcon,position==0)
 
                 tracker?.apply {
-                    HomeUnitSelected(  v.L0(moduleId, null, 1)  , v.L0(unit.unit_id, null, 1))
+                    HomeUnitSelected(  moduleId.stringOrDefault()  , unit.unit_id.stringOrDefault())
 
                 }
             }
@@ -117,7 +117,7 @@ class UnitAdapter(private val activity: Activity, private val units: ArrayList<U
             // The long-click hook is attached only in staging and debug builds.
             if(BuildConfig.BUILD_TYPE== "staging" || BuildConfig.BUILD_TYPE== "debug") {
                 holder.binding.root.setOnLongClickListener {
-                    onUnitLongClick?.invoke( v.L0(unit.unit_id, null, 1),v.L0(unit.module_id, null, 1) )
+                    onUnitLongClick?.invoke( unit.unit_id.stringOrDefault(),unit.module_id.stringOrDefault() )
                     true
                 }
             }

@@ -15,7 +15,9 @@ import app.databinding2.LinearTextBinding
 import app.util2.AppUtils
 import com.zenvetro.R
 import com.zenvetro.models.WriteWordModule
-import y.z.v
+import app.extensions.booleanOrDefault
+import app.extensions.setWordText
+import app.extensions.stringOrDefault
 import java.util.ArrayList
 
 class WriteWordAdapter(private val items: ArrayList<WriteWordModule>?) :
@@ -103,10 +105,10 @@ class WriteWordAdapter(private val items: ArrayList<WriteWordModule>?) :
             && item.wordData.isNullOrBlank()
         ) {
             activeType
-        } else if (!v.L0(item?.wordData, null, 1).isBlank() && v.N0(item?.isCorrectWord, false, 1)) {
+        } else if (!item?.wordData.stringOrDefault().isBlank() && item?.isCorrectWord.booleanOrDefault()) {
             // Word is correct
             correctType
-        } else if (!v.L0(item?.wordData, null, 1).isBlank() && !v.N0(item?.isCorrectWord, false, 1)) {
+        } else if (!item?.wordData.stringOrDefault().isBlank() && !item?.isCorrectWord.booleanOrDefault()) {
             wrongType
         } else inactiveType
     }
@@ -123,37 +125,37 @@ class WriteWordAdapter(private val items: ArrayList<WriteWordModule>?) :
             setItemMargins(root, itemCount)
             setWordTextSize(
                 itemCount,
-                v.L0(item?.wordData, null, 1),
+                item?.wordData.stringOrDefault(),
                 holder.itemView.findViewById(ViewIds.tvInactiveWord)
             )
-            v.g1(holder.itemView.findViewById(ViewIds.tvInactiveWord), item?.wordData)
+            (holder.itemView.findViewById<TextView>(ViewIds.tvInactiveWord)).setWordText(item?.wordData)
         } else if (holder.getItemViewType() == activeType) {
             val root = holder.itemView.findViewById<LinearLayout>(ViewIds.llRootViewActive)
             setItemMargins(root, itemCount)
             setWordTextSize(
                 itemCount,
-                v.L0(item?.wordData, null, 1),
+                item?.wordData.stringOrDefault(),
                 holder.itemView.findViewById(ViewIds.tvActiveWord)
             )
-            v.g1(holder.itemView.findViewById(ViewIds.tvActiveWord), item?.wordData)
+            (holder.itemView.findViewById<TextView>(ViewIds.tvActiveWord)).setWordText(item?.wordData)
         } else if (holder.getItemViewType() == correctType) {
             val root = holder.itemView.findViewById<LinearLayout>(ViewIds.llRootViewCorrect)
             setItemMargins(root, itemCount)
             setWordTextSize(
                 itemCount,
-                v.L0(item?.wordData, null, 1),
+                item?.wordData.stringOrDefault(),
                 holder.itemView.findViewById(ViewIds.tvCorrectWord)
             )
-            v.g1(holder.itemView.findViewById(ViewIds.tvCorrectWord), item?.wordData)
+            (holder.itemView.findViewById<TextView>(ViewIds.tvCorrectWord)).setWordText(item?.wordData)
         } else if (holder.getItemViewType() == wrongType) {
             val root = holder.itemView.findViewById<LinearLayout>(ViewIds.llRootViewWrong)
             setItemMargins(root, itemCount)
             setWordTextSize(
                 itemCount,
-                v.L0(item?.wordData, null, 1),
+                item?.wordData.stringOrDefault(),
                 holder.itemView.findViewById(ViewIds.tvWrongWord)
             )
-            v.g1(holder.itemView.findViewById(ViewIds.tvWrongWord), item?.wordData)
+            (holder.itemView.findViewById<TextView>(ViewIds.tvWrongWord)).setWordText(item?.wordData)
         }
     }
 

@@ -35,10 +35,8 @@ import app.tutorial.ToggleAudioClick
 import app.util2.DownloadController
 import app.core.util.setPreference
 import app.viewmodel.CourseViewModel
-import y.z.F0
-import y.z.L0
-import y.z.N0
-import y.z.j
+import app.extensions.booleanOrDefault
+import app.extensions.stringOrDefault
 
 /**
  * Course picker. Both btnChooseThisCourse and the toolbar home arrow end in proceedWithCourse.
@@ -96,7 +94,7 @@ class CoursesActivity : BaseBindingActivity<BaseRecommendCourseBinding>(), View.
         downloadReceiver = DownloadController(this, appPrefs, { status ->
             //Progress
             val course = viewModel.course.value
-            val courseName = F0(course?.course_name, "Somali")
+            val courseName = course?.course_name.stringOrDefault("Somali")
 
             //Progress Text
             tvDownloadProgressTitle?.text = String.format(
@@ -146,8 +144,8 @@ class CoursesActivity : BaseBindingActivity<BaseRecommendCourseBinding>(), View.
                 // For a downloaded course, the id is saved as the current course and MainActivity
                 // receives the course as JSON. finishAffinity clears the stack, so Back does not
                 // return here.
-                course.is_downloaded.N0() -> {
-                    appPrefs.setPreference("pref_current_course_id", course.course_id.L0())
+                course.is_downloaded.booleanOrDefault() -> {
+                    appPrefs.setPreference("pref_current_course_id", course.course_id.stringOrDefault())
                     val context = activityContext
                     val courseJson = com.google.gson.Gson().g(course)
                     val intent = Intent(context, MainActivity::class.java)
@@ -162,9 +160,9 @@ class CoursesActivity : BaseBindingActivity<BaseRecommendCourseBinding>(), View.
                     // "somali2".
                     val courseName = course.course_id
                         ?.let { "somali" + it.takeLast(1) }
-                        .L0()
+                        .stringOrDefault()
                     // Only "somali_2" requests "v6", and every other id gets "v2".
-                    val version = when (course.course_id.L0()) {
+                    val version = when (course.course_id.stringOrDefault()) {
                         "somali_2" -> "v6"
                         else -> "v2"
                     }
@@ -242,7 +240,7 @@ class CoursesActivity : BaseBindingActivity<BaseRecommendCourseBinding>(), View.
             when {
                 isAutoPlayEnabled -> {
                     audioController.startPlayback(R.raw.daaris_081.toString(), true, callback)
-                    callback.j()
+                    callback.onSetupView(null)
                     audioPending = !audioPending
                 }
             }

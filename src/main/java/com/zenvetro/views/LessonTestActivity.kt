@@ -48,7 +48,10 @@ import kotlinx.coroutines.launch
 import unnamed.LessonTestProgressObserver
 import unnamed.LessonTestRunnable
 import unnamed.LessonTestStateObserver
-import y.z.v
+import app.extensions.animateProgress
+import app.extensions.getColorCompat
+import app.extensions.observeData
+import app.extensions.setBackgroundDrawableRes
 import java.util.Locale
 
 class LessonTestActivity
@@ -237,7 +240,7 @@ class LessonTestActivity
             moduleStart =
                 intent.getBooleanExtra("extra_module_start", false)
         }
-        v.O0(viewModel.event, this, eventObserver)
+        viewModel.event.observeData(this, eventObserver)
         if (learningType == "extra_lesson_mode") {
             viewModel.itemsResult.value = viewModel.itemRepository.getAllItemFromUnit(unitId.orEmpty())
         } else if (learningType == "extra_module_test_mode") {
@@ -246,14 +249,13 @@ class LessonTestActivity
         viewModel.camelCount.observe(this, LessonTestProgressObserver(0, this))
         viewModel.title.observe(this, LessonTestAnswerObserver(this))
         viewModel.index.observe(this, LessonTestProgressObserver(1, this))
-        v.O0(viewModel.subtitleState, this, LessonTestStateObserver(0, this))
-        v.O0(viewModel.lastModuleState, this, LessonTestStateObserver(1, this))
+        viewModel.subtitleState.observeData(this, LessonTestStateObserver(0, this))
+        viewModel.lastModuleState.observeData(this, LessonTestStateObserver(1, this))
 
-        v.O0(viewModel.moduleRepository.getModuleDataLiveData(moduleId.orEmpty()), this,
-             LessonTestModuleObserver(this))
+        (viewModel.moduleRepository.getModuleDataLiveData(moduleId.orEmpty())).observeData(this, LessonTestModuleObserver(this))
         // This throws if the unit id extra was not supplied.
         viewModel.lessonTitle = viewModel.unitRepository.getLessonTitleData(unitId!!)
-        v.O0(viewModel.unitRepository.getUnitDetails(unitId!!), this, LessonTestLoadObserver(this))
+        (viewModel.unitRepository.getUnitDetails(unitId!!)).observeData(this, LessonTestLoadObserver(this))
         (getCachedView(ViewIds.btnSubmit) as AppCompatButton).setOnClickListener(LessonTestSubmitListener(this))
         if (learningType != null) {
             binding.llCorrectAnsView.visibility =
@@ -400,9 +402,9 @@ class LessonTestActivity
                         TextAppearanceSpan(null, 1, -1, blackText, null)
                     }
                     val bgColorSpan = if (questionHint ?: false) {
-                        BackgroundColorSpan(v.q(this, R.color.colorAccent))
+                        BackgroundColorSpan(this.getColorCompat(R.color.colorAccent))
                     } else {
-                        BackgroundColorSpan(v.q(this, R.color.yellowColor))
+                        BackgroundColorSpan(this.getColorCompat(R.color.yellowColor))
                     }
 
                     // When the word is absent, index is -1 and setSpan throws. The inner catch
@@ -736,17 +738,16 @@ class LessonTestActivity
         if ((viewModel.items.value?.size ?: 0) > 0) {
             val progress =
                 ((viewModel.index.value ?: 0) * 100 / (viewModel.items.value?.size ?: 0))
-            v.r1(getCachedView(ViewIds.progressBar) as ProgressBar,
-                if (completedAll) 100 else progress)
+            (getCachedView(ViewIds.progressBar) as ProgressBar).animateProgress(if (completedAll) 100 else progress)
         }
         // A score of zero shows the gray check and a gray border.
         if ((viewModel.correctCount.value ?: 0) > 0) {
             binding.tvScore.text = (viewModel.correctCount.value ?: 0).toString()
             (getCachedView(ViewIds.ivCheck) as AppCompatImageView).setImageResource(R.drawable.icn_check_green)
-            v.c(binding.llCorrectAnsView, R.drawable.bg_white_green_stroke_rectangle)
+            binding.llCorrectAnsView.setBackgroundDrawableRes(R.drawable.bg_white_green_stroke_rectangle)
         } else {
             binding.coneImage.setImageResource(R.drawable.icn_check_gray)
-            v.c(binding.llCorrectAnsView, R.drawable.bg_white_light_gray_stroke_rectangle)
+            binding.llCorrectAnsView.setBackgroundDrawableRes(R.drawable.bg_white_light_gray_stroke_rectangle)
         }
     }
 

@@ -15,7 +15,7 @@ import app.tutorial.BaseBindingActivity
 import app.databinding2.ScreenBinding
 import app.ui.callback.PlaybackCallback
 import app.viewmodel.UserUnitViewModel
-import y.z.v
+import app.extensions.observeData
 
 class OnBoardingActivity : BaseBindingActivity<ScreenBinding>() {
 
@@ -71,9 +71,7 @@ class OnBoardingActivity : BaseBindingActivity<ScreenBinding>() {
             this, OnBoardingPrefsObserver(this)
         )
         // Observes the unit score with the start button observer
-        v.O0(
-            getViewModel().unitScoreLiveData, this, OnBoardingStartButtonObserver(this)
-        )
+        (getViewModel().unitScoreLiveData).observeData(this, OnBoardingStartButtonObserver(this))
         // Runs 300 ms after binding is set up.
         handler.postDelayed(OnBoardingDelayedRunnable(this), 300)
     }

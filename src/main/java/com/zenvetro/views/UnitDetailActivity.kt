@@ -18,7 +18,8 @@ import com.airbnb.lottie.LottieAnimationView
 import com.zenvetro.R
 import com.google.android.material.button.MaterialButton
 import unnamed.UnitDetailClickListener
-import y.z.v
+import app.extensions.observeData
+import app.extensions.stringOrDefault
 
 class UnitDetailActivity : BaseBindingActivity<LoadingBinding>() {
 
@@ -92,7 +93,7 @@ class UnitDetailActivity : BaseBindingActivity<LoadingBinding>() {
             }
         }
 
-        viewModel.module = viewModel.moduleRepository.getModuleData(v.L0(moduleId, null, 1))
+        viewModel.module = viewModel.moduleRepository.getModuleData(moduleId.stringOrDefault())
         // Both the module and its ratio and target fields must be present, or the !! throws here.
         // The flag is true once the ratio reaches the target: a ratio of 80 against a target of 75
         // gives true, 70 gives false.
@@ -111,8 +112,8 @@ class UnitDetailActivity : BaseBindingActivity<LoadingBinding>() {
 
         eventTracker?.apply {
             val courseId = "somali_1"
-            val moduleId = v.L0(this@UnitDetailActivity.moduleId, null, 1)
-            val unitId = v.L0(this@UnitDetailActivity.unitId, null, 1)
+            val moduleId = (this@UnitDetailActivity.moduleId).stringOrDefault()
+            val unitId = (this@UnitDetailActivity.unitId).stringOrDefault()
             val eventData = HashMap<String, Any>()
             eventData["course_id"] = courseId
             eventData["module_id"] = moduleId
@@ -136,7 +137,7 @@ class UnitDetailActivity : BaseBindingActivity<LoadingBinding>() {
         }
 
         // observe whether the module success target is reached
-        v.O0(viewModel.loading, this, UnitDetailFlagObserver(this))
+        viewModel.loading.observeData(this, UnitDetailFlagObserver(this))
 
 
         // get back to previous screen
