@@ -52,7 +52,7 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
     var unit: Unit? = null
     var pendingReward: Boolean? = null
     var isFirstStart: Boolean = false
-    val viewModel: ProgressViewModel by lazy { AwardedViewModelProvider(this) }
+    val viewModel: ProgressViewModel by lazy(AwardedViewModelProvider(this))
     var practiseMode: Boolean = false
     var correctQuestions: Int? = null
     var totalQuestions: Int? = null
