@@ -22,7 +22,7 @@ class CourseAdapter(private val activity: Activity, private val modules: List<Co
     /**
      * -1 matches no adapter position, so rows start in the unselected style.
      */
-    private var selectedPosition: Int? = -1
+    var selectedPosition: Int? = -1
 
 
 

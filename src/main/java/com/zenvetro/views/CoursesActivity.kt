@@ -43,18 +43,18 @@ import app.extensions.stringOrDefault
  */
 class CoursesActivity : BaseBindingActivity<BaseRecommendCourseBinding>(), View.OnClickListener {
 
-    private var sourceFrom: String? = null
+    var sourceFrom: String? = null
     private var noInternetDialog: Dialog? = null
 
     private var downloadReceiver: DownloadController? = null
 
     //region Vars
-    override val layoutId = R.layout.activity_courses
+    override fun getLayoutId(): Int = R.layout.activity_courses
 
     //endregion
 
     //region Lazy Instances
-    private val viewModel: CourseViewModel by lazy(CoursesViewModelProvider(this))
+    val viewModel: CourseViewModel by lazy(CoursesViewModelProvider(this))
     private val handler = Handler()
 
     //endregion

@@ -211,7 +211,7 @@ class LessonTestActivity
 
     var currentUnit: Unit? = null
     var viewCache: HashMap<Int, View>? = null
-    override val layoutId: Int = R.layout.activity_lesson_test
+    override fun getLayoutId(): Int = R.layout.activity_lesson_test
     var learningType: String? = null
     var module: Module? = null
     var moduleId: String? = null

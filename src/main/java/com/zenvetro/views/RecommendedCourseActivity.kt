@@ -18,10 +18,10 @@ import unnamed.CourseNavigationClickListener
  * Lists all courses and wires the browse-more (action 0) and choose-this (action 1) buttons.
  */
 class RecommendedCourseActivity : BaseBindingActivity<RewardBinding>() {
-    override val layoutId: Int
-        get() = R.layout.activity_recomended_course_screen
+    override fun getLayoutId(): Int
+        = R.layout.activity_recomended_course_screen
     val viewModel: CoursesViewModel by lazy {
-        RecommendedCourseViewModelProvider(this).provide()
+        RecommendedCourseViewModelProvider(this).invoke()
     }
 
     /**

@@ -18,10 +18,10 @@ import com.google.android.material.button.MaterialButton
  * RecommendedCourseBackListener.
  */
 class RecommendedCourseInfoScreen : BaseBindingActivity<BaseChildContinueBinding>() {
-    override val layoutId: Int
-        get() = R.layout.activity_recomended_course_info_screen
+    override fun getLayoutId(): Int
+        = R.layout.activity_recomended_course_info_screen
     val viewModel: TextStateViewModel by lazy {
-        RecommendedInfoViewModelProvider(this).provide()
+        RecommendedInfoViewModelProvider(this).invoke()
     }
 
     private val handler: Handler = Handler()

@@ -30,8 +30,8 @@ class UnitDetailActivity : BaseBindingActivity<LoadingBinding>() {
 
     val viewModel: ModuleViewModel get() = viewModelLazy.value
 
-    override val layoutId: Int
-        get() = R.layout.activity_unit_detail
+    override fun getLayoutId(): Int
+        = R.layout.activity_unit_detail
 
     var unitId: String? = null
     var moduleId: String? = null

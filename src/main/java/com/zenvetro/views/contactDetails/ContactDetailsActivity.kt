@@ -17,7 +17,7 @@ import com.zenvetro.views.MainActivity
 
 class ContactDetailsActivity : BaseBindingActivity<ScreenBaseBinding>() {
 
-    override val layoutId = R.layout.activity_contact_details
+    override fun getLayoutId(): Int = R.layout.activity_contact_details
 
     val userName get() = binding.tedName.text.toString()
     val userPhone get() = binding.tedPhone.text.toString()
