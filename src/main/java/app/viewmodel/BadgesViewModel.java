@@ -17,7 +17,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.util.ExtensionsKt;
+import app.extensions.ExtensionsKt;
 
 /**
  * Badge screen state. earnedBadges and allBadges start as empty lists. empty and hasBadges start
@@ -154,6 +154,6 @@ public final class BadgesViewModel extends BasePlayerViewModel {
         Intrinsics.checkNotNullParameter(filterData, "filterData");
         // An empty filterData gives false; a list of three badges gives true.
         dataList.setValue(filterData.size() > 0);
-        ExtensionsKt.refresh(dataList);
+        ExtensionsKt.notifyObserver(dataList);
     }
 }
