@@ -177,7 +177,7 @@ class ShareInfoClickListener(
                 // clears it. Any other way of closing the popup still goes through that listener.
                 popupWindow.dimBackground(rootView, 0.5f)
                 popupWindow.setOnDismissListener(ClearDimOnDismiss(mainActivity, popupWindow, rootView))
-                val rect: Rect? = AppUtils.locateView(anchorView)
+                val rect: Rect? = AppUtils.getViewRect(anchorView)
                 // Gravity 0 places x and y from the window's top-left. The popup's left edge lines
                 // up with the anchor's left, and its top sits at the anchor's bottom.
                 popupWindow.showAtLocation(anchorView, 0, rect!!.left, rect.bottom)

@@ -59,7 +59,7 @@ class LessonTestObserver(private val activity: LessonTestActivity) : Observer<Un
                     val tvTitle =
                         (parent as ConstraintLayout).findViewById<AppCompatTextView>(R.id.tv_title)
                     tvTitle.setTitleText(
-                        AppUtils.toTitleCase(moduleName).orDefault(),
+                        AppUtils.capitalizeWords(moduleName).orDefault(),
                         unitsDisplayOrderNumber.orDefault(),
                         unitsLevelNumber.orDefault(),
                         pracAssTest.orDefault()

@@ -56,7 +56,7 @@ class CourseAdapter(private val activity: Activity, private val modules: List<Co
          * A null entry in modules throws here.
          */
         val course = modules[position] as Course
-        holder.binding.tvTitle.text = (AppUtils.toTitleCase(course.course_name))
+        holder.binding.tvTitle.text = (AppUtils.capitalizeWords(course.course_name))
         holder.binding.tvCourseDetail.text  = (course.description)
         if(course.is_downloaded.booleanOrDefault()){
             holder.binding.tvDownloadStatus.text = (activity.getString(R.string.lbl_already_downloaded))

@@ -68,7 +68,7 @@ public final class ModuleAdapter extends RecyclerView.Adapter<ModuleAdapter.Modu
 
         TextView tvTitleModule = holder.binding.tvTitleModule;
         Intrinsics.checkNotNullExpressionValue(tvTitleModule, "holder.binding.tvTitleModule");
-        tvTitleModule.setText(AppUtils.INSTANCE.toTitleCase(module.getModule_name()));
+        tvTitleModule.setText(AppUtils.INSTANCE.capitalizeWords(module.getModule_name()));
 
         boolean clipToPadding = holder.binding.rvUnits.getClipToPadding();
         RecyclerView recyclerView = holder.binding.rvUnits;

@@ -544,7 +544,7 @@ class LessonTestActivity
                     val tracker = eventTracker
                     if (tracker != null) {
                         val moduleId = moduleId.orEmpty()
-                        val percent = AppUtils.percentage(correctAnswers, totalQuestions)
+                        val percent = AppUtils.getPercentage(correctAnswers, totalQuestions)
                         val attempts =
                             viewModel.unitRepository.getUnitDetail(unitId.orEmpty())?.module_test_attempt
                                 ?: 0
@@ -566,7 +566,7 @@ class LessonTestActivity
                 }
                 if (passed) {
                     val unitId = this@LessonTestActivity.unitId!!
-                    val percentCorrect = AppUtils.percentage(correctAnswers, totalQuestions)
+                    val percentCorrect = AppUtils.getPercentage(correctAnswers, totalQuestions)
                     val currentLevel = this@LessonTestActivity.currentUnit?.currentUnitLevel!!
                     viewModel.launch {
                         viewModel.unitRepository.updateUnitProgress(

@@ -131,7 +131,7 @@ class UnitDetailActivity : BaseBindingActivity<LoadingBinding>() {
 
         //Set module title and icon
         viewModel.module?.apply {
-            binding.messageView.text = AppUtils.toTitleCase(module_name)
+            binding.messageView.text = AppUtils.capitalizeWords(module_name)
             //set icon
             binding.setTitle(icon_filename)
         }
