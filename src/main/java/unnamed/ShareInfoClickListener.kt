@@ -18,7 +18,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.databinding.ViewIds
 import app.extensions.dimBackground
-import app.extensions.setAnimationCallback
 import app.extensions.stringOrDefault
 import app.tutorial.ClearDimOnDismiss
 import app.tutorial.PopupDismissClick
@@ -178,7 +177,7 @@ class ShareInfoClickListener(
                 // clears it. Any other way of closing the popup still goes through that listener.
                 popupWindow.dimBackground(rootView, 0.5f)
                 popupWindow.setOnDismissListener(ClearDimOnDismiss(mainActivity, popupWindow, rootView))
-                val rect: Rect? = AppUtils.locateView(anchorView)
+                val rect: Rect? = AppUtils.getViewRect(anchorView)
                 // Gravity 0 places x and y from the window's top-left. The popup's left edge lines
                 // up with the anchor's left, and its top sits at the anchor's bottom.
                 popupWindow.showAtLocation(anchorView, 0, rect!!.left, rect.bottom)
@@ -197,7 +196,7 @@ class ShareInfoClickListener(
                 val listener = mainActivity.AudioPlaybackListener()
                 if (mainActivity.isSoundEnabled()) {
                     mainActivity.mediaPlayerController.playAudio(audioFilePlay, true, listener)
-                    listener.setAnimationCallback()
+                    listener.onSetupView(null)
                     // The flag was just set to true, so this always leaves it false while audio
                     // plays.
                     mainActivity.isAudioPaused = !mainActivity.isAudioPaused

@@ -6,9 +6,9 @@ import com.zenvetro.database.entity.Course;
 import com.zenvetro.views.CoursesActivity;
 import com.zenvetro.views.custom.MySpinner;
 
-import a0.o.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import y.z.v;
+import app.extensions.ExtensionsKt;
 
 /**
  * Opens the course picked in the spinner, then records the start with the event tracker if one is
@@ -27,18 +27,18 @@ public final class CourseSpinnerListener<T> implements MySpinner.OnItemSelectedL
         // launched or logged.
         if (position >= 0 && position < owner.getCourses().size()) {
             Object downloadCourseList = owner.getCourses().get(position);
-            j.d(downloadCourseList, "downloadCourseList[position]");
+            Intrinsics.checkNotNullExpressionValue(downloadCourseList, "downloadCourseList[position]");
             Course course = (Course) downloadCourseList;
             CoursesActivity.Launcher launcher = CoursesActivity.LAUNCHER;
-            y.m.a.e activity = owner.i();
-            j.c(activity);
-            j.d(activity, "activity!!");
+            androidx.fragment.app.FragmentActivity activity = owner.getActivity();
+            Intrinsics.checkNotNull(activity);
+            Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
             launcher.start(activity, "", course);
-            EventTracker eventTracker = owner.eventTracker;
+            EventTracker eventTracker = owner.playerController;
             // Tracking is optional; a missing tracker never stops the launch, which has already
             // run.
             if (eventTracker != null) {
-                eventTracker.logCourseStarted(v.L0(course.getCourse_id(), null, 1));
+                eventTracker.logCourseStarted(ExtensionsKt.stringOrDefault(course.getCourse_id()));
             }
         }
     }

@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveData;
 
 import com.zenvetro.database.entity.Unit;
 
-import a0.o.a.l;
-import a0.o.b.j;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util2.PreferencesKt;
 import app.viewmodel.ModuleUnitStatusObserver;
@@ -13,14 +13,14 @@ import app.viewmodel.ModulesViewModel;
 
 import java.util.List;
 
-import y.p.q;
-import y.z.v;
+import androidx.lifecycle.MediatorLiveData;
+import app.extensions.ExtensionsKt;
 
 /**
  * Confirmation callback that unlocks progress up to a chosen module and unit. It then stores them
  * as the user's current position and observes the module data again.
  */
-public final class UnlockModulesAction extends a0.o.b.k implements l<Boolean, a0.k> {
+public final class UnlockModulesAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function1<Boolean, kotlin.Unit> {
     public final ModuleCompleteDialog parent;
     public final String unitId;
     public final String moduleId;
@@ -33,14 +33,14 @@ public final class UnlockModulesAction extends a0.o.b.k implements l<Boolean, a0
     }
 
     @Override
-    public a0.k b(Boolean confirmed) {
+    public kotlin.Unit invoke(Boolean confirmed) {
         confirmed.booleanValue();
         ModulesViewModel viewModel = this.parent.fragment.getViewModel();
         String currentUnitId = this.unitId;
         String currentModuleId = this.moduleId;
         if (viewModel != null) {
-            j.e(currentUnitId, "unitId");
-            j.e(currentModuleId, "moduleId");
+            Intrinsics.checkNotNullParameter(currentUnitId, "unitId");
+            Intrinsics.checkNotNullParameter(currentModuleId, "moduleId");
             // The module list, the target module and the target unit are each read once, before
             // the loop.
             List<com.zenvetro.database.entity.Module> modulesWithoutLiveData = viewModel.moduleRepositoryOne.getModulesWithoutLiveData();
@@ -52,21 +52,21 @@ public final class UnlockModulesAction extends a0.o.b.k implements l<Boolean, a0
                 for (com.zenvetro.database.entity.Module module : modulesWithoutLiveData) {
                     // Modules are compared by display order, not by id. Each module ordered before
                     // the target is unlocked with its own success ratio.
-                    if (v.J0(module.getDisplay_order(), 0, 1) < v.J0(moduleData != null ? moduleData.getDisplay_order() : null, 0, 1)) {
-                        viewModel.moduleRepositoryOne.unlockSingleModule(v.L0(module.getModule_id(), null, 1), v.I0(module.getModule_success_ratio(), 0.0f, 1));
+                    if (ExtensionsKt.intOrDefault(module.getDisplay_order()) < ExtensionsKt.intOrDefault(moduleData != null ? moduleData.getDisplay_order() : null)) {
+                        viewModel.moduleRepositoryOne.unlockSingleModule(ExtensionsKt.stringOrDefault(module.getModule_id()), ExtensionsKt.floatOrDefault(module.getModule_success_ratio()));
                     }
                     // The units of every module before the target are unlocked in full as well.
-                    if (v.J0(module.getDisplay_order(), 0, 1) < v.J0(moduleData != null ? moduleData.getDisplay_order() : null, 0, 1)) {
-                        viewModel.unitRepository.unlockAllUnitsOfModule(v.L0(module.getModule_id(), null, 1));
+                    if (ExtensionsKt.intOrDefault(module.getDisplay_order()) < ExtensionsKt.intOrDefault(moduleData != null ? moduleData.getDisplay_order() : null)) {
+                        viewModel.unitRepository.unlockAllUnitsOfModule(ExtensionsKt.stringOrDefault(module.getModule_id()));
                     }
                     // Only the target module is unlocked unit by unit. Its units ordered at or
                     // after the target unit are left untouched.
-                    if (v.J0(module.getDisplay_order(), 0, 1) == v.J0(moduleData != null ? moduleData.getDisplay_order() : null, 0, 1)) {
-                        List<Unit> unitListDetails = viewModel.unitRepository.getUnitListDetails(v.L0(module.getModule_id(), null, 1));
+                    if (ExtensionsKt.intOrDefault(module.getDisplay_order()) == ExtensionsKt.intOrDefault(moduleData != null ? moduleData.getDisplay_order() : null)) {
+                        List<Unit> unitListDetails = viewModel.unitRepository.getUnitListDetails(ExtensionsKt.stringOrDefault(module.getModule_id()));
                         if (unitListDetails != null) {
                             for (Unit unit : unitListDetails) {
-                                if (v.J0(unit.getDisplay_order(), 0, 1) < v.J0(unitDetail != null ? unitDetail.getDisplay_order() : null, 0, 1)) {
-                                    viewModel.unitRepository.unlockSingleUnit(v.L0(unit.getUnit_id(), null, 1));
+                                if (ExtensionsKt.intOrDefault(unit.getDisplay_order()) < ExtensionsKt.intOrDefault(unitDetail != null ? unitDetail.getDisplay_order() : null)) {
+                                    viewModel.unitRepository.unlockSingleUnit(ExtensionsKt.stringOrDefault(unit.getUnit_id()));
                                 }
                             }
                         }
@@ -77,15 +77,15 @@ public final class UnlockModulesAction extends a0.o.b.k implements l<Boolean, a0
             PreferencesKt.setPreference(this.parent.fragment.getPrefs(), "pref_is_user_current_unit_id", this.unitId);
             PreferencesKt.setPreference(this.parent.fragment.getPrefs(), "pref_is_user_current_module_id", this.moduleId);
             ModulesViewModel modulesViewModel = this.parent.fragment.getViewModel();
-            q<Object> events = modulesViewModel.getEvents();
+            MediatorLiveData<Object> events = modulesViewModel.getEvents();
             // The view model is read again from the fragment, so these events belong to the same
             // view model that did the unlocking.
             LiveData moduleLiveData = modulesViewModel.moduleRepositoryOne.getModuleData();
-            j.c(moduleLiveData);
+            Intrinsics.checkNotNull(moduleLiveData);
             // Attaches the module LiveData to the view model's events with an observer built from
             // that same view model.
-            events.m(moduleLiveData, new ModuleUnitStatusObserver<>(modulesViewModel));
-            return a0.k.a;
+            events.addSource(moduleLiveData, new ModuleUnitStatusObserver<>(modulesViewModel));
+            return kotlin.Unit.INSTANCE;
         } else {
             throw null;
         }

@@ -1,5 +1,7 @@
 package app.lesson;
 
+
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.ViewModel;
 
 import app.viewmodel.CoursesViewModel;
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the CoursesViewModel for the given activity when invoked. The returned ViewModel is
  * cast to that class.
  */
-public final class CoursesViewModelProvider extends Lambda implements Function0<CoursesViewModel> {
+public final class CoursesViewModelProvider extends Lambda<CoursesViewModel> implements Function0<CoursesViewModel> {
     public final CoursesActivity activity;
 
     public CoursesViewModelProvider(CoursesActivity activity) {
@@ -22,7 +24,7 @@ public final class CoursesViewModelProvider extends Lambda implements Function0<
 
     @Override
     public CoursesViewModel invoke() {
-        ViewModel provider = x.a.a.a.a.b0(this.activity).a(CoursesViewModel.class);
+        ViewModel provider = ViewModelProviders.of(this.activity).get(CoursesViewModel.class);
         return (CoursesViewModel) provider;
     }
 }

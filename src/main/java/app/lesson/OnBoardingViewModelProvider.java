@@ -1,5 +1,7 @@
 package app.lesson;
 
+
+import androidx.lifecycle.ViewModelProviders;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,12 +14,12 @@ import app.viewmodel.UserUnitViewModel;
  * Supplies the UserUnitViewModel for the onboarding screen. Invoke casts the result, so another
  * type throws ClassCastException.
  */
-public final class OnBoardingViewModelProvider extends Lambda implements Function0<UserUnitViewModel> {
+public final class OnBoardingViewModelProvider extends Lambda<UserUnitViewModel> implements Function0<UserUnitViewModel> {
     public final OnBoardingActivity activity;
 
     @Override
     public UserUnitViewModel invoke() {
-        y.p.a0_2 viewModel = x.a.a.a.a.b0(activity).a(UserUnitViewModel.class);
+        androidx.lifecycle.ViewModel viewModel = ViewModelProviders.of(activity).get(UserUnitViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProviders.of(th…ingViewModel::class.java)");
         return (UserUnitViewModel) viewModel;
     }

@@ -6,7 +6,7 @@ import com.zenvetro.R;
 
 import app.util2.MediaPlayerController;
 
-import y.z.v;
+import app.extensions.ExtensionsKt;
 
 public final class ToggleAudioClick implements View.OnClickListener {
     public final TutorialActivity host;
@@ -23,10 +23,10 @@ public final class ToggleAudioClick implements View.OnClickListener {
                             .valueOf(R.raw.daaris_081), true,
                     audioRequest, null, null, 0F, 0, 120);
             // If appComponent is null, the replay is not logged.
-            if (host.appComponent != null) {
-                host.appComponent.logAudioReplay();
+            if (host.eventTracker != null) {
+                host.eventTracker.logAudioReplay();
             }
-            v.j(audioRequest, null, 1, null);
+            audioRequest.onSetupView(null);
             host.audioPending = false;
         } else {
             if (host.getAudioController().isPlaying()) {

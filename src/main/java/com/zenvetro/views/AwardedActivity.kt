@@ -10,6 +10,9 @@ import android.os.Parcelable
 import android.util.TypedValue
 import android.view.MenuItem
 import android.view.View
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
@@ -21,24 +24,24 @@ import com.zenvetro.database.entity.Module
 import com.zenvetro.database.entity.Unit
 import com.google.gson.Gson
 import app.databinding2.CoinRewardBinding
-import app.ext.getCourseFileName
-import app.ext.getRawResId
-import app.ext.levelTwoStreakCountThreshold
-import app.ext.levelTwoSuccessThreshold
-import app.ext.loadImage
-import app.ext.orZero
+import app.extensions.getCourseFileName
+import app.extensions.resourceIdByName
+import app.extensions.levelTwoStreakCountThreshold
+import app.extensions.levelTwoSuccessThreshold
+import app.extensions.loadImage
+import app.extensions.floatOrDefault
+import app.extensions.intOrDefault
 import app.lesson.AwardedCamelSnackbarRunnable
 import app.lesson.AwardedClickListener
 import app.lesson.AwardedHideViewsRunnable
 import app.lesson.AwardedLevelObserver
 import app.lesson.AwardedPointsSnackbarRunnable
 import app.lesson.AwardedViewModelProvider
-import app.lesson.SetDataCoroutine
+import app.lesson.setData
 import app.tutorial.BaseBindingActivity
 import app.ui.callback.PlaybackCallback
 import app.util2.AppUtils
 import app.viewmodel.ProgressViewModel
-import kotlinx.android.synthetic.main.activity_awarded.*
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
@@ -49,7 +52,7 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
     var unit: Unit? = null
     var pendingReward: Boolean? = null
     var isFirstStart: Boolean = false
-    val viewModel: ProgressViewModel by lazy { AwardedViewModelProvider(this) }
+    val viewModel: ProgressViewModel by lazy(AwardedViewModelProvider(this))
     var practiseMode: Boolean = false
     var correctQuestions: Int? = null
     var totalQuestions: Int? = null
@@ -58,6 +61,19 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
      * Starts true, so a lesson only skips the module-test branch once this is cleared.
      */
     var isExposureCountReached: Boolean = true
+    /** Set by setData when the unit's current level is mastered. */
+    var isMasteryTargetReached: Boolean = false
+
+    // Views of activity_awarded, looked up by id.
+    val tvHeader: TextView get() = findViewById(R.id.tvHeader)
+    val tvCoinMessage: TextView get() = findViewById(R.id.tvCoinMessage)
+    val tvMessageDescription: TextView get() = findViewById(R.id.tvMessageDescription)
+    val ivImage: ImageView get() = findViewById(R.id.ivImage)
+    val ivCoin: View get() = findViewById(R.id.ivCoin)
+    val llCoinView: View get() = findViewById(R.id.llCoinView)
+    val btnContinue: Button get() = findViewById(R.id.btnContinue)
+    val toolbar: View get() = findViewById(R.id.toolbar)
+    val bottomShadow: View get() = findViewById(R.id.bottomShadow)
 
     companion object {
         fun launch(
@@ -82,13 +98,13 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
         }
     }
 
-    override val layoutId: Int = R.layout.activity_awarded
+    override fun getLayoutId(): Int = R.layout.activity_awarded
 
     override fun onBindingReady() {
         val animationView: LottieAnimationView = findViewById(R.id.viewAnimation)
         binding.volumeListener = VolumeAnimationListener()
         binding.viewModel = viewModel
-        binding.activity = hostActivity
+        binding.activity = activity
         binding.paused = this
 
         val data = intent.extras
@@ -120,7 +136,7 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
         // Hiding views is delayed by 300 ms after binding.
         uiHandler.postDelayed(AwardedHideViewsRunnable(this), 300)
         btnContinue.setOnClickListener(AwardedClickListener(this))
-        viewModel.getStreakCountLive().observe(
+        viewModel.streakCountLive.observe(
             this,
             AwardedLevelObserver(this)
         )
@@ -154,7 +170,7 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
                 }
                 // GlobalScope runs this on the default dispatcher, not tied to this activity's
                 // lifecycle.
-                GlobalScope.launch { SetDataCoroutine(this@AwardedActivity) }
+                GlobalScope.launch { setData() }
             }
             "extra_streak_increase" -> {
                 binding.volumeAnimationRaw = R.raw.daaris_031.toString()
@@ -168,7 +184,7 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
             }
             "extra_module_test_failed" -> {
                 // module must be set and carry a fail audio file name, otherwise the !! throws.
-                val audioResId = getRawResId(activity, module?.module_test_fail_audio_file!!)
+                val audioResId = activity.resourceIdByName(module?.module_test_fail_audio_file!!)
                 binding.volumeAnimationRaw = audioResId.toString()
                 ivImage.setImageResource(R.drawable.ic_sad_emoji)
                 llCoinView.visibility = View.GONE
@@ -187,7 +203,7 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
             }
             "extra_module_completed" -> {
                 // module must be set and carry a pass audio file name, otherwise the !! throws.
-                val audioResId = getRawResId(activity, module?.module_test_pass_audio_file!!)
+                val audioResId = activity.resourceIdByName(module?.module_test_pass_audio_file!!)
                 binding.volumeAnimationRaw = audioResId.toString()
                 ivImage.setImageResource(R.drawable.ic_badges_completed)
                 tvCoinMessage.text = "+${getCamelsFor("extra_module_completed")}"
@@ -195,7 +211,7 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
                 tvHeader.setText(R.string.lbl_module_completed)
                 tvCoinMessage.setTextSize(TypedValue.COMPLEX_UNIT_SP, 34f)
                 // pendingReward keeps the result of adding the camels.
-                pendingReward = viewModel.addCamels(getCamelsFor("extra_module_completed"))
+                pendingReward = viewModel.updateCamelCount(getCamelsFor("extra_module_completed"))
                 tvMessageDescription.text = getString(R.string.lbl_module_test_pass_message)
                 showModuleTestFailedAudio()
                 viewModel.updateBadge(module?.module_id.orEmpty(), true)
@@ -208,7 +224,7 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
                 // The template drawable must be a BitmapDrawable, or the cast throws.
                 val templateBitmap = (ContextCompat.getDrawable(this, R.drawable.ic_template_course_complete)
                         as BitmapDrawable).bitmap!!
-                val finalImagePath = AppUtils.saveBitmapWithWatermark(
+                val finalImagePath = AppUtils.saveBitmapWithCourseName(
                     templateBitmap,
                     "Somali 1",
                     imagePath
@@ -219,7 +235,7 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
                 tvMessageDescription.setText(R.string.lbl_course_completed_description)
                 tvHeader.setText(R.string.lbl_course_completed)
                 tvCoinMessage.setTextSize(TypedValue.COMPLEX_UNIT_SP, 34f)
-                pendingReward = viewModel.addCamels(getCamelsFor("extra_course_completed") + 3)
+                pendingReward = viewModel.updateCamelCount(getCamelsFor("extra_course_completed") + 3)
                 btnContinue.text = getString(R.string.lbl_proceed_tp_home_screen)
                 viewModel.updateBadge(module?.module_id.orEmpty(), true)
                 eventTracker?.logBadgeAwarded(module?.module_name + " Badge")
@@ -240,7 +256,7 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
                 var totalModules: Int = 0
                 viewModel.getModulesList().orEmpty().forEach { module ->
                     totalModules += 1
-                    moduleSuccessRate += module.module_success_ratio.orZero()
+                    moduleSuccessRate += module.module_success_ratio.floatOrDefault()
                     val units = viewModel.getModuleUnitList(module.module_id.orEmpty()).orEmpty()
                     units.forEach { unit ->
                         totalUnits += 1
@@ -258,7 +274,7 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
 
                         // This sums one per-unit percentage per unit. The division further down
                         // turns the sum into the mean across all units.
-                        unitSuccessRate += AppUtils.percentage(items.orEmpty().size, unitItems.orEmpty().size)
+                        unitSuccessRate += AppUtils.getPercentage(items.orEmpty().size, unitItems.orEmpty().size)
 
                         val unitExposureRatio =
                             calcExposureRatio(
@@ -386,13 +402,13 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
 
             val lastUnit: Unit = viewModel.getLastUnitDetails(moduleData.module_id.orEmpty())
             // Missing counts become 0 before the percentage is taken.
-            val successRatio = AppUtils.percentage(correctQuestions.orZero(), totalQuestions.orZero())
+            val successRatio = AppUtils.getPercentage(correctQuestions.intOrDefault(), totalQuestions.intOrDefault())
             when {
                 (successRatio < moduleData.module_success_target!!) -> {
                     if (unit?.unit_id.orEmpty() == lastUnit.unit_id.orEmpty()) {
-                        if (lastUnit.currentUnitLevel.orZero() >= 2 &&
-                            lastUnit.level_two_unit_success_ratio.orZero() >=
-                            lastUnit.level_two_item_mastery_success_threshold.orZero()
+                        if (lastUnit.currentUnitLevel.intOrDefault() >= 2 &&
+                            lastUnit.level_two_unit_success_ratio.floatOrDefault() >=
+                            lastUnit.level_two_item_mastery_success_threshold.floatOrDefault()
                         ) {
                             viewModel.launchResetUnits(moduleData.module_id.orEmpty())
                         }
@@ -497,7 +513,7 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
          * The "pause" tag marks the idle state, which restarts the animated mute background. It is
          * red only for a failed module test.
          */
-        override fun onSetupView(view: View) {
+        override fun onSetupView(view: View?) {
             binding.fabVolume.apply {
                 tag = "pause"
                 binding.viewAnimation.visibility = View.VISIBLE
@@ -511,8 +527,8 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
                 }
             }
         }
-        override fun onPauseCallback(){}
-        override fun onCompleteCallback(){}
+        override fun onPause(){}
+        override fun onComplete(){}
     }
 
     fun showDebug(msg: String) {

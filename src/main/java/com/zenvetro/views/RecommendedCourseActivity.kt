@@ -18,10 +18,10 @@ import unnamed.CourseNavigationClickListener
  * Lists all courses and wires the browse-more (action 0) and choose-this (action 1) buttons.
  */
 class RecommendedCourseActivity : BaseBindingActivity<RewardBinding>() {
-    override val layoutId: Int
-        get() = R.layout.activity_recomended_course_screen
+    override fun getLayoutId(): Int
+        = R.layout.activity_recomended_course_screen
     val viewModel: CoursesViewModel by lazy {
-        RecommendedCourseViewModelProvider(this).provide()
+        RecommendedCourseViewModelProvider(this).invoke()
     }
 
     /**
@@ -62,14 +62,14 @@ class RecommendedCourseActivity : BaseBindingActivity<RewardBinding>() {
         override fun onPlay() {
             binding.fabVolume.tag = "play"
             binding.viewAnimation.visibility = View.INVISIBLE
-            binding.viewAnimation.e()
+            binding.viewAnimation.cancelAnimation()
             binding.fabVolume.setBackgroundResource(2131231031)
         }
 
         override fun onSetupView(view: View?) {
             binding.fabVolume.tag = "pause"
             binding.viewAnimation.visibility = View.VISIBLE
-            binding.viewAnimation.f()
+            binding.viewAnimation.playAnimation()
             // The cast below requires anim_mute to be an AnimationDrawable, otherwise it throws.
             binding.fabVolume.setBackgroundResource(R.drawable.anim_mute)
             (binding.fabVolume.background as AnimationDrawable).start()
@@ -78,7 +78,7 @@ class RecommendedCourseActivity : BaseBindingActivity<RewardBinding>() {
         override fun onComplete() {
         }
 
-        override fun onPause2() {
+        override fun onPause() {
         }
     }
 

@@ -18,10 +18,10 @@ import com.google.android.material.button.MaterialButton
  * RecommendedCourseBackListener.
  */
 class RecommendedCourseInfoScreen : BaseBindingActivity<BaseChildContinueBinding>() {
-    override val layoutId: Int
-        get() = R.layout.activity_recomended_course_info_screen
+    override fun getLayoutId(): Int
+        = R.layout.activity_recomended_course_info_screen
     val viewModel: TextStateViewModel by lazy {
-        RecommendedInfoViewModelProvider(this).provide()
+        RecommendedInfoViewModelProvider(this).invoke()
     }
 
     private val handler: Handler = Handler()
@@ -51,14 +51,14 @@ class RecommendedCourseInfoScreen : BaseBindingActivity<BaseChildContinueBinding
         override fun onPlay() {
             binding.fabVolume.tag = "play"
             binding.viewAnimation.visibility = View.INVISIBLE
-            binding.viewAnimation.e()
+            binding.viewAnimation.cancelAnimation()
             binding.fabVolume.setBackgroundResource(2131231031)
         }
 
         override fun onSetupView(view: View?) {
             binding.fabVolume.tag = "pause"
             binding.viewAnimation.visibility = View.VISIBLE
-            binding.viewAnimation.f()
+            binding.viewAnimation.playAnimation()
             // Must be an AnimationDrawable for the cast below to succeed.
             binding.fabVolume.setBackgroundResource(R.drawable.anim_mute)
             (binding.fabVolume.background as AnimationDrawable).start()
@@ -67,7 +67,7 @@ class RecommendedCourseInfoScreen : BaseBindingActivity<BaseChildContinueBinding
         override fun onComplete() {
         }
 
-        override fun onPause2() {
+        override fun onPause() {
         }
     }
 

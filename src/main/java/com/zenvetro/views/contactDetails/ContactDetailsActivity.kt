@@ -17,7 +17,7 @@ import com.zenvetro.views.MainActivity
 
 class ContactDetailsActivity : BaseBindingActivity<ScreenBaseBinding>() {
 
-    override val layoutId = R.layout.activity_contact_details
+    override fun getLayoutId(): Int = R.layout.activity_contact_details
 
     val userName get() = binding.tedName.text.toString()
     val userPhone get() = binding.tedPhone.text.toString()
@@ -116,7 +116,7 @@ class ContactDetailsActivity : BaseBindingActivity<ScreenBaseBinding>() {
                 // it is hidden.
                 tag = "pause"
                 binding.viewAnimation.visibility = View.VISIBLE
-                binding.viewAnimation.f()
+                binding.viewAnimation.playAnimation()
                 setBackgroundResource(R.drawable.anim_mute)
                 (background as AnimationDrawable).start()
             }
@@ -126,7 +126,7 @@ class ContactDetailsActivity : BaseBindingActivity<ScreenBaseBinding>() {
             binding.iconView.apply {
                 tag = "play"
                 binding.viewAnimation.visibility = View.INVISIBLE
-                binding.viewAnimation.e()
+                binding.viewAnimation.cancelAnimation()
                 setBackgroundResource(2131231031)
             }
         }
@@ -135,7 +135,7 @@ class ContactDetailsActivity : BaseBindingActivity<ScreenBaseBinding>() {
 
         }
 
-        override fun onPause2() {
+        override fun onPause() {
 
         }
     }
