@@ -28,7 +28,7 @@ public final class ReadWordsClickListener implements View.OnClickListener {
             // Fails at once, naming the binding path, if the view is null.
             Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.popupHint.rlBottomPopup");
             y.z.v.f0(relativeLayout);
-            ((ReadWordsInfoActivity) this.activity).getViewModel().getHintVisible().l(Boolean.FALSE);
+            ((ReadWordsInfoActivity) this.activity).getViewModel().getHintVisible().setValue(Boolean.FALSE);
             Button button = ReadWordsInfoActivity.bindingOf((ReadWordsInfoActivity) this.activity).btnContinue;
             Intrinsics.checkNotNullExpressionValue(button, "binding.btnContinue");
             button.setClickable(true);
@@ -37,7 +37,7 @@ public final class ReadWordsClickListener implements View.OnClickListener {
         RelativeLayout relativeLayout2 = ReadWordsInfoActivity.bindingOf((ReadWordsInfoActivity) this.activity).popupHint.rlBottomPopup;
         Intrinsics.checkNotNullExpressionValue(relativeLayout2, "binding.popupHint.rlBottomPopup");
         y.z.v.f0(relativeLayout2);
-        ((ReadWordsInfoActivity) this.activity).getViewModel().getHintVisible().l(Boolean.FALSE);
+        ((ReadWordsInfoActivity) this.activity).getViewModel().getHintVisible().setValue(Boolean.FALSE);
         Button button2 = ReadWordsInfoActivity.bindingOf((ReadWordsInfoActivity) this.activity).btnContinue;
         Intrinsics.checkNotNullExpressionValue(button2, "binding.btnContinue");
         button2.setClickable(true);

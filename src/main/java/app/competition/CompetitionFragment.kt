@@ -11,15 +11,15 @@ import com.zenvetro.R
 import com.zenvetro.views.PassageDetailActivity
 
 class CompetitionFragment : BaseBindingFragment<BaseSomaliCompetitionBinding>() {
-    override val layoutRes = R.layout.fragment_competition
+    override fun getLayoutRes() = R.layout.fragment_competition
 
-    private val viewModel: CompetitionViewModel by lazy { ViewModelProviders.of(this).get(CompetitionViewModel::class.java) }
+    val viewModel: CompetitionViewModel by lazy { ViewModelProviders.of(this).get(CompetitionViewModel::class.java) }
 
     /**
      * The click's first argument is unused; nothing opens when the fragment is detached or the
      * passage has no id.
      */
-    private val adapter = CompetitionModuleAdapter { _, passage ->
+    @JvmField val adapter = CompetitionModuleAdapter { _, passage ->
         if (activity != null) {
             passage.passage_id?.let {
                 openPassage(it)
@@ -28,11 +28,11 @@ class CompetitionFragment : BaseBindingFragment<BaseSomaliCompetitionBinding>() 
     }
 
     // The view model stores the chosen passage id in its preferences before the detail screen opens
-    private fun openPassage(passageId: String) {
-        viewModel.competitionPassageId = passageId
+    fun openPassage(passageId: String) {
+        viewModel.setPassageId(passageId)
         // requireActivity() throws when detached, which the activity check in the adapter
         // prevents.
-        PassageDetailActivity.start(requireActivity(), viewModel.selectedPassageId, source = CompetitionFragment::class.java.simpleName)
+        PassageDetailActivity.start(requireActivity(), viewModel.passageId, isFrom = CompetitionFragment::class.java.simpleName)
     }
 
     override fun onSetupViews() {
@@ -48,7 +48,7 @@ class CompetitionFragment : BaseBindingFragment<BaseSomaliCompetitionBinding>() 
             viewModel.modulesAndPassages?.observe(viewLifecycleOwner, CompetitionObserver(this@CompetitionFragment))
             // This posts the resource id's integer as a decimal string, not the raw file's
             // content.
-            viewModel.lazyStringLiveData.value = R.raw.hometab_description.toString()
+            viewModel.lazyStringLiveData.value.value = R.raw.hometab_description.toString()
         }
     }
 
@@ -56,15 +56,15 @@ class CompetitionFragment : BaseBindingFragment<BaseSomaliCompetitionBinding>() 
         super.onDetach()
     }
 
-    override fun observeData() {}
+    override fun setupViews() {}
 
     inner class VolumeToggleListener : PlaybackCallback {
         override fun onSetupView(v: View) {
             binding.apply {
                 // The tag records the button's state: "pause" here, "play" in onPlay.
                 fabVolume.tag = "pause"
-                viewAnimation.visibility = View.VISIBLE
-                viewAnimation.f()
+                animationView.visibility = View.VISIBLE
+                animationView.playAnimation()
                 // The background has to be set first; the cast fails if the drawable is not an
                 // AnimationDrawable.
                 fabVolume.setBackgroundResource(R.drawable.anim_mute)
@@ -75,13 +75,13 @@ class CompetitionFragment : BaseBindingFragment<BaseSomaliCompetitionBinding>() 
         override fun onPlay() {
             binding.apply {
                 fabVolume.tag = "play"
-                viewAnimation.visibility = View.INVISIBLE
-                viewAnimation.e()
+                animationView.visibility = View.INVISIBLE
+                animationView.cancelAnimation()
                 fabVolume.setBackgroundResource(R.drawable.volume_up)
             }
         }
 
-        override fun onPause2() {}
+        override fun onPause() {}
 
         override fun onComplete() {}
     }

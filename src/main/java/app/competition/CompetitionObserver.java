@@ -1,7 +1,7 @@
 package app.competition;
 
-import a0.l.e;
-import a0.o.b.j;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zenvetro.database.entity.PassageSomaliTwo;
 
@@ -11,13 +11,13 @@ import app.util2.PreferencesKt;
 
 import java.util.List;
 
-import y.p.t;
+import androidx.lifecycle.Observer;
 
 /**
  * Receives the competition modules with their passages. It picks a default passage when none is
  * set, then submits the list to the adapter.
  */
-public final class CompetitionObserver<T> implements t {
+public final class CompetitionObserver<T> implements Observer<T> {
     public final CompetitionFragment owner;
 
     public CompetitionObserver(CompetitionFragment competitionFragment) {
@@ -25,7 +25,7 @@ public final class CompetitionObserver<T> implements t {
     }
 
     @Override
-    public void d(Object o) {
+    public void onChanged(Object o) {
         List list = (List) o;
         CompetitionFragment competitionFragment = this.owner;
         // The message is built but not logged.
@@ -33,18 +33,18 @@ public final class CompetitionObserver<T> implements t {
         if (competitionFragment == null) {
             throw null;
         }
-        j.e(message, "msg");
-        j.e(message, "msg");
+        Intrinsics.checkNotNullParameter(message, "msg");
+        Intrinsics.checkNotNullParameter(message, "msg");
         // A passage id that is already chosen is kept; only an empty id is replaced.
         if (this.owner.getViewModel().getPassageId().length() == 0) {
             // No passage chosen yet: default to the first passage of the first module.
             BasePlayerViewModel viewModel = this.owner.getViewModel();
-            j.d(list, "it");
-            ModuleAndPassages moduleAndPassages = (ModuleAndPassages) e.h(list);
+            Intrinsics.checkNotNullExpressionValue(list, "it");
+            ModuleAndPassages moduleAndPassages = (ModuleAndPassages) CollectionsKt.firstOrNull(list);
             List<PassageSomaliTwo> passages;
             PassageSomaliTwo passageSomaliTwo;
             String passageId;
-            if (moduleAndPassages != null && (passages = moduleAndPassages.passages) != null && (passageSomaliTwo = e.h(passages)) != null) {
+            if (moduleAndPassages != null && (passages = moduleAndPassages.passages) != null && (passageSomaliTwo = CollectionsKt.firstOrNull(passages)) != null) {
                 passageId = passageSomaliTwo.getPassage_id();
             } else {
                 passageId = null;
@@ -57,12 +57,12 @@ public final class CompetitionObserver<T> implements t {
             if (viewModel == null) {
                 throw null;
             }
-            j.e(passageId, "value");
+            Intrinsics.checkNotNullParameter(passageId, "value");
             viewModel.passageId = passageId;
             // The chosen id is also kept in preferences under the competition passage key.
             PreferencesKt.setPreference(viewModel.getPrefs(), "competition-passage-id", viewModel.passageId);
         }
         // The adapter gets the list on every update, whether or not a default was picked.
-        this.owner.adapter.f(list);
+        this.owner.adapter.submitList(list);
     }
 }

@@ -1,6 +1,8 @@
 package app.competition;
 
-import a0.o.b.j;
+
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 
@@ -11,25 +13,24 @@ import com.zenvetro.database.dao.ModuleSomaliTwoDao;
 
 import app.module.passage.ModuleAndPassages;
 import app.tutorial.BasePlayerViewModel;
-
-import i.f.a.d.d.p.g;
+import app.util2.PreferencesKt;
 
 import java.util.List;
 
-import y.p.q;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * View model for the competition screen. It exposes the modules with their passages for the fixed
  * course id "competition".
  */
 public final class CompetitionViewModel extends BasePlayerViewModel {
-    public final a0.c<q<String>> lazyStringLiveData = g.i0(LiveDataFactory.FACTORY);
+    public final kotlin.Lazy<MediatorLiveData<String>> lazyStringLiveData = LazyKt.lazy(LiveDataFactory.FACTORY);
     public final LiveData<List<ModuleAndPassages>> modulesAndPassages;
 
     /**
      * Factory that returns a new, empty String LiveData on every invoke.
      */
-    public static final class LiveDataFactory extends a0.o.b.k implements a0.o.a.a<q<String>> {
+    public static final class LiveDataFactory extends kotlin.jvm.internal.Lambda<MediatorLiveData<String>> implements kotlin.jvm.functions.Function0<MediatorLiveData<String>> {
         public static final LiveDataFactory FACTORY = new LiveDataFactory();
 
         public LiveDataFactory() {
@@ -37,14 +38,14 @@ public final class CompetitionViewModel extends BasePlayerViewModel {
         }
 
         @Override
-        public q<String> invoke() {
-            return new q<>();
+        public MediatorLiveData<String> invoke() {
+            return new MediatorLiveData<>();
         }
     }
 
     public CompetitionViewModel(Application application) {
         super(application);
-        j.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         AppDatabase instance = AppDatabase.Companion.getInstance(application);
         ModuleSomaliTwoDao moduleSomaliTwoDao;
         LiveData<List<ModuleAndPassages>> liveData;
@@ -56,5 +57,12 @@ public final class CompetitionViewModel extends BasePlayerViewModel {
             liveData = null;
         }
         this.modulesAndPassages = liveData;
+    }
+
+    /** Sets the chosen passage id and keeps it in preferences under the competition key. */
+    public final void setPassageId(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.passageId = value;
+        PreferencesKt.setPreference(getPrefs(), "competition-passage-id", value);
     }
 }

@@ -16,6 +16,6 @@ public final class ContinueClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         CompetitionFragment competitionFragment = this.owner;
-        CompetitionFragment.openPassage(competitionFragment, competitionFragment.getViewModel().getPassageId());
+        competitionFragment.openPassage(competitionFragment.getViewModel().getPassageId());
     }
 }

@@ -1,5 +1,7 @@
 package app.lesson;
 
+
+import androidx.lifecycle.ViewModelProviders;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,12 +14,12 @@ import app.viewmodel.BadgeViewModel;
  * Supplies the BadgeViewModel for the awarded screen on invoke. The cast means a result of another
  * type throws ClassCastException.
  */
-public final class AwardedViewModelProvider2 extends Lambda implements Function0<BadgeViewModel> {
+public final class AwardedViewModelProvider2 extends Lambda<BadgeViewModel> implements Function0<BadgeViewModel> {
     public final AwardedSomaliTwoActivity activity;
 
     @Override
     public BadgeViewModel invoke() {
-        y.p.a0_2 viewModel = x.a.a.a.a.b0(activity).a(BadgeViewModel.class);
+        androidx.lifecycle.ViewModel viewModel = ViewModelProviders.of(activity).get(BadgeViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProviders.of(th…ityViewModel::class.java]");
         return (BadgeViewModel) viewModel;
     }

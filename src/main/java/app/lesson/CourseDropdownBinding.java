@@ -1,5 +1,7 @@
 package app.lesson;
 
+
+import kotlin.collections.CollectionsKt;
 import android.os.Handler;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,7 +26,7 @@ import kotlin.text.StringsKt;
  * Handles a letter tile picked from the dropdown. The tile's text is it, and row and column give
  * its place in the letter grid.
  */
-public final class CourseDropdownBinding extends Lambda implements Function3<String, Integer, Integer, Unit> {
+public final class CourseDropdownBinding extends Lambda<Unit> implements Function3<String, Integer, Integer, Unit> {
     public final WriteWordActivity activity;
 
     public CourseDropdownBinding(WriteWordActivity activity) {
@@ -55,7 +57,7 @@ public final class CourseDropdownBinding extends Lambda implements Function3<Str
                     // against the i-th comma-separated passage entry, so slot order must match
                     // that list.
                     String typed = it.toLowerCase(Locale.getDefault());
-                    String passageIds = (String) activity.getWriteWordViewModel().getPassageIdData().d();
+                    String passageIds = (String) activity.getWriteWordViewModel().getPassageIdData().getValue();
                     String expected = String.valueOf(passageIds != null
                             ? StringsKt.split(passageIds, new String[]{","}, false, 0).get(i) : null)
                             .toLowerCase(Locale.getDefault());
@@ -68,7 +70,7 @@ public final class CourseDropdownBinding extends Lambda implements Function3<Str
                             activity.wordModules.get(next).setActiveFocus(Boolean.TRUE);
                         }
 
-                        String words = (String) activity.getWriteWordViewModel().getPassageIdData().d();
+                        String words = (String) activity.getWriteWordViewModel().getPassageIdData().getValue();
                         List<String> wordList;
                         if (words != null) {
                             wordList = StringsKt.split(words, new String[]{","}, false, 0);
@@ -132,7 +134,7 @@ public final class CourseDropdownBinding extends Lambda implements Function3<Str
                     break;
                 }
 
-                String passageIds = (String) activity.getWriteWordViewModel().getPassageIdData().d();
+                String passageIds = (String) activity.getWriteWordViewModel().getPassageIdData().getValue();
                 // Each mistake is worth 100 / word count percent, using integer division. With 4
                 // words that is 25; with 3 words it is 33, so three mistakes total 99.
                 long progress = 100 / y.z.v.J0(passageIds != null
@@ -159,7 +161,7 @@ public final class CourseDropdownBinding extends Lambda implements Function3<Str
                     activity.getWriteWordViewModel().updateWordProgress(false, activity.isPracticeMode);
                     int count = activity.wordModules.size();
                     for (int index = 0; index < count; index++) {
-                        String ids = (String) activity.getWriteWordViewModel().getPassageIdData().d();
+                        String ids = (String) activity.getWriteWordViewModel().getPassageIdData().getValue();
                         String word = ids != null
                                 ? StringsKt.split(ids, new String[]{","}, false, 0).get(index) : null;
                         activity.wordModules.set(index, new WriteWordModule(word, Boolean.FALSE, Boolean.FALSE));
@@ -171,7 +173,7 @@ public final class CourseDropdownBinding extends Lambda implements Function3<Str
                         adapter.notifyDataSetChanged();
                     }
                 } else {
-                    if (Intrinsics.areEqual(((WriteWordModule) a0.l.e.m(activity.wordModules, 1).get(0)).isCorrectWord(),
+                    if (Intrinsics.areEqual(((WriteWordModule) CollectionsKt.takeLast(activity.wordModules, 1).get(0)).isCorrectWord(),
                             Boolean.TRUE)) {
                         activity.getWriteWordViewModel().updateWordProgress(true, activity.isPracticeMode);
                         WriteWordActivity.recordCorrectAnswer(activity);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class MainHandlerProvider extends Lambda implements Function0<Handler> {
+public final class MainHandlerProvider extends Lambda<Handler> implements Function0<Handler> {
     public static final MainHandlerProvider instance = new MainHandlerProvider();
 
     @Override

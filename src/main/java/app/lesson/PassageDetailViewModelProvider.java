@@ -14,7 +14,7 @@ import support.app.compat.helpers.ViewModelHelpers;
 /**
  * Function0 that returns this activity's PassageViewModel through ViewModelHelpers.
  */
-public final class PassageDetailViewModelProvider extends Lambda implements Function0<PassageViewModel> {
+public final class PassageDetailViewModelProvider extends Lambda<PassageViewModel> implements Function0<PassageViewModel> {
     public final PassageDetailActivity activity;
 
     public PassageDetailViewModelProvider(PassageDetailActivity passageDetailActivity) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Schedules the given words with the given count and always passes false. The clickable flag and
  * the card view are not used.
  */
-public final class ReadAlongSentenceCallback extends Lambda
+public final class ReadAlongSentenceCallback extends Lambda<Unit>
         implements Function4<Boolean, List<? extends SentencesWords>, CardView, Integer, Unit> {
     public final ReadAlongActivity activity;
 

@@ -1,5 +1,7 @@
 package app.lesson;
 
+
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.ViewModel;
 
 import app.viewmodel.ReadAlongViewModel;
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the ReadAlongViewModel for the given read-along info activity when invoked. The
  * returned ViewModel is cast to that class.
  */
-public final class ReadAlongViewModelProvider extends Lambda implements Function0<ReadAlongViewModel> {
+public final class ReadAlongViewModelProvider extends Lambda<ReadAlongViewModel> implements Function0<ReadAlongViewModel> {
     public final ReadAlongInfoActivity activity;
 
     public ReadAlongViewModelProvider(ReadAlongInfoActivity activity) {
@@ -22,7 +24,7 @@ public final class ReadAlongViewModelProvider extends Lambda implements Function
 
     @Override
     public ReadAlongViewModel invoke() {
-        ViewModel provider = x.a.a.a.a.b0(this.activity).a(ReadAlongViewModel.class);
+        ViewModel provider = ViewModelProviders.of(this.activity).get(ReadAlongViewModel.class);
         return (ReadAlongViewModel) provider;
     }
 }

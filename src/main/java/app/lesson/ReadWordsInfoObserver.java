@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
  * When the passage arrives, this sets the toolbar title, loads the passage image and schedules the
  * progress update.
  */
-public final class ReadWordsInfoObserver<T> implements y.p.t {
+public final class ReadWordsInfoObserver<T> implements androidx.lifecycle.Observer {
     public final ReadWordsInfoActivity activity;
 
     @Override
-    public void d(Object data) {
+    public void onChanged(Object data) {
         PassageSomaliTwo passage = (PassageSomaliTwo) data;
         // Look the toolbar up through the activity's view cache
         int toolbarId = ViewIds.toolbar;

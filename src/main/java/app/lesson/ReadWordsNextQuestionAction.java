@@ -11,7 +11,7 @@ import util.extensions.ExtensionsKt;
 /**
  * Counts one more question, then loads the next ones if the activity is active.
  */
-public final class ReadWordsNextQuestionAction extends Lambda implements Function0<Unit> {
+public final class ReadWordsNextQuestionAction extends Lambda<Unit> implements Function0<Unit> {
     public final ReadWordsActivity activity;
 
     public ReadWordsNextQuestionAction(ReadWordsActivity activity) {

@@ -14,7 +14,7 @@ import com.zenvetro.views.ReadWordsActivity;
 /**
  * Reacts to passage emissions. Null values are ignored.
  */
-public final class ReadWordsPassageObserver<T> implements y.p.t {
+public final class ReadWordsPassageObserver<T> implements androidx.lifecycle.Observer {
     public final ReadWordsActivity activity;
 
     public ReadWordsPassageObserver(ReadWordsActivity readWordsActivity) {
@@ -22,11 +22,11 @@ public final class ReadWordsPassageObserver<T> implements y.p.t {
     }
 
     @Override
-    public void d(Object t) {
+    public void onChanged(Object t) {
         PassageSomaliTwo passageSomaliTwo = (PassageSomaliTwo) t;
         if (passageSomaliTwo != null) {
             // Checks completion on the view model's current passage, not on the emitted one.
-            PassageSomaliTwo currentPassage = (PassageSomaliTwo) ReadWordsActivity.viewModelOf(this.activity).getPassageData().d();
+            PassageSomaliTwo currentPassage = (PassageSomaliTwo) ReadWordsActivity.viewModelOf(this.activity).getPassageData().getValue();
             if (y.z.v.N0(currentPassage != null ? currentPassage.getRead_word_task_completed() : null, false, 1)) {
                 // A completed read-word task switches to practice. Practice data is reset only
                 // once the reading target is met.
@@ -34,16 +34,16 @@ public final class ReadWordsPassageObserver<T> implements y.p.t {
                 if (this.activity.getViewModel().isReadingTargetMet(true)) {
                     ReadingViewModel readingViewModel = this.activity.getViewModel();
                     WordsRepositorySomaliTwo wordsRepositorySomaliTwo = readingViewModel.wordsRepository;
-                    PassageSomaliTwo passageSomaliTwo2 = (PassageSomaliTwo) readingViewModel.getPassageData().d();
+                    PassageSomaliTwo passageSomaliTwo2 = (PassageSomaliTwo) readingViewModel.getPassageData().getValue();
                     wordsRepositorySomaliTwo.resetPracticeData(y.z.v.L0(passageSomaliTwo2 != null ? passageSomaliTwo2.getPassage_id() : null, null, 1), "read_word");
                 }
             }
             ReadWordsActivity readWordsActivity = this.activity;
             String passageName = y.z.v.L0(passageSomaliTwo.getPassage_name(), null, 1);
             View toolbar = readWordsActivity.getCachedView(R.id.toolbar);
-            a0.o.b.j.d(toolbar, "toolbar");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
             Toolbar toolbar2 = (Toolbar) toolbar.findViewById(R.id.mToolbar);
-            a0.o.b.j.d(toolbar2, "toolbar.mToolbar");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(toolbar2, "toolbar.mToolbar");
             // Title comes from the emitted passage, with a close icon.
             readWordsActivity.setupToolbar(toolbar2, passageName, true, R.drawable.icn_close);
         }

@@ -79,17 +79,17 @@ public final class ReadWordsTimer extends CountDownTimer {
             ReadingViewModel speedViewModel = activity.getViewModel();
             boolean isPracticeMode = activity.isPracticeMode;
             PassageRepositorySomaliTwo passageRepository = speedViewModel.passageRepository;
-            PassageSomaliTwo passage = (PassageSomaliTwo) speedViewModel.getPassage().d();
+            PassageSomaliTwo passage = (PassageSomaliTwo) speedViewModel.getPassage().getValue();
             // The speed reading result is saved with the current score and practice flag before
             // the summary values are read.
             passageRepository.updateSpeedReadingData(y.z.v.L0(passage != null ? passage.getPassage_id() : null, null, 1),
-                    y.z.v.J0((Integer) speedViewModel.getScore().d(), 0, 1), isPracticeMode);
+                    y.z.v.J0((Integer) speedViewModel.getScore().getValue(), 0, 1), isPracticeMode);
             ((TextView) activity.getCachedView(ViewIds.tvTimer)).setText(new DecimalFormat("00").format(0L));
 
             ReadingViewModel wordsViewModel = activity.getViewModel();
             boolean wordsPracticeMode = activity.isPracticeMode;
             WordsRepositorySomaliTwo wordsRepository = wordsViewModel.wordsRepository;
-            PassageSomaliTwo wordsPassage = (PassageSomaliTwo) wordsViewModel.getPassage().d();
+            PassageSomaliTwo wordsPassage = (PassageSomaliTwo) wordsViewModel.getPassage().getValue();
             String passageId = y.z.v.L0(wordsPassage != null ? wordsPassage.getPassage_id() : null, null, 1);
             ModuleSomaliTwo module = wordsViewModel.module;
             // Exposure counts as reached when no word of the passage is still below the module's
@@ -100,17 +100,17 @@ public final class ReadWordsTimer extends CountDownTimer {
                     ? Boolean.valueOf(pendingWords.isEmpty()) : null, false, 1);
 
             ReadingViewModel targetViewModel = activity.getViewModel();
-            int score = y.z.v.J0((Integer) targetViewModel.getScore().d(), 0, 1);
-            PassageSomaliTwo targetPassage = (PassageSomaliTwo) targetViewModel.getPassage().d();
+            int score = y.z.v.J0((Integer) targetViewModel.getScore().getValue(), 0, 1);
+            PassageSomaliTwo targetPassage = (PassageSomaliTwo) targetViewModel.getPassage().getValue();
             // The word success target is met when the score is at least the passage's
             // target_count_reading.
             boolean isWordSuccessTargetReached = score >= y.z.v.J0(targetPassage != null ? targetPassage.getTarget_count_reading() : null, 0, 1);
             boolean isMasteryTargetReached = activity.getViewModel().isMasteryTargetReached(activity.isPracticeMode);
 
             // The reported score never exceeds the number of reading words in the passage
-            Integer currentScore = (Integer) activity.getViewModel().getScore().d();
+            Integer currentScore = (Integer) activity.getViewModel().getScore().getValue();
             int scoreValue = y.z.v.J0(currentScore != null ? Integer.valueOf(y.z.v.J0(currentScore, 0, 1)) : null, 0, 1);
-            PassageItem passageItem = (PassageItem) activity.getViewModel().getPassageItem().d();
+            PassageItem passageItem = (PassageItem) activity.getViewModel().getPassageItem().getValue();
             HashMap<String, String> readingWords;
             Integer readingWordsCount;
             if (passageItem != null && (readingWords = passageItem.getReading_words()) != null) {
@@ -122,7 +122,7 @@ public final class ReadWordsTimer extends CountDownTimer {
             // For example, 12 correct against 8 reading words reports 8, while 5 against 8 stays
             // 5.
             if (scoreValue > y.z.v.J0(readingWordsCount, 0, 1)) {
-                PassageItem latestItem = (PassageItem) activity.getViewModel().getPassageItem().d();
+                PassageItem latestItem = (PassageItem) activity.getViewModel().getPassageItem().getValue();
                 if (latestItem == null) {
                     cappedScore = null;
                 } else {
@@ -130,7 +130,7 @@ public final class ReadWordsTimer extends CountDownTimer {
                     cappedScore = latestWords == null ? null : Integer.valueOf(latestWords.size());
                 }
             } else {
-                Integer latestScore = (Integer) activity.getViewModel().getScore().d();
+                Integer latestScore = (Integer) activity.getViewModel().getScore().getValue();
                 cappedScore = latestScore == null ? null : Integer.valueOf(y.z.v.J0(latestScore, 0, 1));
             }
             int finalScore = y.z.v.J0(cappedScore, 0, 1);

@@ -1,5 +1,7 @@
 package app.lesson;
 
+
+import androidx.lifecycle.ViewModelProviders;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,12 +14,12 @@ import com.zenvetro.views.ReadWordsActivity;
  * Supplies the ReadingViewModel for the reading screen when invoked. The result is cast, so a
  * different type throws ClassCastException.
  */
-public final class ReadWordsViewModelProvider extends Lambda implements Function0<ReadingViewModel> {
+public final class ReadWordsViewModelProvider extends Lambda<ReadingViewModel> implements Function0<ReadingViewModel> {
     public final ReadWordsActivity activity;
 
     @Override
     public ReadingViewModel invoke() {
-        y.p.a0_2 viewModel = x.a.a.a.a.b0(activity).a(ReadingViewModel.class);
+        androidx.lifecycle.ViewModel viewModel = ViewModelProviders.of(activity).get(ReadingViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProviders.of(th…ingViewModel::class.java)");
         return (ReadingViewModel) viewModel;
     }

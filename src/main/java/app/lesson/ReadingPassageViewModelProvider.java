@@ -14,7 +14,7 @@ import support.app.compat.helpers.ViewModelHelpers;
 /**
  * Function0 that returns this activity's PassageViewModel4 through ViewModelHelpers.
  */
-public final class ReadingPassageViewModelProvider extends Lambda implements Function0<PassageViewModel4> {
+public final class ReadingPassageViewModelProvider extends Lambda<PassageViewModel4> implements Function0<PassageViewModel4> {
     public final ReadingPassageActivity activity;
 
     public ReadingPassageViewModelProvider(ReadingPassageActivity readingPassageActivity) {

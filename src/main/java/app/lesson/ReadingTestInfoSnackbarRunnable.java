@@ -23,7 +23,7 @@ public final class ReadingTestInfoSnackbarRunnable implements Runnable {
     public final void run() {
         if (y.z.v.N0(this.activity.isCamelIncreased, false, 1)) {
             ModuleSomaliTwo module = this.activity.getViewModel().module;
-            a0.o.b.j.c(module);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(module);
             String passage_type = module.getPassage_type();
             if (passage_type != null) {
                 // equals confirms each hash match. Only "short" and "long" set the +1 text and log
@@ -32,9 +32,9 @@ public final class ReadingTestInfoSnackbarRunnable implements Runnable {
                 if (hashCode != 3327612) {
                     if (hashCode == 109413500 && passage_type.equals("short")) {
                         View includeSnackbar = ReadingTestInfoActivity.bindingOf(this.activity).includeSnackbar;
-                        a0.o.b.j.d(includeSnackbar, "binding.includeSnackbar");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(includeSnackbar, "binding.includeSnackbar");
                         TextView tvCamelCount = (TextView) includeSnackbar.findViewById(R.id.tvCamelCount);
-                        a0.o.b.j.d(tvCamelCount, "binding.includeSnackbar.tvCamelCount");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tvCamelCount, "binding.includeSnackbar.tvCamelCount");
                         tvCamelCount.setText("+1");
                         ReadingTestInfoActivity readingTestInfoActivity = this.activity;
                         // The event is logged only outside practice mode with a tracker present.
@@ -53,9 +53,9 @@ public final class ReadingTestInfoSnackbarRunnable implements Runnable {
                     }
                 } else if (passage_type.equals("long")) {
                     View includeSnackbar = ReadingTestInfoActivity.bindingOf(this.activity).includeSnackbar;
-                    a0.o.b.j.d(includeSnackbar, "binding.includeSnackbar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(includeSnackbar, "binding.includeSnackbar");
                     TextView tvCamelCount = (TextView) includeSnackbar.findViewById(R.id.tvCamelCount);
-                    a0.o.b.j.d(tvCamelCount, "binding.includeSnackbar.tvCamelCount");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tvCamelCount, "binding.includeSnackbar.tvCamelCount");
                     tvCamelCount.setText("+1");
                     ReadingTestInfoActivity readingTestInfoActivity = this.activity;
                     if (!readingTestInfoActivity.isPracticeMode) {
@@ -73,7 +73,7 @@ public final class ReadingTestInfoSnackbarRunnable implements Runnable {
             }
 
             View includeSnackbar = ReadingTestInfoActivity.bindingOf(this.activity).includeSnackbar;
-            a0.o.b.j.d(includeSnackbar, "binding.includeSnackbar");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(includeSnackbar, "binding.includeSnackbar");
             ((ConstraintLayout) includeSnackbar.findViewById(R.id.clCustomToast)).animate().translationY(0.0F);
             // The no-argument Handler binds to the calling thread's Looper, so this must run on a
             // Looper thread.
@@ -83,7 +83,7 @@ public final class ReadingTestInfoSnackbarRunnable implements Runnable {
                     // Binding is fetched again when the delay fires. The snackbar slides up by 120
                     // dp.
                     View snackbar = ReadingTestInfoActivity.bindingOf(ReadingTestInfoSnackbarRunnable.this.activity).includeSnackbar;
-                    a0.o.b.j.d(snackbar, "binding.includeSnackbar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(snackbar, "binding.includeSnackbar");
                     ((ConstraintLayout) snackbar.findViewById(R.id.clCustomToast))
                             .animate().translationY(AppUtils.INSTANCE.dpToPx(ReadingTestInfoSnackbarRunnable.this.activity, -120));
                 }

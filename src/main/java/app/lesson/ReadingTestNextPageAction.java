@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ReadingTestNextPageAction extends Lambda implements Function0<Unit> {
+public final class ReadingTestNextPageAction extends Lambda<Unit> implements Function0<Unit> {
     public final ReadingTestActivity activity;
 
     public ReadingTestNextPageAction(ReadingTestActivity activity) {
@@ -18,7 +18,7 @@ public final class ReadingTestNextPageAction extends Lambda implements Function0
     public Unit invoke() {
         // The index is incremented before loading, so the question that loads belongs to the new
         // index.
-        ReadingTestActivity.viewModelOf(activity).getIndexLiveData().l(y.z.v.J0((Integer) activity.getViewModel().getIndexLiveData().d(), 0, 1) + 1);
+        ReadingTestActivity.viewModelOf(activity).getIndexLiveData().setValue(y.z.v.J0((Integer) activity.getViewModel().getIndexLiveData().getValue(), 0, 1) + 1);
         activity.getViewModel().loadCurrentQuestion();
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import app.viewmodel.PassageViewModel3;
  * Supplies the PassageViewModel3 scoped to the activity; repeated calls for the same activity
  * return the same instance.
  */
-public final class ReadingTestViewModelProvider extends Lambda implements Function0<PassageViewModel3> {
+public final class ReadingTestViewModelProvider extends Lambda<PassageViewModel3> implements Function0<PassageViewModel3> {
     public final ReadingTestInfoActivity activity;
 
     public ReadingTestViewModelProvider(ReadingTestInfoActivity activity) {

@@ -1,5 +1,7 @@
 package app.lesson;
 
+
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.ViewModel;
 
 import app.viewmodel.ReadingTestViewModel;
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the ReadingTestViewModel for the given reading test activity when invoked. The returned
  * ViewModel is cast to that class.
  */
-public final class ReadingTestViewModelProvider2 extends Lambda implements Function0<ReadingTestViewModel> {
+public final class ReadingTestViewModelProvider2 extends Lambda<ReadingTestViewModel> implements Function0<ReadingTestViewModel> {
     public final ReadingTestActivity activity;
 
     public ReadingTestViewModelProvider2(ReadingTestActivity activity) {
@@ -22,7 +24,7 @@ public final class ReadingTestViewModelProvider2 extends Lambda implements Funct
 
     @Override
     public ReadingTestViewModel invoke() {
-        ViewModel provider = x.a.a.a.a.b0(this.activity).a(ReadingTestViewModel.class);
+        ViewModel provider = ViewModelProviders.of(this.activity).get(ReadingTestViewModel.class);
         return (ReadingTestViewModel) provider;
     }
 }

@@ -1,5 +1,7 @@
 package app.lesson;
 
+
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.ViewModel;
 
 import app.viewmodel.WriteWordViewModel;
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the WriteWordViewModel for the given write-word activity when invoked. The returned
  * ViewModel is cast to that class.
  */
-public final class WriteWordViewModelProvider extends Lambda implements Function0<WriteWordViewModel> {
+public final class WriteWordViewModelProvider extends Lambda<WriteWordViewModel> implements Function0<WriteWordViewModel> {
     public final WriteWordActivity activity;
 
     public WriteWordViewModelProvider(WriteWordActivity activity) {
@@ -22,7 +24,7 @@ public final class WriteWordViewModelProvider extends Lambda implements Function
 
     @Override
     public WriteWordViewModel invoke() {
-        ViewModel provider = x.a.a.a.a.b0(this.activity).a(WriteWordViewModel.class);
+        ViewModel provider = ViewModelProviders.of(this.activity).get(WriteWordViewModel.class);
         return (WriteWordViewModel) provider;
     }
 }

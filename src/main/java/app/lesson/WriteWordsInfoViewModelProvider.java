@@ -1,5 +1,7 @@
 package app.lesson;
 
+
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.ViewModel;
 
 import app.viewmodel.WriteWordViewModel;
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the WriteWordViewModel for the given info activity when invoked. The returned ViewModel
  * is cast to that class.
  */
-public final class WriteWordsInfoViewModelProvider extends Lambda implements Function0<WriteWordViewModel> {
+public final class WriteWordsInfoViewModelProvider extends Lambda<WriteWordViewModel> implements Function0<WriteWordViewModel> {
     public final WriteWordsInfoActivity activity;
 
     public WriteWordsInfoViewModelProvider(WriteWordsInfoActivity activity) {
@@ -22,7 +24,7 @@ public final class WriteWordsInfoViewModelProvider extends Lambda implements Fun
 
     @Override
     public WriteWordViewModel invoke() {
-        ViewModel provider = x.a.a.a.a.b0(this.activity).a(WriteWordViewModel.class);
+        ViewModel provider = ViewModelProviders.of(this.activity).get(WriteWordViewModel.class);
         return (WriteWordViewModel) provider;
     }
 }

@@ -1,5 +1,9 @@
 package app.viewmodel;
 
+
+
+import kotlin.text.StringsKt;
+import androidx.lifecycle.Transformations;
 import android.app.Application;
 
 import androidx.lifecycle.LiveData;
@@ -18,7 +22,7 @@ import java.util.ArrayList;
  */
 public final class BadgeViewModel extends BasePlayerViewModel {
 
-    public final y.p.s<Badge> earnedBadge = new y.p.s<>();
+    public final androidx.lifecycle.MutableLiveData<Badge> earnedBadge = new androidx.lifecycle.MutableLiveData<>();
     public ArrayList<Badge> badges;
     public final LiveData<String> title;
     public final LiveData<String> description;
@@ -31,18 +35,18 @@ public final class BadgeViewModel extends BasePlayerViewModel {
         String icon = badge.getIcon();
         // Returns null, not false, when the badge has no icon. Callers compare the result with
         // Boolean.TRUE, so a null result counts as not a module badge.
-        return icon != null ? Boolean.valueOf(a0.t.g.a(icon, "module", false, 2)) : nullValue;
+        return icon != null ? Boolean.valueOf(StringsKt.startsWith(icon, "module", false, 2)) : nullValue;
     }
 
     public BadgeViewModel(final Application application) {
         super(application);
-        a0.o.b.j.e(application, "application");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
 
         // Title rules are checked in this order: badge id 13, then any id found among
         // IntervalTable.intervals values, then a module icon. Anything else gets an empty string.
-        LiveData titleData = x.a.a.a.a.X(this.earnedBadge, new y.c.a.c.a() {
+        LiveData titleData = Transformations.map(this.earnedBadge, new androidx.arch.core.util.Function() {
             @Override
-            public Object a(Object input) {
+            public Object apply(Object input) {
                 Badge badge = (Badge) input;
 
                 IntervalTable table = IntervalTable.instance;
@@ -68,8 +72,8 @@ public final class BadgeViewModel extends BasePlayerViewModel {
                         stringId = R.string.wpm_badge_earned;
                     } else {
                         BadgeViewModel viewModel = BadgeViewModel.this;
-                        a0.o.b.j.d(badge, "it");
-                        if (a0.o.b.j.a(isModuleIcon(viewModel, badge), Boolean.TRUE)) {
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(badge, "it");
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(isModuleIcon(viewModel, badge), Boolean.TRUE)) {
                             String title = badge.getTitle();
                             Object[] args = new Object[1];
                             // A missing title is passed to the format as an empty string rather
@@ -85,20 +89,20 @@ public final class BadgeViewModel extends BasePlayerViewModel {
                 return stringId != -1 ? application.getString(stringId) : empty;
             }
         });
-        a0.o.b.j.d(titleData, "Transformations.map(_bad…ring(title) else \"\"\n    }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(titleData, "Transformations.map(_bad…ring(title) else \"\"\n    }");
         this.title = titleData;
 
         // Uses the shared stateless mapper, which also accepts a null badge.
-        LiveData descriptionData = x.a.a.a.a.X(
+        LiveData descriptionData = Transformations.map(
             this.earnedBadge,
             BadgeViewModel.AwardedDescriptionMapper.INSTANCE
         );
-        a0.o.b.j.d(descriptionData, "Transformations.map(_bad…rded_som.nullSafe()\n    }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(descriptionData, "Transformations.map(_bad…rded_som.nullSafe()\n    }");
         this.description = descriptionData;
 
-        LiveData audioData = x.a.a.a.a.X(this.earnedBadge, new y.c.a.c.a() {
+        LiveData audioData = Transformations.map(this.earnedBadge, new androidx.arch.core.util.Function() {
             @Override
-            public Object a(Object input) {
+            public Object apply(Object input) {
                 Badge badge = (Badge) input;
                 return String.valueOf(
                     y.z.v.Z(
@@ -108,22 +112,22 @@ public final class BadgeViewModel extends BasePlayerViewModel {
                 );
             }
         });
-        a0.o.b.j.d(audioData, "Transformations.map(_bad…        .toString()\n    }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(audioData, "Transformations.map(_bad…        .toString()\n    }");
         this.audioName = audioData;
 
         // Module icons always map to one fixed drawable. Other icons resolve a drawable by a name
         // derived from the icon file name in this app's package. getIdentifier returns 0 when no
         // drawable matches.
-        LiveData iconData = x.a.a.a.a.X(this.earnedBadge, new y.c.a.c.a() {
+        LiveData iconData = Transformations.map(this.earnedBadge, new androidx.arch.core.util.Function() {
             @Override
-            public Object a(Object input) {
+            public Object apply(Object input) {
                 Badge badge = (Badge) input;
                 BadgeViewModel viewModel = BadgeViewModel.this;
-                a0.o.b.j.d(badge, "it");
-                return a0.o.b.j.a(isModuleIcon(viewModel, badge), Boolean.TRUE) ? R.drawable.ic_badges_completed : BadgeViewModel.this.appContext
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(badge, "it");
+                return kotlin.jvm.internal.Intrinsics.areEqual(isModuleIcon(viewModel, badge), Boolean.TRUE) ? R.drawable.ic_badges_completed : BadgeViewModel.this.appContext
                         .getResources()
                         .getIdentifier(
-                            a0.t.g.n(
+                            StringsKt.replace(
                                 y.z.v.L0(badge.getIcon(), null, 1),
                                 ".png",
                                 "",
@@ -135,18 +139,18 @@ public final class BadgeViewModel extends BasePlayerViewModel {
                         );
             }
         });
-        a0.o.b.j.d(iconData, "Transformations.map(_bad…        )\n        }\n    }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iconData, "Transformations.map(_bad…        )\n        }\n    }");
         this.iconResId = iconData;
     }
 
     /**
      * Holds no state, so one shared INSTANCE serves every view model.
      */
-    public static final class AwardedDescriptionMapper<I, O> implements y.c.a.c.a {
+    public static final class AwardedDescriptionMapper<I, O> implements androidx.arch.core.util.Function {
         public static final BadgeViewModel.AwardedDescriptionMapper INSTANCE = new BadgeViewModel.AwardedDescriptionMapper<>();
 
         @Override
-        public Object a(Object input) {
+        public Object apply(Object input) {
             Badge badge = (Badge) input;
             return y.z.v.L0(badge != null ? badge.getDesc_awarded_som() : null, null, 1);
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * One class serves three Integer holder factories, chosen by kind. Kinds 0 and 1 give an empty
  * holder, and kind 2 gives one starting at 0.
  */
-public final class EmptyIntFactory extends Lambda implements Function0<MutableLiveData<Integer>> {
+public final class EmptyIntFactory extends Lambda<MutableLiveData<Integer>> implements Function0<MutableLiveData<Integer>> {
     public static final EmptyIntFactory emptyFactory = new EmptyIntFactory(0);
     public static final EmptyIntFactory emptyFactoryAlt = new EmptyIntFactory(1);
     public static final EmptyIntFactory zeroFactory = new EmptyIntFactory(2);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Creates ReadingViewModel's Boolean flag holder. It starts with no value, and each call gives a
  * new instance.
  */
-public final class FlagLiveDataFactory extends Lambda implements Function0<MutableLiveData<Boolean>> {
+public final class FlagLiveDataFactory extends Lambda<MutableLiveData<Boolean>> implements Function0<MutableLiveData<Boolean>> {
     public static final FlagLiveDataFactory instance = new FlagLiveDataFactory();
 
     public FlagLiveDataFactory() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Creates the MediatorLiveData for ReadingViewModel's parsed passage item. It starts empty, and
  * each call gives a new instance.
  */
-public final class PassageItemLiveDataFactory extends Lambda implements Function0<MediatorLiveData<PassageItem>> {
+public final class PassageItemLiveDataFactory extends Lambda<MediatorLiveData<PassageItem>> implements Function0<MediatorLiveData<PassageItem>> {
     public static final PassageItemLiveDataFactory instance = new PassageItemLiveDataFactory();
 
     public PassageItemLiveDataFactory() {

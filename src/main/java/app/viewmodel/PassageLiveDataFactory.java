@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Creates the holder for ReadingViewModel's loaded passage. It starts empty, and each call gives a
  * new instance.
  */
-public final class PassageLiveDataFactory extends Lambda implements Function0<MutableLiveData<PassageSomaliTwo>> {
+public final class PassageLiveDataFactory extends Lambda<MutableLiveData<PassageSomaliTwo>> implements Function0<MutableLiveData<PassageSomaliTwo>> {
     public static final PassageLiveDataFactory instance = new PassageLiveDataFactory();
 
     public PassageLiveDataFactory() {

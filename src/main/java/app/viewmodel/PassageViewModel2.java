@@ -105,7 +105,7 @@ public final class PassageViewModel2 extends BasePlayerViewModel {
     }
 
 
-    public static final class PassageItemLiveDataFactory extends Lambda implements Function0<MediatorLiveData<PassageItem>> {
+    public static final class PassageItemLiveDataFactory extends Lambda<MediatorLiveData<PassageItem>> implements Function0<MediatorLiveData<PassageItem>> {
         public static final PassageItemLiveDataFactory instance = new PassageItemLiveDataFactory();
 
         @Override
@@ -118,7 +118,7 @@ public final class PassageViewModel2 extends BasePlayerViewModel {
         }
     }
 
-    public static final class PassageMutableLiveDataFactory extends Lambda implements Function0<MutableLiveData<PassageSomaliTwo>> {
+    public static final class PassageMutableLiveDataFactory extends Lambda<MutableLiveData<PassageSomaliTwo>> implements Function0<MutableLiveData<PassageSomaliTwo>> {
         public static final PassageMutableLiveDataFactory instance = new PassageMutableLiveDataFactory();
 
         @Override
@@ -131,7 +131,7 @@ public final class PassageViewModel2 extends BasePlayerViewModel {
         }
     }
 
-    public static final class BooleanMutableLiveDataFactory extends Lambda implements Function0<MutableLiveData<Boolean>> {
+    public static final class BooleanMutableLiveDataFactory extends Lambda<MutableLiveData<Boolean>> implements Function0<MutableLiveData<Boolean>> {
         public static final BooleanMutableLiveDataFactory firstInstance = new BooleanMutableLiveDataFactory(0);
         public static final BooleanMutableLiveDataFactory secondInstance = new BooleanMutableLiveDataFactory(1);
         public static final BooleanMutableLiveDataFactory thirdInstance = new BooleanMutableLiveDataFactory(2);

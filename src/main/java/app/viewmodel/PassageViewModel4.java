@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+
+import kotlin.LazyKt;
 import android.app.Application;
 
 import com.zenvetro.database.entity.PassageItem;
@@ -16,9 +18,9 @@ import app.tutorial.BasePlayerViewModel;
  */
 public final class PassageViewModel4 extends BasePlayerViewModel {
 
-    public final a0.c passageLiveData;
-    public final a0.c loadingLiveData;
-    public final a0.c itemLiveData;
+    public final kotlin.Lazy passageLiveData;
+    public final kotlin.Lazy loadingLiveData;
+    public final kotlin.Lazy itemLiveData;
     public final PassageRepositorySomaliTwo passageRepository;
     public final ModuleRepositorySomaliTwo moduleRepository;
     public SentencesWordsRepository sentencesRepository;
@@ -28,68 +30,68 @@ public final class PassageViewModel4 extends BasePlayerViewModel {
      * Casts without a check. The types must match PassageLiveDataInit, ItemLiveDataInit and
      * LoadingLiveDataInit respectively.
      */
-    public final y.p.s<PassageSomaliTwo> getPassage() {
-        return (y.p.s<PassageSomaliTwo>) this.passageLiveData.getValue();
+    public final androidx.lifecycle.MutableLiveData<PassageSomaliTwo> getPassage() {
+        return (androidx.lifecycle.MutableLiveData<PassageSomaliTwo>) this.passageLiveData.getValue();
     }
 
-    public final y.p.q<PassageItem> getItems() {
-        return (y.p.q<PassageItem>) this.itemLiveData.getValue();
+    public final androidx.lifecycle.MediatorLiveData<PassageItem> getItems() {
+        return (androidx.lifecycle.MediatorLiveData<PassageItem>) this.itemLiveData.getValue();
     }
 
-    public final y.p.s<Boolean> getLoading() {
-        return (y.p.s<Boolean>) this.loadingLiveData.getValue();
+    public final androidx.lifecycle.MutableLiveData<Boolean> getLoading() {
+        return (androidx.lifecycle.MutableLiveData<Boolean>) this.loadingLiveData.getValue();
     }
 
     public PassageViewModel4(Application application) {
         super(application);
-        a0.o.b.j.e(application, "application");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
 
-        this.loadingLiveData = i.f.a.d.d.p.g.i0(PassageViewModel4.LoadingLiveDataInit.INSTANCE);
+        this.loadingLiveData = LazyKt.lazy(PassageViewModel4.LoadingLiveDataInit.INSTANCE);
         this.sentencesRepository = new SentencesWordsRepository(application);
         this.passageRepository = new PassageRepositorySomaliTwo(application);
         this.moduleRepository = new ModuleRepositorySomaliTwo(application);
         application.getApplicationContext();
         // query starts empty rather than null.
         this.query = "";
-        this.itemLiveData = i.f.a.d.d.p.g.i0(PassageViewModel4.ItemLiveDataInit.INSTANCE);
-        this.passageLiveData = i.f.a.d.d.p.g.i0(PassageViewModel4.PassageLiveDataInit.INSTANCE);
+        this.itemLiveData = LazyKt.lazy(PassageViewModel4.ItemLiveDataInit.INSTANCE);
+        this.passageLiveData = LazyKt.lazy(PassageViewModel4.PassageLiveDataInit.INSTANCE);
 
         // Must come after loadingLiveData is assigned, since getLoading reads it. Loading
         // therefore starts as false.
-        this.getLoading().l(false);
+        this.getLoading().setValue(false);
     }
 
     /**
      * Holds no state, so one shared INSTANCE serves every view model. The two initializers below
      * follow the same pattern.
      */
-    public static final class ItemLiveDataInit extends a0.o.b.k implements a0.o.a.a<y.p.q<PassageItem>> {
+    public static final class ItemLiveDataInit extends kotlin.jvm.internal.Lambda<androidx.lifecycle.MediatorLiveData<PassageItem>> implements kotlin.jvm.functions.Function0<androidx.lifecycle.MediatorLiveData<PassageItem>> {
         public static final PassageViewModel4.ItemLiveDataInit INSTANCE = new PassageViewModel4.ItemLiveDataInit();
         @Override
         public Object invoke() {
-            return new y.p.q<>();
+            return new androidx.lifecycle.MediatorLiveData<>();
         }
         public ItemLiveDataInit() {
             super(0);
         }
     }
 
-    public static final class LoadingLiveDataInit extends a0.o.b.k implements a0.o.a.a<y.p.s<Boolean>> {
+    public static final class LoadingLiveDataInit extends kotlin.jvm.internal.Lambda<androidx.lifecycle.MutableLiveData<Boolean>> implements kotlin.jvm.functions.Function0<androidx.lifecycle.MutableLiveData<Boolean>> {
         public static final PassageViewModel4.LoadingLiveDataInit INSTANCE = new PassageViewModel4.LoadingLiveDataInit();
         @Override
         public Object invoke() {
-            return new y.p.s<>();
+            return new androidx.lifecycle.MutableLiveData<>();
         }
         public LoadingLiveDataInit() {
             super(0);
         }
     }
 
-    public static final class PassageLiveDataInit extends a0.o.b.k implements a0.o.a.a<y.p.s<PassageSomaliTwo>> {
+    public static final class PassageLiveDataInit extends kotlin.jvm.internal.Lambda<androidx.lifecycle.MutableLiveData<PassageSomaliTwo>> implements kotlin.jvm.functions.Function0<androidx.lifecycle.MutableLiveData<PassageSomaliTwo>> {
         public static final PassageViewModel4.PassageLiveDataInit INSTANCE = new PassageViewModel4.PassageLiveDataInit();
         @Override
         public Object invoke() {
-            return new y.p.s<>();
+            return new androidx.lifecycle.MutableLiveData<>();
         }
         public PassageLiveDataInit() {
             super(0);

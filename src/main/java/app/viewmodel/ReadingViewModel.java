@@ -1,5 +1,9 @@
 package app.viewmodel;
 
+
+
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
 import android.app.Application;
 
 import androidx.lifecycle.MediatorLiveData;
@@ -31,15 +35,15 @@ import kotlin.text.StringsKt;
  * around the current target word, and records reading results.
  */
 public final class ReadingViewModel extends BasePlayerViewModel {
-    public final Lazy counterData$delegate = i.f.a.d.d.p.g.i0(EmptyIntFactory.emptyFactory);
-    public final Lazy currentWordData$delegate = i.f.a.d.d.p.g.i0(WordLiveDataFactory.instance);
-    public final Lazy flagData$delegate = i.f.a.d.d.p.g.i0(FlagLiveDataFactory.instance);
-    public final Lazy passageData$delegate = i.f.a.d.d.p.g.i0(PassageLiveDataFactory.instance);
-    public final Lazy passageItemData$delegate = i.f.a.d.d.p.g.i0(PassageItemLiveDataFactory.instance);
-    public final Lazy positionData$delegate = i.f.a.d.d.p.g.i0(EmptyIntFactory.emptyFactoryAlt);
-    public final Lazy progressData$delegate = i.f.a.d.d.p.g.i0(EmptyIntFactory.zeroFactory);
-    public final Lazy titleData$delegate = i.f.a.d.d.p.g.i0(TitleLiveDataFactory.instance);
-    public final Lazy wordListData$delegate = i.f.a.d.d.p.g.i0(WordListLiveDataFactory.instance);
+    public final Lazy counterData$delegate = LazyKt.lazy(EmptyIntFactory.emptyFactory);
+    public final Lazy currentWordData$delegate = LazyKt.lazy(WordLiveDataFactory.instance);
+    public final Lazy flagData$delegate = LazyKt.lazy(FlagLiveDataFactory.instance);
+    public final Lazy passageData$delegate = LazyKt.lazy(PassageLiveDataFactory.instance);
+    public final Lazy passageItemData$delegate = LazyKt.lazy(PassageItemLiveDataFactory.instance);
+    public final Lazy positionData$delegate = LazyKt.lazy(EmptyIntFactory.emptyFactoryAlt);
+    public final Lazy progressData$delegate = LazyKt.lazy(EmptyIntFactory.zeroFactory);
+    public final Lazy titleData$delegate = LazyKt.lazy(TitleLiveDataFactory.instance);
+    public final Lazy wordListData$delegate = LazyKt.lazy(WordListLiveDataFactory.instance);
     public final PassageRepositorySomaliTwo passageRepository;
     public final ModuleRepositorySomaliTwo moduleRepository;
     public final WordsRepositorySomaliTwo wordsRepository;
@@ -48,12 +52,12 @@ public final class ReadingViewModel extends BasePlayerViewModel {
 
     public ReadingViewModel(Application application) {
         super(application);
-        Intrinsics.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.wordsRepository = new WordsRepositorySomaliTwo(application);
         this.passageRepository = new PassageRepositorySomaliTwo(application);
         this.moduleRepository = new ModuleRepositorySomaliTwo(application);
-        getPositionData().l(0);
-        getCounterData().l(0);
+        getPositionData().setValue(0);
+        getCounterData().setValue(0);
     }
 
     public final MutableLiveData<Integer> getCounterData() {
@@ -92,10 +96,10 @@ public final class ReadingViewModel extends BasePlayerViewModel {
         ModuleSomaliTwo moduleSomaliTwo = this.module;
         if (moduleSomaliTwo != null) {
             WordsRepositorySomaliTwo wordsRepositorySomaliTwo = this.wordsRepository;
-            PassageSomaliTwo value = (PassageSomaliTwo) getPassageData().d();
+            PassageSomaliTwo value = (PassageSomaliTwo) getPassageData().getValue();
             WordsSomaliTwo targetWordForReading = wordsRepositorySomaliTwo.getTargetWordForReading(y.z.v.L0(value != null ? value.getPassage_id() : null, null, 1), y.z.v.J0(moduleSomaliTwo.getWord_exposure_count_reading(), 0, 1), review);
             ArrayList arrayList = new ArrayList();
-            PassageItem value2 = (PassageItem) getPassageItemData().d();
+            PassageItem value2 = (PassageItem) getPassageItemData().getValue();
             Intrinsics.checkNotNull(value2);
             Map<String, String> reading_words = value2.getReading_words();
             Intrinsics.checkNotNull(reading_words);
@@ -104,7 +108,7 @@ public final class ReadingViewModel extends BasePlayerViewModel {
                 // The key is matched against the target word, ignoring case.
                 if (StringsKt.equals(String.valueOf(targetWordForReading.getWord()), entry.getKey(), true)) {
                     // The matching entry holds its words as a comma-separated list
-                    for (String word : (List<String>) y.z.v.M0(a0.l.e.l(i.f.a.d.d.p.g.w0(StringsKt.p(entry.getValue(), new String[]{","}, false, 0, 6)), 3), null, 1)) {
+                    for (String word : (List<String>) y.z.v.M0(CollectionsKt.take(CollectionsKt.shuffled(StringsKt.p(entry.getValue(), new String[]{","}, false, 0, 6)), 3), null, 1)) {
                         // A bare entry carrying only the word, listed alongside the target.
                         WordsSomaliTwo wordsSomaliTwo2 = new WordsSomaliTwo(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65535, null);
                         wordsSomaliTwo2.setWord(word);
@@ -115,9 +119,9 @@ public final class ReadingViewModel extends BasePlayerViewModel {
             // The target word goes last in the list and also becomes the current word.
             if (targetWordForReading != null) {
                 arrayList.add(targetWordForReading);
-                getCurrentWordData().l(targetWordForReading);
+                getCurrentWordData().setValue(targetWordForReading);
             }
-            getWordListData().l(i.f.a.d.d.p.g.w0(arrayList));
+            getWordListData().setValue(CollectionsKt.shuffled(arrayList));
         }
     }
 
@@ -133,9 +137,9 @@ public final class ReadingViewModel extends BasePlayerViewModel {
         AppUtils appUtils = AppUtils.INSTANCE;
         boolean reached = true;
         try {
-            PassageSomaliTwo passage = (PassageSomaliTwo) getPassageData().d();
+            PassageSomaliTwo passage = (PassageSomaliTwo) getPassageData().getValue();
             List<WordsSomaliTwo> listOfSuccessTargetedWord = this.wordsRepository.getListOfSuccessTargetedWord(y.z.v.L0(passage != null ? passage.getPassage_id() : null, null, 1), "read_word", review);
-            PassageItem value = (PassageItem) getPassageItemData().d();
+            PassageItem value = (PassageItem) getPassageItemData().getValue();
             Intrinsics.checkNotNull(value);
             HashMap<String, String> reading_words = value.getReading_words();
             Intrinsics.checkNotNull(reading_words);
@@ -156,14 +160,14 @@ public final class ReadingViewModel extends BasePlayerViewModel {
      * parsed from the id and the module's passage type.
      */
     public final void loadPassage(String passageId) {
-        Intrinsics.e(passageId, "passageId");
+        Intrinsics.checkNotNullParameter(passageId, "passageId");
         PassageSomaliTwo passageDetails = this.passageRepository.getPassageDetails(passageId);
         Intrinsics.checkNotNull(passageDetails);
         ModuleSomaliTwo moduleDetail = this.moduleRepository.getModuleDetail(y.z.v.L0(passageDetails.getModule_id(), null, 1));
         Intrinsics.checkNotNull(moduleDetail);
-        getPassageItemData().l(new PassageXmlParser().loadPassage(passageId, y.z.v.L0(moduleDetail.getPassage_type(), null, 1)));
-        getPassageData().l(passageDetails);
-        PassageSomaliTwo value = (PassageSomaliTwo) getPassageData().d();
+        getPassageItemData().setValue(new PassageXmlParser().loadPassage(passageId, y.z.v.L0(moduleDetail.getPassage_type(), null, 1)));
+        getPassageData().setValue(passageDetails);
+        PassageSomaliTwo value = (PassageSomaliTwo) getPassageData().getValue();
         if (value != null) {
             // The module is set last, so loadReadingWords only works after a passage has loaded.
             this.module = this.moduleRepository.getModuleDetail(y.z.v.L0(value.getModule_id(), null, 1));
@@ -175,8 +179,8 @@ public final class ReadingViewModel extends BasePlayerViewModel {
      */
     public final void updateWordProgress(boolean correct, boolean review) {
         WordsRepositorySomaliTwo wordsRepositorySomaliTwo = this.wordsRepository;
-        PassageSomaliTwo value = (PassageSomaliTwo) getPassageData().d();
-        WordsSomaliTwo value2 = (WordsSomaliTwo) getCurrentWordData().d();
+        PassageSomaliTwo value = (PassageSomaliTwo) getPassageData().getValue();
+        WordsSomaliTwo value2 = (WordsSomaliTwo) getCurrentWordData().getValue();
         wordsRepositorySomaliTwo.updateWordProgressForReading(y.z.v.L0(value != null ? value.getPassage_id() : null, null, 1), y.z.v.L0(value2 != null ? value2.getWord() : null, null, 1), correct, review);
     }
 }

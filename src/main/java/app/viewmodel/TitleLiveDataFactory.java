@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Creates ReadingViewModel's title holder. It starts with no value, and each call gives a new
  * instance.
  */
-public final class TitleLiveDataFactory extends Lambda implements Function0<MutableLiveData<String>> {
+public final class TitleLiveDataFactory extends Lambda<MutableLiveData<String>> implements Function0<MutableLiveData<String>> {
     public static final TitleLiveDataFactory instance = new TitleLiveDataFactory();
 
     public TitleLiveDataFactory() {

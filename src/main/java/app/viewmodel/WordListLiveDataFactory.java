@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Creates ReadingViewModel's word-list holder as a MediatorLiveData, so sources can be added
  * later. It starts empty.
  */
-public final class WordListLiveDataFactory extends Lambda implements Function0<MediatorLiveData<List<? extends WordsSomaliTwo>>> {
+public final class WordListLiveDataFactory extends Lambda<MediatorLiveData<List<? extends WordsSomaliTwo>>> implements Function0<MediatorLiveData<List<? extends WordsSomaliTwo>>> {
     public static final WordListLiveDataFactory instance = new WordListLiveDataFactory();
 
     public WordListLiveDataFactory() {

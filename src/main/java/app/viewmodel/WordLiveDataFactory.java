@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Creates the holder for ReadingViewModel's current target word. It starts empty, and each call
  * gives a new instance.
  */
-public final class WordLiveDataFactory extends Lambda implements Function0<MutableLiveData<WordsSomaliTwo>> {
+public final class WordLiveDataFactory extends Lambda<MutableLiveData<WordsSomaliTwo>> implements Function0<MutableLiveData<WordsSomaliTwo>> {
     public static final WordLiveDataFactory instance = new WordLiveDataFactory();
 
     public WordLiveDataFactory() {

@@ -1,8 +1,8 @@
 package app.competition.ui;
 
-import a0.o.a.p;
-import a0.o.b.j;
-import a0.o.b.k;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.zenvetro.database.entity.ModuleSomaliTwo;
 import com.zenvetro.database.entity.PassageSomaliTwo;
@@ -11,7 +11,7 @@ import com.zenvetro.database.entity.PassageSomaliTwo;
  * Turns a row position and the clicked passage into the module and passage that the adapter's
  * onClick receives.
  */
-public final class ModuleClickForwarder extends k implements p<Integer, PassageSomaliTwo, a0.k> {
+public final class ModuleClickForwarder extends Lambda<kotlin.Unit> implements Function2<Integer, PassageSomaliTwo, kotlin.Unit> {
     public final CompetitionModuleAdapter owner;
 
     public ModuleClickForwarder(CompetitionModuleAdapter competitionModuleAdapter) {
@@ -20,15 +20,15 @@ public final class ModuleClickForwarder extends k implements p<Integer, PassageS
     }
 
     @Override
-    public a0.k invoke(Integer position, PassageSomaliTwo passageSomaliTwo) {
+    public kotlin.Unit invoke(Integer position, PassageSomaliTwo passageSomaliTwo) {
         int intValue = position.intValue();
-        j.e(passageSomaliTwo, "passage");
+        Intrinsics.checkNotNullParameter(passageSomaliTwo, "passage");
         CompetitionModuleAdapter adapter = this.owner;
-        p<ModuleSomaliTwo, PassageSomaliTwo, a0.k> function2 = adapter.onClick;
-        int itemCount = adapter.a();
+        Function2<ModuleSomaliTwo, PassageSomaliTwo, kotlin.Unit> function2 = adapter.onClick;
+        int itemCount = adapter.getItemCount();
         // A negative position gives a null module, so onClick must accept a null module alongside
         // a real passage.
-        function2.invoke(intValue < 0 || itemCount < intValue ? null : this.owner.c_3.e.get(intValue).module, passageSomaliTwo);
-        return a0.k.a;
+        function2.invoke(intValue < 0 || itemCount < intValue ? null : this.owner.getCurrentList().get(intValue).module, passageSomaliTwo);
+        return kotlin.Unit.INSTANCE;
     }
 }

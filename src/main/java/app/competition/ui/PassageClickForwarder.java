@@ -1,8 +1,8 @@
 package app.competition.ui;
 
-import a0.o.a.l;
-import a0.o.b.j;
-import a0.o.b.k;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.zenvetro.database.entity.PassageSomaliTwo;
 
@@ -10,7 +10,7 @@ import com.zenvetro.database.entity.PassageSomaliTwo;
  * Resolves a clicked position to the passage in the adapter's current list and passes it to
  * onItemClicked.
  */
-public final class PassageClickForwarder extends k implements l<Integer, a0.k> {
+public final class PassageClickForwarder extends Lambda<kotlin.Unit> implements Function1<Integer, kotlin.Unit> {
     public final PassageAdapter owner;
 
     public PassageClickForwarder(PassageAdapter passageAdapter) {
@@ -19,15 +19,15 @@ public final class PassageClickForwarder extends k implements l<Integer, a0.k> {
     }
 
     @Override
-    public a0.k b(Integer position) {
+    public kotlin.Unit invoke(Integer position) {
         int intValue = position.intValue();
         PassageAdapter adapter = this.owner;
-        l<PassageSomaliTwo, a0.k> onItemClicked = adapter.onItemClicked;
+        Function1<PassageSomaliTwo, kotlin.Unit> onItemClicked = adapter.onItemClicked;
         // The list is read when the click happens, so a list submitted after binding is the one
         // used.
-        PassageSomaliTwo passageSomaliTwo = adapter.c_3.e.get(intValue);
-        j.d(passageSomaliTwo, "getItem(it)");
-        onItemClicked.b(passageSomaliTwo);
-        return a0.k.a;
+        PassageSomaliTwo passageSomaliTwo = adapter.getCurrentList().get(intValue);
+        Intrinsics.checkNotNullExpressionValue(passageSomaliTwo, "getItem(it)");
+        onItemClicked.invoke(passageSomaliTwo);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,13 +93,13 @@ public final class AnalyticsWorker extends CoroutineWorker {
             }
         }
         NotificationCompat.Builder notification = new NotificationCompat.Builder(this.context, this.channelId);
-        notification.e(this.context.getString(R.string.app_name));
-        notification.d(message);
-        notification.u.icon = R.mipmap.ic_launcher;
+        notification.setContentTitle(this.context.getString(R.string.app_name));
+        notification.setContentText(message);
+        notification.setSmallIcon(R.mipmap.ic_launcher);
         NotificationManager notificationManager = (NotificationManager) this.context.getSystemService("notification");
         if (notificationManager != null) {
             // The fixed id 1 means each new message replaces this worker's previous notification.
-            notificationManager.notify(1, notification.a());
+            notificationManager.notify(1, notification.build());
         }
     }
 

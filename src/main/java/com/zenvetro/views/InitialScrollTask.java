@@ -1,7 +1,7 @@
 package com.zenvetro.views;
 
-import a0.o.b.m;
-import a0.o.b.o;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import android.widget.Button;
 import android.widget.TextView;
@@ -45,11 +45,11 @@ public final class InitialScrollTask implements Runnable {
             // Every run also starts another one-hour countdown alongside the shared timer.
             ReadAlongActivity.startHourTimer(this.activity);
             ReadAlongActivity target = this.activity;
-            o touchTime = new o();
+            LongRef touchTime = new LongRef();
             touchTime.m = 0L;
-            m touchX = new m();
+            FloatRef touchX = new FloatRef();
             touchX.m = 0.0F;
-            m touchY = new m();
+            FloatRef touchY = new FloatRef();
             touchY.m = 0.0F;
             target.getBinding().tvParagraph.setOnTouchListener(new ParagraphTouchListener(target, touchTime, touchX, touchY, 1000, 15));
             // Shows the not-playing icon, since the passage has finished.

@@ -1,6 +1,6 @@
 package com.zenvetro.views;
 
-import a0.o.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.ProgressBar;
@@ -34,7 +34,7 @@ public final class ProgressUpdater implements Runnable {
             readingTestActivity.progressViewCache.put(progressBarId, view);
         }
         ProgressBar progressBar = (ProgressBar) view;
-        Intrinsics.d(progressBar, "progressBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
         v.r1(progressBar, v.J0(progress, 0, 1));
     }
 

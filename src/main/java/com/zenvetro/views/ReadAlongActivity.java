@@ -1,6 +1,10 @@
 package com.zenvetro.views;
 
-import a0.Lazy;
+
+
+import kotlin.text.StringsKt;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import android.app.Activity;
 import android.content.Context;
@@ -49,11 +53,11 @@ import com.zenvetro.database.entity.PassageItem;
 import com.zenvetro.database.entity.PassageSomaliTwo;
 import com.zenvetro.database.entity.SentencesWords;
 
-import i.f.a.b.o0;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 import i.f.a.d.d.p.g;
 
-import y.i.f.ContextCompat;
-import y.p.s;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.MutableLiveData;
 import y.z.v;
 
 import java.io.Serializable;
@@ -113,7 +117,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
     public boolean alreadyTracked;
     public HashMap _$_findViewCache;
     public final int layoutId = R.layout.activity_read_along;
-    public final Lazy viewModelLazy$delegate = g.i0(new ReadAlongViewModelFactory(this));
+    public final Lazy viewModelLazy$delegate = LazyKt.lazy(new ReadAlongViewModelFactory(this));
     public Handler wordHandler = new Handler();
     /**
      * True until the first InitialScrollTask run, which does the one-time enabling of the
@@ -216,8 +220,8 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
         this.getMediaController();
         this.getBinding().setLifecycleOwner(this);
         // Both observers are registered before loadPassage so the loaded passage reaches them.
-        this.getViewModel().getPassage().f(this, new ReadAlongPassageObserver<>(this));
-        this.getViewModel().getSaved().f(this, new ReadAlongStatusBarObserver<>(this));
+        this.getViewModel().getPassage().observe(this, new ReadAlongPassageObserver<>(this));
+        this.getViewModel().getSaved().observe(this, new ReadAlongStatusBarObserver<>(this));
         this.getViewModel().loadPassage(v.L0(this.passageId, null, 1));
         ((AppCompatButton) this.findViewCached(ViewIds.fabPlayPause)).setOnClickListener(this);
         ((AppCompatButton) this.findViewCached(ViewIds.fabPreviousPlay)).setOnClickListener(this);
@@ -271,11 +275,11 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
         this.paused2 = false;
         this.scheduleWords(this.getViewModel().sentencesWords, this.playbackToken, true);
         final MediaPlayerController controller = this.getMediaController();
-        o0 exoPlayer = controller.exoPlayer;
+        SimpleExoPlayer exoPlayer = controller.exoPlayer;
         if (exoPlayer != null) {
             exoPlayer.q(true);
         }
-        o0 exoPlayer2 = controller.exoPlayer;
+        SimpleExoPlayer exoPlayer2 = controller.exoPlayer;
         if (exoPlayer2 != null) {
             exoPlayer2.d();
         }
@@ -346,11 +350,11 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
      * before the newlines.
      */
     public final String getPassageText() {
-        final PassageItem passage = (PassageItem) ((y.p.q) this.getViewModel().passageItemState.getValue()).d();
+        final PassageItem passage = (PassageItem) ((androidx.lifecycle.MediatorLiveData) this.getViewModel().passageItemState.getValue()).getValue();
         String displayText;
         String text;
         if (passage != null && (displayText = passage.getDisplay_text()) != null) {
-            text = a0.t.g.n(a0.t.g.n(a0.t.g.n(a0.t.g.n(displayText, "\n", "", false, 4), "\\n", "\n", false, 4), "\n ",
+            text = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(displayText, "\n", "", false, 4), "\\n", "\n", false, 4), "\n ",
                     "\n", false, 4), " .", ".", false, 4);
         } else {
             text = null;
@@ -368,7 +372,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
                 return;
             }
             final String word = v.L0(sentencesWords.getWord(), null, 1);
-            final int start = a0.t.g.f(a0.t.g.n(a0.t.g.n(a0.t.g.n(a0.t.g.n(v.L0(this.getPassageText(), null, 1), "<b>", "",
+            final int start = StringsKt.indexOf(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(v.L0(this.getPassageText(), null, 1), "<b>", "",
                     false, 4), "</b>", "", false, 4), "<i>", "", false, 4), "</i>", "", false, 4), word, this.endWordIdx, true);
             // One past the word's last character; the increment further down adds one more. A
             // 4-letter word at offset 10 leaves endWordIdx at 15, so the next lookup begins after
@@ -377,7 +381,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
             this.endWordIdx = endWordIdx;
             final AppCompatTextView appCompatTextView = this.getBinding().tvParagraph;
             try {
-                SpannableString spannableString = new SpannableString(a0.t.g.n(a0.t.g.n(a0.t.g.n(a0.t.g.n(s, "<b>", "",
+                SpannableString spannableString = new SpannableString(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(s, "<b>", "",
                         false, 4), "</b>", "", false, 4), "<i>", "", false, 4), "</i>", "", false, 4));
                 v.g(spannableString, new BackgroundColorSpan(ContextCompat.getColor(this, R.color.colorPrimary)), start, endWordIdx);
                 this.setSpan(spannableString);
@@ -448,7 +452,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
                 String target;
                 if (normalizedTitle != null) {
                     String lowerCase = normalizedTitle.toLowerCase(Locale.getDefault());
-                    target = a0.t.g.t(lowerCase).toString();
+                    target = StringsKt.trim(lowerCase).toString();
                 } else {
                     target = null;
                 }
@@ -457,7 +461,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
                 String candidate;
                 if (word != null && (normalizedWord = v.d1(word)) != null) {
                     String lowerCase = normalizedWord.toLowerCase(Locale.getDefault());
-                    candidate = a0.t.g.t(lowerCase).toString();
+                    candidate = StringsKt.trim(lowerCase).toString();
                 } else {
                     candidate = null;
                 }
@@ -479,7 +483,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
             // 2.5 s and end 3.1 s seek to 2500 ms and post after 600 ms. When either time is zero
             // or no word matched, the controller just resumes.
             if (startWordTime_long > 0L && endWordTime > 0L) {
-                final o0 exoPlayer = g2.exoPlayer;
+                final SimpleExoPlayer exoPlayer = g2.exoPlayer;
                 if (exoPlayer != null) {
                     exoPlayer.p(exoPlayer.i(), startWordTime_long);
                 }
@@ -512,23 +516,23 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
      */
     public final void setSpan(final SpannableString spannableString) {
         final String passageText = v.L0(this.getPassageText(), null, 1);
-        int i = a0.t.g.j(passageText, "<b>", 0, false, 6);
-        int length = a0.t.g.j(passageText, "</b>", 0, false, 6);
+        int i = StringsKt.indexOf(passageText, "<b>", 0, false, 6);
+        int length = StringsKt.indexOf(passageText, "</b>", 0, false, 6);
         while (i >= 0 && length >= 0 && length > i) {
             final CharSequence subSequence = passageText.subSequence(i + 3, length);
-            final int f = a0.t.g.f(spannableString, subSequence.toString(), 0, false);
+            final int f = StringsKt.indexOf(spannableString, subSequence.toString(), 0, false);
             v.d(spannableString, f, subSequence.length() + f);
             ++i;
             // The closing tag is searched from the new opening position, so tags pair up in order.
-            i = a0.t.g.j(passageText, "<b>", i, false, 4);
-            length = a0.t.g.j(passageText, "</b>", i, false, 4);
+            i = StringsKt.indexOf(passageText, "<b>", i, false, 4);
+            length = StringsKt.indexOf(passageText, "</b>", i, false, 4);
         }
         final String passageText2 = v.L0(this.getPassageText(), null, 1);
-        int j = a0.t.g.j(passageText2, "<i>", 0, false, 6);
-        int k = a0.t.g.j(passageText2, "</i>", 0, false, 6);
+        int j = StringsKt.indexOf(passageText2, "<i>", 0, false, 6);
+        int k = StringsKt.indexOf(passageText2, "</i>", 0, false, 6);
         while (j >= 0 && k >= 0 && k > j) {
             final CharSequence subSequence2 = passageText2.subSequence(j + 3, k);
-            int f2 = a0.t.g.f(spannableString, subSequence2.toString(), 0, false);
+            int f2 = StringsKt.indexOf(spannableString, subSequence2.toString(), 0, false);
             int end = subSequence2.length() + f2;
             // The italic span uses style 2 (Typeface.ITALIC) with a single colour for all states.
             final ColorStateList colors = new ColorStateList(new int[][]{new int[0]}, new int[]{-16777216});
@@ -544,8 +548,8 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
             spannableString.setSpan(span, f2, end, 33);
             ++j;
-            j = a0.t.g.j(passageText2, "<i>", j, false, 4);
-            k = a0.t.g.j(passageText2, "</i>", j, false, 4);
+            j = StringsKt.indexOf(passageText2, "<i>", j, false, 4);
+            k = StringsKt.indexOf(passageText2, "</i>", j, false, 4);
         }
         v.d(spannableString, 0, this.prefixText.length());
         final TextView textView = this.getBinding().tvParagraph;
@@ -561,7 +565,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
         if (timer != null) {
             timer.start();
         } else {
-            ((s) this.getViewModel().timerStarted.getValue()).l(Boolean.TRUE);
+            ((s) this.getViewModel().timerStarted.getValue()).setValue(Boolean.TRUE);
             this.timer = new ReadAlongTimer(this, TimeUnit.HOURS.toMillis(1L), TimeUnit.SECONDS.toMillis(1L)).start();
         }
     }
@@ -642,7 +646,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
                 this.reset();
                 this.cancelTimer();
             }
-        } else if (v.N0((Boolean) this.getViewModel().getReadyToContinue().d(), false, 1)) {
+        } else if (v.N0((Boolean) this.getViewModel().getReadyToContinue().getValue(), false, 1)) {
             if (!this.alreadyTracked) {
                 // Whole seconds since the overlay play tap; 95,400 ms becomes 95.
                 long seconds = (System.currentTimeMillis() - this.getSharedPrefs().getLong("pref_rmc_start", 0L)) / 1000;
@@ -661,7 +665,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
             PassageViewModel2 viewModel = this.getViewModel();
             String id = v.L0(this.passageId, null, 1);
             viewModel.repository.readAlongTaskCompeted(id);
-            PassageSomaliTwo passage = (PassageSomaliTwo) this.getViewModel().getPassage().d();
+            PassageSomaliTwo passage = (PassageSomaliTwo) this.getViewModel().getPassage().getValue();
             Boolean readAlongTaskCompleted;
             Boolean readAlongDone;
             if (passage != null && (readAlongTaskCompleted = passage.getRead_along_task_completed()) != null) {
@@ -672,7 +676,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
             // Practice mode 2 is set only when the read-along, write-word, read-word and reading
             // tasks are all complete.
             if (readAlongDone) {
-                PassageSomaliTwo passage1 = (PassageSomaliTwo) this.getViewModel().getPassage().d();
+                PassageSomaliTwo passage1 = (PassageSomaliTwo) this.getViewModel().getPassage().getValue();
                 Boolean writeWordTaskCompleted;
                 Boolean writeWordDone;
                 if (passage1 != null && (writeWordTaskCompleted = passage1.getWrite_word_task_completed()) != null) {
@@ -681,7 +685,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
                     writeWordDone = null;
                 }
                 if (writeWordDone) {
-                    PassageSomaliTwo passage2 = (PassageSomaliTwo) this.getViewModel().getPassage().d();
+                    PassageSomaliTwo passage2 = (PassageSomaliTwo) this.getViewModel().getPassage().getValue();
                     Boolean readWordTaskCompleted;
                     Boolean readWordDone;
                     if (passage2 != null && (readWordTaskCompleted = passage2.getRead_word_task_completed()) != null) {
@@ -690,7 +694,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
                         readWordDone = null;
                     }
                     if (readWordDone) {
-                        PassageSomaliTwo passage3 = (PassageSomaliTwo) this.getViewModel().getPassage().d();
+                        PassageSomaliTwo passage3 = (PassageSomaliTwo) this.getViewModel().getPassage().getValue();
                         Boolean readingTaskCompleted;
                         Boolean readingDone;
                         if (passage3 != null && (readingTaskCompleted = passage3.getReading_task_completed()) != null) {
@@ -706,7 +710,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
                     }
                 }
             }
-            PassageSomaliTwo passage1 = (PassageSomaliTwo) this.getViewModel().getPassage().d();
+            PassageSomaliTwo passage1 = (PassageSomaliTwo) this.getViewModel().getPassage().getValue();
             String nextId;
             String nextType;
             Intent intent;
@@ -741,7 +745,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
             // Finished after launching the next screen, so back does not return here.
             finish();
         } else {
-            this.getViewModel().getReadyToContinue().l(Boolean.TRUE);
+            this.getViewModel().getReadyToContinue().setValue(Boolean.TRUE);
         }
     }
 
@@ -763,7 +767,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
      * Redraws the tag-free text with only the emphasis spans, removing the word highlight.
      */
     public final void clearHighlight() {
-        this.setSpan(new SpannableString(a0.t.g.n(a0.t.g.n(a0.t.g.n(a0.t.g.n(v.L0(this.getPassageText(), null, 1), "<b>", "",
+        this.setSpan(new SpannableString(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(v.L0(this.getPassageText(), null, 1), "<b>", "",
                 false, 4), "</b>", "", false, 4), "<i>", "", false, 4), "</i>", "", false, 4)));
     }
 

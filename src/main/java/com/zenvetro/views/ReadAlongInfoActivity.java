@@ -1,5 +1,7 @@
 package com.zenvetro.views;
 
+
+import kotlin.LazyKt;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -38,7 +40,7 @@ public final class ReadAlongInfoActivity extends BaseBindingActivity<ReadingFoot
    */
   public final int layoutResId = R.layout.activity_read_along_info;
 
-  public final Lazy viewModelLazy = g.i0(new ReadAlongViewModelProvider(this));
+  public final Lazy viewModelLazy = LazyKt.lazy(new ReadAlongViewModelProvider(this));
 
   public String fromScreen;
 
@@ -68,23 +70,23 @@ public final class ReadAlongInfoActivity extends BaseBindingActivity<ReadingFoot
     getBinding().t(this);
 
     Intent intent = getIntent();
-    Intrinsics.d(intent, "intent");
+    Intrinsics.checkNotNullExpressionValue(intent, "intent");
     Bundle bundle = intent.getExtras();
     fromScreen = bundle != null ? bundle.getString("extra_is_from") : null;
 
     Intent intent2 = getIntent();
-    Intrinsics.d(intent2, "intent");
+    Intrinsics.checkNotNullExpressionValue(intent2, "intent");
     Bundle bundle2 = intent2.getExtras();
     // Both flags read false when there are no extras. Neither is used after this point.
     boolean isExposureCountReached = bundle2 != null ? bundle2.getBoolean("extra_is_exposure_count_reach") : false;
 
     Intent intent3 = getIntent();
-    Intrinsics.d(intent3, "intent");
+    Intrinsics.checkNotNullExpressionValue(intent3, "intent");
     Bundle bundle3 = intent3.getExtras();
     boolean isMasteryTargetReached = bundle3 != null ? bundle3.getBoolean("extra_is_mastery_target_reach") : false;
 
     Intent intent4 = getIntent();
-    Intrinsics.d(intent4, "intent");
+    Intrinsics.checkNotNullExpressionValue(intent4, "intent");
     Bundle bundle4 = intent4.getExtras();
     passageId = bundle4 != null ? bundle4.getString("extra_passage_id") : null;
 
@@ -92,7 +94,7 @@ public final class ReadAlongInfoActivity extends BaseBindingActivity<ReadingFoot
     isNextReadActivity = nextReadActivity;
 
     Intent intent6 = getIntent();
-    Intrinsics.d(intent6, "intent");
+    Intrinsics.checkNotNullExpressionValue(intent6, "intent");
     Bundle bundle6 = intent6.getExtras();
     passageType = bundle6 != null ? bundle6.getString("extra_passage_type", "") : null;
 
@@ -104,15 +106,15 @@ public final class ReadAlongInfoActivity extends BaseBindingActivity<ReadingFoot
     PassageViewModel2 _viewModel = getViewModel();
     String _fPassageId = v.L0(passageId, null, 1);
 
-    Intrinsics.e(_fPassageId, "passageId");
+    Intrinsics.checkNotNullParameter(_fPassageId, "passageId");
     // The read-along task is marked as done as soon as the screen binds, before the user presses
     // start.
     _viewModel.passageRepository.readAlongTaskCompeted(_fPassageId);
 
     Toolbar toolbar = (Toolbar) findViewCached(ViewIds.mToolbar);
-    Intrinsics.d(toolbar, "mToolbar");
+    Intrinsics.checkNotNullExpressionValue(toolbar, "mToolbar");
     String string = getString(R.string.lbl_read_along);
-    Intrinsics.d(string, "getString(R.string.lbl_read_along)");
+    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.lbl_read_along)");
     setupToolbar(toolbar, string, true, R.drawable.icn_close);
 
     // When chaining to the next read activity, this screen opens ReadWordsActivity with no failed
@@ -121,8 +123,8 @@ public final class ReadAlongInfoActivity extends BaseBindingActivity<ReadingFoot
       String passageId = v.L0(this.passageId, null, 1);
       String passageType = v.L0(this.passageType, null, 1);
 
-      Intrinsics.e(this, "context");
-      Intrinsics.e(passageType, "passageType");
+      Intrinsics.checkNotNullParameter(this, "context");
+      Intrinsics.checkNotNullParameter(passageType, "passageType");
 
       Intent intent7 = new Intent(this, ReadWordsActivity.class);
       intent7.putExtra("extra_passage_id", passageId);
@@ -144,7 +146,7 @@ public final class ReadAlongInfoActivity extends BaseBindingActivity<ReadingFoot
         }
       } else if (this.fromScreen.equals("lesson_passed")) {
         AppCompatTextView _nestedTvCompletedText = (AppCompatTextView) findViewCached(ViewIds.tvCompletedText);
-        Intrinsics.d(_nestedTvCompletedText, "tvCompletedText");
+        Intrinsics.checkNotNullExpressionValue(_nestedTvCompletedText, "tvCompletedText");
         v.u1(_nestedTvCompletedText);
       }
     }
@@ -152,7 +154,7 @@ public final class ReadAlongInfoActivity extends BaseBindingActivity<ReadingFoot
 
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
-    Intrinsics.e(item, "item");
+    Intrinsics.checkNotNullParameter(item, "item");
     switch (item.getItemId()) {
       // The toolbar close icon goes through onBackPressed, and super still runs afterwards.
       case android.R.id.home:
@@ -173,8 +175,8 @@ public final class ReadAlongInfoActivity extends BaseBindingActivity<ReadingFoot
     SessionTracker.end();
 
     String detailPassageId = v.L0(passageId, null, 1);
-    Intrinsics.e(this, "activity");
-    Intrinsics.e(detailPassageId, "passageId");
+    Intrinsics.checkNotNullParameter(this, "activity");
+    Intrinsics.checkNotNullParameter(detailPassageId, "passageId");
     Intent intent = new Intent(this, PassageDetailActivity.class);
     intent.putExtra("extra_passage_id", detailPassageId);
     intent.putExtra("extra_activity_type", 0);

@@ -1,5 +1,7 @@
 package com.zenvetro.views;
 
+
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -58,7 +60,7 @@ public final class ReadingPassageActivity extends BaseBindingActivity<BlurBindin
     public String passageId;
     public Integer wordsPerMinute;
     public final int layoutResId = R.layout.activity_reading_passage;
-    public final Lazy viewModelLazy = g.i0(new ReadingPassageViewModelProvider(this));
+    public final Lazy viewModelLazy = LazyKt.lazy(new ReadingPassageViewModelProvider(this));
     public boolean awaitingContinue = true;
     public CountDownTimer timer;
     public boolean warningShown;

@@ -1,9 +1,11 @@
 package com.zenvetro.views;
 
-import a0.Lazy;
-import a0.l.CollectionsKt;
-import a0.o.b.Intrinsics;
-import a0.t.StringsKt;
+
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.content.Intent;
 import android.os.Build;
@@ -50,7 +52,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import y.p.s;
+import androidx.lifecycle.MutableLiveData;
 import y.z.v;
 
 /**
@@ -75,7 +77,7 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
      */
     public Boolean lastAnswerCorrect;
 
-    public final Lazy viewModel = g.i0(new ReadingTestViewModelProvider2(this));
+    public final Lazy viewModel = LazyKt.lazy(new ReadingTestViewModelProvider2(this));
     public long startTime; // To know total time taken
     /**
      * Answer timing in onAnswerSubmitted is measured from this value.
@@ -103,7 +105,7 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
         // A missing words-per-minute extra gives 0 and missing flags give false. startTime is
         // taken here, before loadPassage, so the completed-test duration includes passage loading.
         passageId = getIntent().getStringExtra(KEY_PASSAGE_ID);
-        getViewModel().getTotalCountLiveData().l(getIntent().getIntExtra(KEY_WORD_PER_MINUTE, 0));
+        getViewModel().getTotalCountLiveData().setValue(getIntent().getIntExtra(KEY_WORD_PER_MINUTE, 0));
         isPracticeMode = getIntent().getBooleanExtra(KEY_PRACTICE_MODE, false);
         showWarning = getIntent().getBooleanExtra(KEY_SHOW_WARNING, false);
         startTime = System.currentTimeMillis();
@@ -111,10 +113,10 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
         getBinding().setViewModel(getViewModel());
 
         // Observers are attached before loadPassage so the first results reach them.
-        getViewModel().getMessageLiveData().f(this, new ReadingTestObserver(this));
-        getViewModel().getPassageDetailsLiveData().f(this, new ReadingTestPassageObserver(this));
+        getViewModel().getMessageLiveData().observe(this, new ReadingTestObserver(this));
+        getViewModel().getPassageDetailsLiveData().observe(this, new ReadingTestPassageObserver(this));
         v.O0(getViewModel().getPassageItemLiveData(), this, new ReadingTestPassageObserver2(this));
-        getViewModel().getIndexLiveData().f(this, new ReadingTestRestartObserver(this));
+        getViewModel().getIndexLiveData().observe(this, new ReadingTestRestartObserver(this));
 
         // Load passage data
         getViewModel().loadPassage(v.L0(passageId, null, 1));
@@ -124,17 +126,17 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
         // The toolbar include is reached through dividerView, and the real Toolbar is looked up
         // inside it by mToolbar.
         View view = ((ReadAlongLayoutBinding) activity.getBinding()).dividerView;
-        Intrinsics.d(view, "binding.toolbar");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.toolbar");
         Toolbar toolbar = (Toolbar) view.findViewById(ViewIds.mToolbar);
-        Intrinsics.d(toolbar, "binding.toolbar.mToolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar.mToolbar");
         activity.initToolbar(toolbar, title, true, com.zenvetro.R.drawable.icn_close);
     }
 
     public final void playFeedbackSound(boolean isCorrect) {
         ModuleSomaliTwo currentModule = getViewModel().currentModule;
-        Intrinsics.c(currentModule);
+        Intrinsics.checkNotNull(currentModule);
         // Only "short" and "long" passages get a sound; any other type stays silent.
-        if (Intrinsics.a(currentModule.getPassage_type(), "short")) {
+        if (Intrinsics.areEqual(currentModule.getPassage_type(), "short")) {
             if (isCorrect) {
                 MediaPlayerController.playSound(getSoundPlayer(), String.valueOf(com.zenvetro.R.raw.somali2_correct), true, null, null, null, 0.0f, 0, 124);
             } else {
@@ -142,8 +144,8 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
             }
         } else {
             ModuleSomaliTwo currentModule2 = getViewModel().currentModule;
-            Intrinsics.c(currentModule2);
-            if (Intrinsics.a(currentModule2.getPassage_type(), "long")) {
+            Intrinsics.checkNotNull(currentModule2);
+            if (Intrinsics.areEqual(currentModule2.getPassage_type(), "long")) {
                 MediaPlayerController.playSound(getSoundPlayer(), String.valueOf(com.zenvetro.R.raw.tap_neutral), true, null, null, null, 0.0f, 0, 124);
             }
         }
@@ -157,56 +159,56 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
         // content.
         try {
             ModuleSomaliTwo currentModule = getViewModel().currentModule;
-            Intrinsics.c(currentModule);
-            if (Intrinsics.a(currentModule.getPassage_type(), "short")) {
-                PassageItem selectedPassageResultPair = (PassageItem) getViewModel().getPassageItemLiveData().d();
+            Intrinsics.checkNotNull(currentModule);
+            if (Intrinsics.areEqual(currentModule.getPassage_type(), "short")) {
+                PassageItem selectedPassageResultPair = (PassageItem) getViewModel().getPassageItemLiveData().getValue();
                 ArrayList<String> readingTestSentences = selectedPassageResultPair != null ? selectedPassageResultPair.getReading_test_sentences() : null;
                 // The sentence and the question are both picked by the same index value, so
                 // reading_test_sentences and the question list must line up one-to-one.
-                String sentence = readingTestSentences != null ? readingTestSentences.get(v.J0((Integer) getViewModel().getIndexLiveData().d(), 0, 1)) : null;
+                String sentence = readingTestSentences != null ? readingTestSentences.get(v.J0((Integer) getViewModel().getIndexLiveData().getValue(), 0, 1)) : null;
                 String s_sentence = v.N(sentence != null ? v.L0(sentence, null, 1) : null);
 
                 // The answer part of the sentence sits between two '|' separators
-                String afterFirstSeparator = s_sentence.substring(StringsKt.j(s_sentence, "|", 0, false, 6) + 1, s_sentence.length());
-                Intrinsics.d(afterFirstSeparator, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
-                String substring = afterFirstSeparator.substring(0, StringsKt.j(afterFirstSeparator, "|", 0, false, 6));
-                Intrinsics.d(substring, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+                String afterFirstSeparator = s_sentence.substring(StringsKt.indexOf(s_sentence, "|", 0, false, 6) + 1, s_sentence.length());
+                Intrinsics.checkNotNullExpressionValue(afterFirstSeparator, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+                String substring = afterFirstSeparator.substring(0, StringsKt.indexOf(afterFirstSeparator, "|", 0, false, 6));
+                Intrinsics.checkNotNullExpressionValue(substring, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
                 // afterFirstSeparator starts at firstSeparator + 1, so a position inside it plus
                 // firstSeparator + 2 lands one past the second separator in s_sentence. For
                 // "ab|cd|ef": firstSeparator is 2, the inner '|' sits at 2 in "cd|ef",
                 // textAfterStart is 6, textAfter is "ef" and the answer is "cd".
-                int firstSeparator = StringsKt.j(s_sentence, "|", 0, false, 6);
-                int textAfterStart = StringsKt.j(afterFirstSeparator, "|", 0, false, 6) + firstSeparator + 2;
+                int firstSeparator = StringsKt.indexOf(s_sentence, "|", 0, false, 6);
+                int textAfterStart = StringsKt.indexOf(afterFirstSeparator, "|", 0, false, 6) + firstSeparator + 2;
 
                 // Two-space placeholder; AnswerSpan covers only the first character.
                 SpannableString spannableString = new SpannableString("  ");
-                Object obj = getViewModel().getQuestionListLiveData().d();
-                Intrinsics.c(obj);
-                Object obj2 = ((ArrayList) obj).get(v.J0((Integer) getViewModel().getIndexLiveData().d(), 0, 1));
-                Intrinsics.d(obj2, "viewModel.testQuestions.\u2026osition.value.nullSafe()]");
+                Object obj = getViewModel().getQuestionListLiveData().getValue();
+                Intrinsics.checkNotNull(obj);
+                Object obj2 = ((ArrayList) obj).get(v.J0((Integer) getViewModel().getIndexLiveData().getValue(), 0, 1));
+                Intrinsics.checkNotNullExpressionValue(obj2, "viewModel.testQuestions.\u2026osition.value.nullSafe()]");
                 PassageQuestions passageQuestions = (PassageQuestions) obj2;
                 Boolean answerCorrect = lastAnswerCorrect;
                 String textBefore = s_sentence.substring(0, firstSeparator);
-                Intrinsics.d(textBefore, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(textBefore, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
                 String textAfter = s_sentence.substring(textAfterStart, s_sentence.length());
-                Intrinsics.d(textAfter, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(textAfter, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
                 // The correct answer is always first in the choices array, followed by the three
                 // distractors.
                 AnswerSpan answerSpan = new AnswerSpan(this, answerCorrect, stripMarkup(textBefore), stripMarkup(textAfter), substring, new String[]{v.L0(passageQuestions.getCorrect_answer(), null, 1), v.L0(passageQuestions.getDistractor_choice_1(), null, 1), v.L0(passageQuestions.getDistractor_choice_2(), null, 1), v.L0(passageQuestions.getDistractor_choice_3(), null, 1)});
                 // 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
                 spannableString.setSpan(answerSpan, 0, 1, 33);
                 TextView textView = ((ReadAlongLayoutBinding) getBinding()).titleText;
-                Intrinsics.d(textView, "binding.tvQuestion");
+                Intrinsics.checkNotNullExpressionValue(textView, "binding.tvQuestion");
                 textView.setText(spannableString);
             } else {
-                Object obj3 = getViewModel().getQuestionListLiveData().d();
-                Intrinsics.c(obj3);
-                String question_prompt = ((PassageQuestions) ((ArrayList) obj3).get(v.J0((Integer) getViewModel().getIndexLiveData().d(), 0, 1))).getQuestion_prompt();
+                Object obj3 = getViewModel().getQuestionListLiveData().getValue();
+                Intrinsics.checkNotNull(obj3);
+                String question_prompt = ((PassageQuestions) ((ArrayList) obj3).get(v.J0((Integer) getViewModel().getIndexLiveData().getValue(), 0, 1))).getQuestion_prompt();
 
                 if (getViewModel().isHtmlContent()) {
                     TextView textView2 = ((ReadAlongLayoutBinding) getBinding()).titleText;
-                    Intrinsics.d(textView2, "binding.tvQuestion");
-                    Intrinsics.e(textView2, "$this$setHtmlText");
+                    Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvQuestion");
+                    Intrinsics.checkNotNullParameter(textView2, "$this$setHtmlText");
                     boolean isEmpty = true;
                     if (question_prompt != null && question_prompt.length() != 0) {
                         isEmpty = false;
@@ -217,7 +219,7 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
                     textView2.setText(isEmpty ? "" : Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(question_prompt, 63) : Html.fromHtml(question_prompt));
                 } else {
                     TextView textView1 = ((ReadAlongLayoutBinding) getBinding()).titleText;
-                    Intrinsics.d(textView1, "binding.tvQuestion");
+                    Intrinsics.checkNotNullExpressionValue(textView1, "binding.tvQuestion");
                     textView1.setText(question_prompt);
                 }
 
@@ -226,7 +228,7 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
                     public final void run() {
                         ReadingTestActivity activity = ReadingTestActivity.this;
                         TextView textView = ReadingTestActivity.bindingOf(activity).titleText;
-                        Intrinsics.d(textView, "binding.tvQuestion");
+                        Intrinsics.checkNotNullExpressionValue(textView, "binding.tvQuestion");
                         textView.getHeight();
                     }
                 }, 500L);
@@ -240,12 +242,12 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
         // This starts true and turns false only when the picked text matches a choice other than
         // the correct one. Both sides are lower-cased, so matching ignores case.
         boolean answer = true;
-        List<WordsSomaliTwo> wordChoices = (List) getViewModel().getWordChoicesLiveData().d();
-        String message = (String) getViewModel().getMessageLiveData().d();
+        List<WordsSomaliTwo> wordChoices = (List) getViewModel().getWordChoicesLiveData().getValue();
+        String message = (String) getViewModel().getMessageLiveData().getValue();
         // The message holder carries the picked option text; onAnswerSubmitted also logs it as the
         // given answer.
         String selectedOption = message != null ? message.toLowerCase() : null;
-        WordsSomaliTwo wordsSomaliTwo = (WordsSomaliTwo) ((s) getViewModel().correctAnswerLiveData.getValue()).d();
+        WordsSomaliTwo wordsSomaliTwo = (WordsSomaliTwo) ((MutableLiveData) getViewModel().correctAnswerLiveData.getValue()).getValue();
         String word = wordsSomaliTwo != null ? wordsSomaliTwo.getWord() : null;
         String correctOption = word != null ? word.toLowerCase() : null;
         // All positions default to 0, so with a null choice list option A gets the background.
@@ -258,7 +260,7 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
             for (Object cItem : wordChoices) {
                 int indexCount = index + 1;
                 if (index < 0) {
-                    CollectionsKt.n();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 WordsSomaliTwo cOption = (WordsSomaliTwo) cItem;
@@ -267,26 +269,26 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
                 if (content != null) {
                     stringResult = content.toLowerCase();
                 }
-                if (Intrinsics.a(selectedOption, stringResult) && !Intrinsics.a(correctOption, selectedOption)) {
+                if (Intrinsics.areEqual(selectedOption, stringResult) && !Intrinsics.areEqual(correctOption, selectedOption)) {
                     wrongPosition = index;
                     answer = false;
                 }
-                if (Intrinsics.a(selectedOption, stringResult)) {
+                if (Intrinsics.areEqual(selectedOption, stringResult)) {
                     selectedPosition = index;
                 }
                 // correctPosition stops updating once a wrong pick has been seen; the short-type
                 // branch then uses wrongPosition instead.
-                if (Intrinsics.a(correctOption, stringResult) && answer) {
+                if (Intrinsics.areEqual(correctOption, stringResult) && answer) {
                     correctPosition = index;
                 }
                 index = indexCount;
             }
         }
         ModuleSomaliTwo currentModule2 = getViewModel().currentModule;
-        Intrinsics.c(currentModule2);
+        Intrinsics.checkNotNull(currentModule2);
         // Short passages colour the correct or the wrong option, and long passages mark the picked
         // one neutrally. Any other type leaves all backgrounds alone.
-        if (Intrinsics.a(currentModule2.getPassage_type(), "short")) {
+        if (Intrinsics.areEqual(currentModule2.getPassage_type(), "short")) {
             if (answer) {
                 setOptionBackground(correctPosition, com.zenvetro.R.drawable.option_strock_correct_bg);
             } else {
@@ -294,8 +296,8 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
             }
         } else {
             ModuleSomaliTwo currentModule3 = getViewModel().currentModule;
-            Intrinsics.c(currentModule3);
-            if (Intrinsics.a(currentModule3.getPassage_type(), "long")) {
+            Intrinsics.checkNotNull(currentModule3);
+            if (Intrinsics.areEqual(currentModule3.getPassage_type(), "long")) {
                 setOptionBackground(selectedPosition, com.zenvetro.R.drawable.option_strock_neautral_bg);
             }
         }
@@ -309,7 +311,7 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
     public final void setOptionsClickable(boolean isEnabled) {
         ReadAlongLayoutBinding binding = (ReadAlongLayoutBinding) getBinding();
         View optionClickDisableView = binding.overlayView;
-        Intrinsics.d(optionClickDisableView, "binding.optionClickDisableView");
+        Intrinsics.checkNotNullExpressionValue(optionClickDisableView, "binding.optionClickDisableView");
         optionClickDisableView.setVisibility(isEnabled ? 0 : 8);
     }
 
@@ -323,16 +325,16 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
             LinearLayout linearLayout;
             if (position == 0) {
                 linearLayout = ((ReadAlongLayoutBinding) getBinding()).popupFirst.optionView;
-                Intrinsics.d(linearLayout, "binding.optionA.llOptionView");
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.optionA.llOptionView");
             } else if (position == 1) {
                 linearLayout = ((ReadAlongLayoutBinding) getBinding()).popupSecond.optionView;
-                Intrinsics.d(linearLayout, "binding.optionB.llOptionView");
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.optionB.llOptionView");
             } else if (position == 2) {
                 linearLayout = ((ReadAlongLayoutBinding) getBinding()).popupThird.optionView;
-                Intrinsics.d(linearLayout, "binding.optionC.llOptionView");
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.optionC.llOptionView");
             } else if (position == 3) {
                 linearLayout = ((ReadAlongLayoutBinding) getBinding()).popupFourth.optionView;
-                Intrinsics.d(linearLayout, "binding.optionD.llOptionView");
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.optionD.llOptionView");
             } else {
                 throw new Exception("Illegal position");
             }
@@ -357,10 +359,10 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
                         String passageIdStr = String.valueOf(activity.passageId);
                         ModuleSomaliTwo currentModule = activity.getViewModel().currentModule;
                         String passageTypeStr = String.valueOf(currentModule != null ? currentModule.getPassage_type() : null);
-                        Object obj = activity.getViewModel().getQuestionListLiveData().d();
-                        Intrinsics.c(obj);
-                        String correctAnswer = ((PassageQuestions) ((ArrayList) obj).get(v.J0((Integer) activity.getViewModel().getIndexLiveData().d(), 0, 1))).getCorrect_answer();
-                        tracker.logReadingComprehensionAnswered("somali_2", passageIdStr, passageTypeStr, v.L0(correctAnswer, null, 1), String.valueOf(activity.getViewModel().getMessageLiveData().d()), isCorrect, System.currentTimeMillis() - activity.questionStartTime);
+                        Object obj = activity.getViewModel().getQuestionListLiveData().getValue();
+                        Intrinsics.checkNotNull(obj);
+                        String correctAnswer = ((PassageQuestions) ((ArrayList) obj).get(v.J0((Integer) activity.getViewModel().getIndexLiveData().getValue(), 0, 1))).getCorrect_answer();
+                        tracker.logReadingComprehensionAnswered("somali_2", passageIdStr, passageTypeStr, v.L0(correctAnswer, null, 1), String.valueOf(activity.getViewModel().getMessageLiveData().getValue()), isCorrect, System.currentTimeMillis() - activity.questionStartTime);
                     }
                 }
             } catch (Throwable th) {
@@ -372,7 +374,7 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
             if (isCorrect) {
                 // Progress counts correct answers only; navigateToResult uses it as the
                 // correct-word score.
-                activity.getViewModel().getProgressLiveData().l(v.J0((Integer) activity.getViewModel().getProgressLiveData().d(), 0, 1) + 1);
+                activity.getViewModel().getProgressLiveData().setValue(v.J0((Integer) activity.getViewModel().getProgressLiveData().getValue(), 0, 1) + 1);
             }
             activity.showQuestion();
             activity.playFeedbackSound(isCorrect);
@@ -380,9 +382,9 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
             PassageViewModel3 viewModel = activity.getViewModel();
             boolean practiceMode = activity.isPracticeMode;
             PassageRepositorySomaliTwo passageRepositorySomaliTwo = viewModel.passageRepository;
-            PassageSomaliTwo value = (PassageSomaliTwo) viewModel.getPassageDetailsLiveData().d();
+            PassageSomaliTwo value = (PassageSomaliTwo) viewModel.getPassageDetailsLiveData().getValue();
             String passageId = v.L0(value != null ? value.getPassage_id() : null, null, 1);
-            Integer value2 = (Integer) viewModel.getTotalCountLiveData().d();
+            Integer value2 = (Integer) viewModel.getTotalCountLiveData().getValue();
             // Words-per-minute data is written after every answer, with the practice flag passed
             // through.
             passageRepositorySomaliTwo.updateWordsPerMinuteData(passageId, v.J0(value2, 0, 1), practiceMode);
@@ -404,7 +406,7 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
                         String str = "somali_2";
                         String str2 = String.valueOf(passageId);
                         ModuleSomaliTwo currentModule = getViewModel().currentModule;
-                        eventTracker.logReadingSpeedTestCompleted(str, str2, String.valueOf(currentModule != null ? currentModule.getPassage_type() : null), System.currentTimeMillis() - startTime, v.J0((Integer) getViewModel().getTotalCountLiveData().d(), 0, 1), showWarning);
+                        eventTracker.logReadingSpeedTestCompleted(str, str2, String.valueOf(currentModule != null ? currentModule.getPassage_type() : null), System.currentTimeMillis() - startTime, v.J0((Integer) getViewModel().getTotalCountLiveData().getValue(), 0, 1), showWarning);
                     }
                 } catch (Throwable th) {
                     th.printStackTrace();
@@ -414,12 +416,12 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
             int offset;
             int questionCount;
             if (answerFlag) {
-                offset = (v.J0((Integer) getViewModel().getIndexLiveData().d(), 0, 1) + 2) * 100;
-                ArrayList<PassageQuestions> questions = (ArrayList) getViewModel().getQuestionListLiveData().d();
+                offset = (v.J0((Integer) getViewModel().getIndexLiveData().getValue(), 0, 1) + 2) * 100;
+                ArrayList<PassageQuestions> questions = (ArrayList) getViewModel().getQuestionListLiveData().getValue();
                 questionCount = v.J0(questions != null ? Integer.valueOf(questions.size()) : null, 0, 1);
             } else {
-                offset = (v.J0((Integer) getViewModel().getIndexLiveData().d(), 0, 1) + 1) * 100;
-                ArrayList<PassageQuestions> questions = (ArrayList) getViewModel().getQuestionListLiveData().d();
+                offset = (v.J0((Integer) getViewModel().getIndexLiveData().getValue(), 0, 1) + 1) * 100;
+                ArrayList<PassageQuestions> questions = (ArrayList) getViewModel().getQuestionListLiveData().getValue();
                 questionCount = v.J0(questions != null ? Integer.valueOf(questions.size()) : null, 0, 1);
             }
             // The bar value is offset / (questionCount + 1) in integer division. With 4 questions
@@ -440,11 +442,11 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
             // transparent on both paths below.
             activity.setOptionsClickable(false);
             PassageViewModel3 viewModel = activity.getViewModel();
-            Object questions = viewModel.getQuestionListLiveData().d();
-            Intrinsics.c(questions);
+            Object questions = viewModel.getQuestionListLiveData().getValue();
+            Intrinsics.checkNotNull(questions);
             // More questions remain while the question count exceeds the current index + 1. The
             // content then slides left, and the slide-in runnable follows 150 ms later.
-            if (((ArrayList) questions).size() > v.J0((Integer) viewModel.getIndexLiveData().d(), 0, 1) + 1) {
+            if (((ArrayList) questions).size() > v.J0((Integer) viewModel.getIndexLiveData().getValue(), 0, 1) + 1) {
                 ReadingTestNextPageAction readingTestNextPageAction = new ReadingTestNextPageAction(activity);
                 Animation animationfirst = AnimationUtils.loadAnimation(activity, com.zenvetro.R.anim.anim_slide_to_left);
                 ((ReadAlongLayoutBinding) activity.getBinding()).contentLayout.startAnimation(animationfirst);
@@ -459,10 +461,10 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
                 handler.postDelayed(new ReadingTestStartRunnable(activity), 600);
 
             }
-            ((ReadAlongLayoutBinding) activity.getBinding()).popupFirst.optionView.setBackgroundColor(y.i.f.ContextCompat.c(activity, android.R.color.transparent));
-            ((ReadAlongLayoutBinding) activity.getBinding()).popupSecond.optionView.setBackgroundColor(y.i.f.ContextCompat.c(activity, android.R.color.transparent));
-            ((ReadAlongLayoutBinding) activity.getBinding()).popupThird.optionView.setBackgroundColor(y.i.f.ContextCompat.c(activity, android.R.color.transparent));
-            ((ReadAlongLayoutBinding) activity.getBinding()).popupFourth.optionView.setBackgroundColor(y.i.f.ContextCompat.c(activity, android.R.color.transparent));
+            ((ReadAlongLayoutBinding) activity.getBinding()).popupFirst.optionView.setBackgroundColor(androidx.core.content.ContextCompat.c(activity, android.R.color.transparent));
+            ((ReadAlongLayoutBinding) activity.getBinding()).popupSecond.optionView.setBackgroundColor(androidx.core.content.ContextCompat.c(activity, android.R.color.transparent));
+            ((ReadAlongLayoutBinding) activity.getBinding()).popupThird.optionView.setBackgroundColor(androidx.core.content.ContextCompat.c(activity, android.R.color.transparent));
+            ((ReadAlongLayoutBinding) activity.getBinding()).popupFourth.optionView.setBackgroundColor(androidx.core.content.ContextCompat.c(activity, android.R.color.transparent));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -471,29 +473,29 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
     public static final void navigateToResult(ReadingTestActivity activity) {
         PassageViewModel3 viewModel = activity.getViewModel();
         boolean practiceMode = activity.isPracticeMode;
-        Integer index = (Integer) viewModel.getIndexLiveData().d();
-        PassageSomaliTwo details = (PassageSomaliTwo) viewModel.getPassageDetailsLiveData().d();
+        Integer index = (Integer) viewModel.getIndexLiveData().getValue();
+        PassageSomaliTwo details = (PassageSomaliTwo) viewModel.getPassageDetailsLiveData().getValue();
         // Words-per-minute data is saved only when the reached index is at least the passage's
         // target_count_reading.
         boolean thresholdMet = v.J0(index, 0, 1) >= v.J0(details != null ? details.getTarget_count_reading() : null, 0, 1);
         if (thresholdMet) {
             PassageRepositorySomaliTwo passageRepositorySomaliTwo = viewModel.passageRepository;
-            PassageSomaliTwo value = (PassageSomaliTwo) viewModel.getPassageDetailsLiveData().d();
+            PassageSomaliTwo value = (PassageSomaliTwo) viewModel.getPassageDetailsLiveData().getValue();
             String passageId = v.L0(value != null ? value.getPassage_id() : null, null, 1);
-            Integer value2 = (Integer) viewModel.getTotalCountLiveData().d();
+            Integer value2 = (Integer) viewModel.getTotalCountLiveData().getValue();
             passageRepositorySomaliTwo.updateWordsPerMinuteData(passageId, v.J0(value2, 0, 1), practiceMode);
         }
         String str = activity.passageId;
-        int correctWords = v.J0((Integer) activity.getViewModel().getProgressLiveData().d(), 0, 1);
-        Object obj = activity.getViewModel().getQuestionListLiveData().d();
-        Intrinsics.c(obj);
+        int correctWords = v.J0((Integer) activity.getViewModel().getProgressLiveData().getValue(), 0, 1);
+        Object obj = activity.getViewModel().getQuestionListLiveData().getValue();
+        Intrinsics.checkNotNull(obj);
         // The incorrect count is the number of questions minus the correct answers.
-        int incorrectWoeds = ((ArrayList) obj).size() - v.J0((Integer) activity.getViewModel().getProgressLiveData().d(), 0, 1);
-        Integer wordsPerMinute = (Integer) activity.getViewModel().getTotalCountLiveData().d();
+        int incorrectWoeds = ((ArrayList) obj).size() - v.J0((Integer) activity.getViewModel().getProgressLiveData().getValue(), 0, 1);
+        Integer wordsPerMinute = (Integer) activity.getViewModel().getTotalCountLiveData().getValue();
 
         PassageViewModel3 viewModel2 = activity.getViewModel();
-        int currentScore = v.J0((Integer) viewModel2.getProgressLiveData().d(), 0, 1) * 100;
-        ArrayList<PassageQuestions> testQuestions = (ArrayList<PassageQuestions>) viewModel2.getQuestionListLiveData().d();
+        int currentScore = v.J0((Integer) viewModel2.getProgressLiveData().getValue(), 0, 1) * 100;
+        ArrayList<PassageQuestions> testQuestions = (ArrayList<PassageQuestions>) viewModel2.getQuestionListLiveData().getValue();
 
         // The percentage uses integer division before conversion. For example, 2 of 3 correct
         // gives 200 / 3 = 66, not 66.67, and that truncated value is compared with the module's
@@ -504,8 +506,8 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
         Boolean isSuccess = percentage >= v.I0((currentModule != null ? currentModule.getSuccess_target_pct_test() : null), 0.0f, 1) ? true : false;
 
         boolean isPracticeMode1 = activity.isPracticeMode;
-        Intrinsics.e(activity, "activity");
-        Intrinsics.e("lesson_passed", "isFrom");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter("lesson_passed", "isFrom");
         Intent intent = new Intent(activity, ReadingTestInfoActivity.class);
         intent.putExtra("extra_is_from", "lesson_passed");
         intent.putExtra("extra_current_score", correctWords);
@@ -544,7 +546,7 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        Intrinsics.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // The toolbar's close icon arrives as android.R.id.home and goes through the same back
         // handling; super still runs afterward.
         if (item.getItemId() == android.R.id.home) {
@@ -558,7 +560,7 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
      */
     public final String stripMarkup(String str) {
 
-        String str2 = StringsKt.n(StringsKt.n(StringsKt.n(StringsKt.n(str, "<t>", "", false, 4), "</t>", "", false, 4), "<b>", "", false, 4), "</b>", " ", false, 4);
+        String str2 = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(str, "<t>", "", false, 4), "</t>", "", false, 4), "<b>", "", false, 4), "</b>", " ", false, 4);
         return str2;
     }
 

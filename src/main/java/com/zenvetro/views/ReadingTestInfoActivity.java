@@ -1,5 +1,9 @@
 package com.zenvetro.views;
 
+
+
+import kotlinx.coroutines.BuildersKt;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -40,8 +44,8 @@ import java.util.List;
 import unnamed.ReadingTestInfoClickListener;
 import unnamed.ReadingTestInfoObserver;
 
-import y.p.s;
-import y.p.t;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import y.z.v;
 
 import i.f.a.d.d.p.g;
@@ -66,7 +70,7 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
         this.layoutId = R.layout.activity_reading_test_info;
         // The view model is built on first access, not here, so nothing reads it before the
         // binding exists.
-        this.viewModel$delegate = g.i0(new ReadingTestViewModelProvider(this));
+        this.viewModel$delegate = LazyKt.lazy(new ReadingTestViewModelProvider(this));
     }
 
     @Override
@@ -100,9 +104,9 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
         this.currentScore = extras != null ? Integer.valueOf(extras.getInt("extra_current_score")) : null;
         // The correct-word extra goes to the view model's count. currentScore is filled from its
         // own extra and is the value used for the percentages here.
-        s countLiveData = (s)this.getViewModel().countLiveData.getValue();
+        MutableLiveData countLiveData = (MutableLiveData)this.getViewModel().countLiveData.getValue();
         extras = this.getIntent().getExtras();
-        countLiveData.l(extras != null ? Integer.valueOf(extras.getInt("extra_correct_word_score")) : null);
+        countLiveData.setValue(extras != null ? Integer.valueOf(extras.getInt("extra_correct_word_score")) : null);
         extras = this.getIntent().getExtras();
         this.incorrectWordScore = extras != null ? Integer.valueOf(extras.getInt("extra_incorrect_word_score")) : null;
         extras = this.getIntent().getExtras();
@@ -130,7 +134,7 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
                 System.currentTimeMillis());
         this.getViewModel().loadPassage(v.L0(this.passageId, (String)null, 1));
         v.O0(this.getViewModel().getPassageDetailsLiveData(), this, new ReadingTestInfoObserver<>(0, this));
-        this.getViewModel().getPassageLiveData().f(this, new ReadingTestInfoObserver<>(1, this));
+        this.getViewModel().getPassageLiveData().observe(this, new ReadingTestInfoObserver<>(1, this));
         ((ReadingResultBaseBinding)this.getBinding()).btnContinue.setOnClickListener(new ReadingTestInfoClickListener(0, this));
         ((ReadingResultBaseBinding)this.getBinding()).btnNextTask.setOnClickListener(new ReadingTestInfoClickListener(1, this));
         // Each hash constant is paired with an equals check on the literal it guards. Only
@@ -216,9 +220,9 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
             }
         }
 
-        this.getViewModel().badgesLiveData.f(this, new t() {
+        this.getViewModel().badgesLiveData.observe(this, new Observer() {
             @Override
-            public void d(Object o) {
+            public void onChanged(Object o) {
                 ArrayList list = (ArrayList)o;
                 // An empty award list opens nothing.
                 if (!list.isEmpty()) {
@@ -231,7 +235,7 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
         EventTracker tracker = this.eventTracker;
         // Badges are never fetched in competition mode.
         if (!badgeViewModel.isCompetition()) {
-            g.h0(badgeViewModel, null, null, new GetBadgesAwardedCoroutine(badgeViewModel, tracker, null), 3, null);
+            BuildersKt.launch(badgeViewModel, null, null, new GetBadgesAwardedCoroutine(badgeViewModel, tracker, null), 3, null);
         }
     }
 
@@ -297,7 +301,7 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
             passageId = v.L0(activity.passageId, (String)null, 1);
             viewModel.repository.readTaskCompleted(passageId, true);
             viewModel = activity.getViewModel();
-            PassageSomaliTwo passage = (PassageSomaliTwo)viewModel.getPassageDetailsLiveData().d();
+            PassageSomaliTwo passage = (PassageSomaliTwo)viewModel.getPassageDetailsLiveData().getValue();
             String moduleId = passage != null ? passage.getModule_id() : null;
             // Without loaded passage details, the module id becomes an empty string before the
             // next-passage lookup.
@@ -306,7 +310,7 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
             }
 
             if (viewModel.isCompetition()) {
-                passage = (PassageSomaliTwo)viewModel.getPassageDetailsLiveData().d();
+                passage = (PassageSomaliTwo)viewModel.getPassageDetailsLiveData().getValue();
                 Integer displayOrder;
                 int order;
                 // The next competition passage is looked up by display order plus one. A missing
@@ -318,15 +322,15 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
                 }
                 // Posting the next passage triggers the passage observer registered in
                 // onBindingReady.
-                viewModel.getPassageLiveData().l(viewModel.repository.getNextPassageCompetition(moduleId, order + 1));
+                viewModel.getPassageLiveData().setValue(viewModel.repository.getNextPassageCompetition(moduleId, order + 1));
             } else {
-                viewModel.getPassageLiveData().l(viewModel.repository.getNextPassageSomaliTwo(moduleId));
+                viewModel.getPassageLiveData().setValue(viewModel.repository.getNextPassageSomaliTwo(moduleId));
             }
 
             (new Handler()).postDelayed(new ReadingTestInfoSnackbarRunnable(activity), 500L);
-            ((ReadingResultBaseBinding)activity.getBinding()).tvFeedback.setTextColor(y.i.f.a.c(activity, R.color.white));
-            ((ReadingResultBaseBinding)activity.getBinding()).tvTarget.setTextColor(y.i.f.a.c(activity, R.color.white));
-            ((ReadingResultBaseBinding)activity.getBinding()).tvCorrectPercent.setTextColor(y.i.f.a.c(activity, R.color.white));
+            ((ReadingResultBaseBinding)activity.getBinding()).tvFeedback.setTextColor(androidx.core.content.ContextCompat.c(activity, R.color.white));
+            ((ReadingResultBaseBinding)activity.getBinding()).tvTarget.setTextColor(androidx.core.content.ContextCompat.c(activity, R.color.white));
+            ((ReadingResultBaseBinding)activity.getBinding()).tvCorrectPercent.setTextColor(androidx.core.content.ContextCompat.c(activity, R.color.white));
             ConstraintLayout clScoreView = ((ReadingResultBaseBinding)activity.getBinding()).clScoreView;
             v.c(clScoreView, R.drawable.bg_fill_green_rectangle);
             AppCompatImageView checkMark = ((ReadingResultBaseBinding)activity.getBinding()).ivScoreCorrectCheckMark;
@@ -354,9 +358,9 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
                 }
             }
         } else {
-            ((ReadingResultBaseBinding)activity.getBinding()).tvFeedback.setTextColor(y.i.f.a.c(activity, R.color.black));
-            ((ReadingResultBaseBinding)activity.getBinding()).tvTarget.setTextColor(y.i.f.a.c(activity, R.color.black));
-            ((ReadingResultBaseBinding)activity.getBinding()).tvCorrectPercent.setTextColor(y.i.f.a.c(activity, R.color.colorAccent));
+            ((ReadingResultBaseBinding)activity.getBinding()).tvFeedback.setTextColor(androidx.core.content.ContextCompat.c(activity, R.color.black));
+            ((ReadingResultBaseBinding)activity.getBinding()).tvTarget.setTextColor(androidx.core.content.ContextCompat.c(activity, R.color.black));
+            ((ReadingResultBaseBinding)activity.getBinding()).tvCorrectPercent.setTextColor(androidx.core.content.ContextCompat.c(activity, R.color.colorAccent));
             ConstraintLayout clScoreView = ((ReadingResultBaseBinding)activity.getBinding()).clScoreView;
             v.c(clScoreView, R.drawable.white_bg_green_stroke);
             AppCompatImageView checkMark = ((ReadingResultBaseBinding)activity.getBinding()).ivScoreCorrectCheckMark;
