@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import app.extensions.ExtensionsKt;
 import android.animation.ObjectAnimator;
 import android.view.View;
 import android.widget.Button;
@@ -50,13 +52,13 @@ public final class PassageDetailClickHandler implements View.OnClickListener {
                 if (action != 2) {
                     throw null;
                 }
-                PassageDetailActivity.launchNextActivity((PassageDetailActivity) this.owner);
+                ((PassageDetailActivity) this.owner).openSelectedTask();
                 return;
             }
             // The course start is recorded before the passage type is checked, so it is recorded
             // even when the type matches neither branch and nothing is launched.
-            PassageDetailActivity.recordCourseStart((PassageDetailActivity) this.owner);
-            LiveData details = ((PassageDetailActivity) this.owner).getViewModel().getPassageDetails();
+            ((PassageDetailActivity) this.owner).saveCourseStartTime();
+            LiveData details = ((PassageDetailActivity) this.owner).getViewModel().getPassageLiveData();
             // Type strings are compared exactly. Only "short" and "long" lead to a launch.
             boolean isShort = Intrinsics.areEqual(((PassageDetailActivity) this.owner).getViewModel().getPassageType(), "short");
             // From this screen, reading always starts with 0 as the initial words per minute.
@@ -69,23 +71,23 @@ public final class PassageDetailClickHandler implements View.OnClickListener {
                 PassageSomaliTwo passage = (PassageSomaliTwo) details.getValue();
                 // Completion is checked in a fixed order: read along, write word, read word, then
                 // reading. A passage that has not loaded is handled, not dereferenced.
-                if (y.z.v.N0(passage != null ? passage.getRead_along_task_completed() : null, false, 1)) {
+                if (ExtensionsKt.booleanOrDefault(passage != null ? passage.getRead_along_task_completed() : null)) {
                     PassageSomaliTwo afterReadAlong = (PassageSomaliTwo) details.getValue();
                     WriteWordActivity.Starter writeStarter;
                     PassageDetailActivity writeActivity;
-                    if (y.z.v.N0(afterReadAlong != null ? afterReadAlong.getWrite_word_task_completed() : null, false, 1)) {
+                    if (ExtensionsKt.booleanOrDefault(afterReadAlong != null ? afterReadAlong.getWrite_word_task_completed() : null)) {
                         PassageSomaliTwo afterWriteWord = (PassageSomaliTwo) details.getValue();
-                        if (!y.z.v.N0(afterWriteWord != null ? afterWriteWord.getRead_word_task_completed() : null, false, 1)) {
-                            ReadWordsActivity.Companion readWords = ReadWordsActivity.companion;
+                        if (!ExtensionsKt.booleanOrDefault(afterWriteWord != null ? afterWriteWord.getRead_word_task_completed() : null)) {
+                            ReadWordsActivity.Companion readWords = ReadWordsActivity.Companion;
                             PassageDetailActivity current = (PassageDetailActivity) this.owner;
-                            ReadWordsActivity.Companion.start(readWords, current, y.z.v.L0(current.passageId, null, 1), null, null,
-                                    y.z.v.L0(((PassageDetailActivity) this.owner).passageType, null, 1), 12);
+                            readWords.start(current, ExtensionsKt.stringOrDefault(current.passageId), null, null,
+                                    ExtensionsKt.stringOrDefault(((PassageDetailActivity) this.owner).passageType));
                         } else {
                             PassageSomaliTwo afterReadWord = (PassageSomaliTwo) details.getValue();
-                            if (!y.z.v.N0(afterReadWord != null ? afterReadWord.getReading_task_completed() : null, false, 1)) {
+                            if (!ExtensionsKt.booleanOrDefault(afterReadWord != null ? afterReadWord.getReading_task_completed() : null)) {
                                 readingLauncher = ReadingPassageActivity.launcher;
                                 activity = (PassageDetailActivity) this.owner;
-                                readingLauncher.launch(activity, y.z.v.L0(activity.passageId, null, 1), initialWordsPerMinute);
+                                readingLauncher.launch(activity, ExtensionsKt.stringOrDefault(activity.passageId), initialWordsPerMinute);
                             } else {
                                 // All tasks done: practice the task stored as the current activity.
                                 PassageSomaliTwo completedPassage = (PassageSomaliTwo) details.getValue();
@@ -101,45 +103,45 @@ public final class PassageDetailClickHandler implements View.OnClickListener {
                                 if (currentActivityPractice != null && currentActivityPractice.intValue() == 0
                                         || currentActivityPractice != null
                                         && currentActivityPractice.intValue() == 1) {
-                                    ReadAlongActivity.Companion readAlong = ReadAlongActivity.companion;
+                                    ReadAlongActivity.Companion readAlong = ReadAlongActivity.Companion;
                                     PassageDetailActivity current = (PassageDetailActivity) this.owner;
-                                    ReadAlongActivity.Companion.start(readAlong, current, y.z.v.L0(current.passageId, null, 1), false,
-                                            y.z.v.L0(((PassageDetailActivity) this.owner).passageType, null, 1), 4);
+                                    readAlong.launch(current, ExtensionsKt.stringOrDefault(current.passageId), false,
+                                            ExtensionsKt.stringOrDefault(((PassageDetailActivity) this.owner).passageType));
                                 } else if (currentActivityPractice == null
                                         || currentActivityPractice.intValue() != 2) {
                                     if (currentActivityPractice == null || currentActivityPractice.intValue() != 3) {
                                         if (currentActivityPractice == null
                                                 || currentActivityPractice.intValue() != 4) {
-                                            PassageDetailActivity.launchNextActivity((PassageDetailActivity) this.owner);
+                                            ((PassageDetailActivity) this.owner).openSelectedTask();
                                         } else {
                                             readingLauncher = ReadingPassageActivity.launcher;
                                             activity = (PassageDetailActivity) this.owner;
-                                            readingLauncher.launch(activity, y.z.v.L0(activity.passageId, null, 1), initialWordsPerMinute);
+                                            readingLauncher.launch(activity, ExtensionsKt.stringOrDefault(activity.passageId), initialWordsPerMinute);
                                         }
                                     } else {
-                                        ReadWordsActivity.Companion readWords = ReadWordsActivity.companion;
+                                        ReadWordsActivity.Companion readWords = ReadWordsActivity.Companion;
                                         PassageDetailActivity current = (PassageDetailActivity) this.owner;
-                                        ReadWordsActivity.Companion.start(readWords, current, y.z.v.L0(current.passageId, null, 1), null, null,
-                                                y.z.v.L0(((PassageDetailActivity) this.owner).passageType, null, 1), 12);
+                                        readWords.start(current, ExtensionsKt.stringOrDefault(current.passageId), null, null,
+                                                ExtensionsKt.stringOrDefault(((PassageDetailActivity) this.owner).passageType));
                                     }
                                 } else {
-                                    writeStarter = WriteWordActivity.starter;
+                                    writeStarter = WriteWordActivity.Starter;
                                     writeActivity = (PassageDetailActivity) this.owner;
-                                    writeStarter.launch(writeActivity, y.z.v.L0(writeActivity.passageId, null, 1),
-                                            y.z.v.L0(((PassageDetailActivity) this.owner).passageType, null, 1));
+                                    writeStarter.launch(writeActivity, ExtensionsKt.stringOrDefault(writeActivity.passageId),
+                                            ExtensionsKt.stringOrDefault(((PassageDetailActivity) this.owner).passageType));
                                 }
                             }
                         }
                     } else {
-                        writeStarter = WriteWordActivity.starter;
+                        writeStarter = WriteWordActivity.Starter;
                         writeActivity = (PassageDetailActivity) this.owner;
-                        writeStarter.launch(writeActivity, y.z.v.L0(writeActivity.passageId, null, 1), y.z.v.L0(((PassageDetailActivity) this.owner).passageType, null, 1));
+                        writeStarter.launch(writeActivity, ExtensionsKt.stringOrDefault(writeActivity.passageId), ExtensionsKt.stringOrDefault(((PassageDetailActivity) this.owner).passageType));
                     }
                 } else {
-                    ReadAlongActivity.Companion readAlong = ReadAlongActivity.companion;
+                    ReadAlongActivity.Companion readAlong = ReadAlongActivity.Companion;
                     PassageDetailActivity current = (PassageDetailActivity) this.owner;
-                    ReadAlongActivity.Companion.start(readAlong, current, y.z.v.L0(current.passageId, null, 1), false,
-                            y.z.v.L0(((PassageDetailActivity) this.owner).passageType, null, 1), 4);
+                    readAlong.launch(current, ExtensionsKt.stringOrDefault(current.passageId), false,
+                            ExtensionsKt.stringOrDefault(((PassageDetailActivity) this.owner).passageType));
                 }
             } else {
                 // Any other passage type returns here before finish, so the detail screen stays
@@ -150,10 +152,10 @@ public final class PassageDetailClickHandler implements View.OnClickListener {
                 ((PassageDetailActivity) this.owner).passageType = "long";
                 PassageSomaliTwo passage = (PassageSomaliTwo) details.getValue();
                 // Long passages always open reading, whatever the completion flag holds.
-                y.z.v.N0(passage != null ? passage.getReading_task_completed() : null, false, 1);
+                ExtensionsKt.booleanOrDefault(passage != null ? passage.getReading_task_completed() : null);
                 readingLauncher = ReadingPassageActivity.launcher;
                 activity = (PassageDetailActivity) this.owner;
-                readingLauncher.launch(activity, y.z.v.L0(activity.passageId, null, 1), initialWordsPerMinute);
+                readingLauncher.launch(activity, ExtensionsKt.stringOrDefault(activity.passageId), initialWordsPerMinute);
             }
             ((PassageDetailActivity) this.owner).finish();
             return;
@@ -188,19 +190,19 @@ public final class PassageDetailClickHandler implements View.OnClickListener {
                             {
                                 PassageDetailActivity activity = (PassageDetailActivity) this.owner;
                                 // selectedTask holds 1 to 5, matching icons 1 to 5.
-                                activity.selectedTask = 1;
+                                activity.activityType = 1;
                                 TextView info = ((PassageDetailBinding) activity.getBinding()).includeBubble.tvInfo;
                                 info.setText(((PassageDetailActivity) this.owner).getString(R.string.lbl_read_along));
                                 AppCompatTextView infoView = PassageDetailActivity.bindingOf((PassageDetailActivity) this.owner).includeBubble.tvInfo;
-                                y.z.v.i1(infoView, R.drawable.ic_book);
+                                ExtensionsKt.setDrawableStartRes(infoView, R.drawable.ic_book);
                                 Button takeTest = PassageDetailActivity.bindingOf((PassageDetailActivity) this.owner).includeBubble.btnTakeTest;
                                 // 8 is View.GONE and 0 is View.VISIBLE. Only the reading test icon
                                 // shows the bubble's take-test button.
                                 takeTest.setVisibility(8);
-                                PassageSomaliTwo passage = (PassageSomaliTwo) ((PassageDetailActivity) this.owner).getViewModel().getPassageDetails().getValue();
+                                PassageSomaliTwo passage = (PassageSomaliTwo) ((PassageDetailActivity) this.owner).getViewModel().getPassageLiveData().getValue();
                                 // A completed task gets the dark bubble with replay and the check
                                 // mark. Otherwise it gets the light bubble with both hidden.
-                                if (!y.z.v.G0(passage != null ? passage.getRead_along_task_completed() : noValue, false)) {
+                                if (!ExtensionsKt.booleanOrDefault(passage != null ? passage.getRead_along_task_completed() : noValue, false)) {
                                     break;
                                 }
                                 break showCompleted;
@@ -208,15 +210,15 @@ public final class PassageDetailClickHandler implements View.OnClickListener {
                         case R.id.iv_icon2:
                             {
                                 PassageDetailActivity activity = (PassageDetailActivity) this.owner;
-                                activity.selectedTask = 2;
+                                activity.activityType = 2;
                                 TextView info = ((PassageDetailBinding) activity.getBinding()).includeBubble.tvInfo;
                                 info.setText(((PassageDetailActivity) this.owner).getString(R.string.lbl_write_word));
                                 AppCompatTextView infoView = PassageDetailActivity.bindingOf((PassageDetailActivity) this.owner).includeBubble.tvInfo;
-                                y.z.v.i1(infoView, R.drawable.ic_spell_cehck);
+                                ExtensionsKt.setDrawableStartRes(infoView, R.drawable.ic_spell_cehck);
                                 Button takeTest = PassageDetailActivity.bindingOf((PassageDetailActivity) this.owner).includeBubble.btnTakeTest;
                                 takeTest.setVisibility(8);
-                                PassageSomaliTwo passage = (PassageSomaliTwo) ((PassageDetailActivity) this.owner).getViewModel().getPassageDetails().getValue();
-                                if (!y.z.v.G0(passage != null ? passage.getWrite_word_task_completed() : noValue, false)) {
+                                PassageSomaliTwo passage = (PassageSomaliTwo) ((PassageDetailActivity) this.owner).getViewModel().getPassageLiveData().getValue();
+                                if (!ExtensionsKt.booleanOrDefault(passage != null ? passage.getWrite_word_task_completed() : noValue, false)) {
                                     break;
                                 }
                                 break showCompleted;
@@ -224,15 +226,15 @@ public final class PassageDetailClickHandler implements View.OnClickListener {
                         case R.id.iv_icon3:
                             {
                                 PassageDetailActivity activity = (PassageDetailActivity) this.owner;
-                                activity.selectedTask = 3;
+                                activity.activityType = 3;
                                 TextView info = ((PassageDetailBinding) activity.getBinding()).includeBubble.tvInfo;
                                 info.setText(((PassageDetailActivity) this.owner).getString(R.string.lbl_read_word));
                                 AppCompatTextView infoView = PassageDetailActivity.bindingOf((PassageDetailActivity) this.owner).includeBubble.tvInfo;
-                                y.z.v.i1(infoView, R.drawable.ic_text_box_search);
+                                ExtensionsKt.setDrawableStartRes(infoView, R.drawable.ic_text_box_search);
                                 Button takeTest = PassageDetailActivity.bindingOf((PassageDetailActivity) this.owner).includeBubble.btnTakeTest;
                                 takeTest.setVisibility(8);
-                                PassageSomaliTwo passage = (PassageSomaliTwo) ((PassageDetailActivity) this.owner).getViewModel().getPassageDetails().getValue();
-                                if (!y.z.v.G0(passage != null ? passage.getRead_word_task_completed() : noValue, false)) {
+                                PassageSomaliTwo passage = (PassageSomaliTwo) ((PassageDetailActivity) this.owner).getViewModel().getPassageLiveData().getValue();
+                                if (!ExtensionsKt.booleanOrDefault(passage != null ? passage.getRead_word_task_completed() : noValue, false)) {
                                     break;
                                 }
                                 break showCompleted;
@@ -240,60 +242,60 @@ public final class PassageDetailClickHandler implements View.OnClickListener {
                         case R.id.iv_icon4:
                             {
                                 PassageDetailActivity activity = (PassageDetailActivity) this.owner;
-                                activity.selectedTask = 4;
+                                activity.activityType = 4;
                                 TextView info = ((PassageDetailBinding) activity.getBinding()).includeBubble.tvInfo;
                                 info.setText(((PassageDetailActivity) this.owner).getString(R.string.lbl_reading_test));
                                 AppCompatTextView infoView = PassageDetailActivity.bindingOf((PassageDetailActivity) this.owner).includeBubble.tvInfo;
-                                y.z.v.i1(infoView, R.drawable.ic_certificate);
+                                ExtensionsKt.setDrawableStartRes(infoView, R.drawable.ic_certificate);
                                 Button takeTest = PassageDetailActivity.bindingOf((PassageDetailActivity) this.owner).includeBubble.btnTakeTest;
                                 takeTest.setVisibility(0);
-                                PassageSomaliTwo passage = (PassageSomaliTwo) ((PassageDetailActivity) this.owner).getViewModel().getPassageDetails().getValue();
+                                PassageSomaliTwo passage = (PassageSomaliTwo) ((PassageDetailActivity) this.owner).getViewModel().getPassageLiveData().getValue();
                                 // If the reading test is not done, the light style is applied,
                                 // replay is hidden and take-test is shown. The check mark is then
                                 // hidden through hideCheckMark.
-                                if (!y.z.v.G0(passage != null ? passage.getReading_task_completed() : noValue, false)) {
-                                    PassageDetailActivity.setLightBubbleStyle((PassageDetailActivity) this.owner);
-                                    Button replay = (MaterialButton) ((PassageDetailActivity) this.owner).findCachedViewById(ViewIds.btnReplay);
+                                if (!ExtensionsKt.booleanOrDefault(passage != null ? passage.getReading_task_completed() : noValue, false)) {
+                                    ((PassageDetailActivity) this.owner).resetInfoBubble();
+                                    Button replay = (MaterialButton) ((PassageDetailActivity) this.owner).findViewById(ViewIds.btnReplay);
                                     replay.setVisibility(8);
                                     Button testButton = (MaterialButton) ((PassageDetailActivity) this.owner)
-                                            .findCachedViewById(ViewIds.btnTakeTest);
+                                            .findViewById(ViewIds.btnTakeTest);
                                     testButton.setVisibility(0);
                                     break hideCheckMark;
                                 }
                                 // If the reading test is done, replay replaces take-test and the
                                 // check mark shows. Breaking updateIcons keeps the shared blocks
                                 // from undoing this.
-                                PassageDetailActivity.setDarkBubbleStyle((PassageDetailActivity) this.owner);
-                                Button replay = (MaterialButton) ((PassageDetailActivity) this.owner).findCachedViewById(ViewIds.btnReplay);
+                                ((PassageDetailActivity) this.owner).highlightInfoBubble();
+                                Button replay = (MaterialButton) ((PassageDetailActivity) this.owner).findViewById(ViewIds.btnReplay);
                                 replay.setVisibility(0);
-                                Button testButton = (MaterialButton) ((PassageDetailActivity) this.owner).findCachedViewById(ViewIds.btnTakeTest);
+                                Button testButton = (MaterialButton) ((PassageDetailActivity) this.owner).findViewById(ViewIds.btnTakeTest);
                                 testButton.setVisibility(8);
                                 checkMark = (AppCompatImageView) ((PassageDetailActivity) this.owner)
-                                        .findCachedViewById(ViewIds.ivCompletedWordCheckMark);
+                                        .findViewById(ViewIds.ivCompletedWordCheckMark);
                                 checkMark.setVisibility(0);
                                 break updateIcons;
                             }
                         case R.id.iv_icon5:
                             {
                                 PassageDetailActivity activity = (PassageDetailActivity) this.owner;
-                                activity.selectedTask = 5;
+                                activity.activityType = 5;
                                 TextView info = ((PassageDetailBinding) activity.getBinding()).includeBubble.tvInfo;
                                 info.setText(((PassageDetailActivity) this.owner).getString(R.string.lbl_read_passage));
                                 AppCompatTextView infoView = PassageDetailActivity.bindingOf((PassageDetailActivity) this.owner).includeBubble.tvInfo;
-                                y.z.v.i1(infoView, R.drawable.ic_certificate);
+                                ExtensionsKt.setDrawableStartRes(infoView, R.drawable.ic_certificate);
                                 Button takeTest = PassageDetailActivity.bindingOf((PassageDetailActivity) this.owner).includeBubble.btnTakeTest;
                                 takeTest.setVisibility(8);
-                                PassageSomaliTwo passage = (PassageSomaliTwo) ((PassageDetailActivity) this.owner).getViewModel().getPassageDetails().getValue();
+                                PassageSomaliTwo passage = (PassageSomaliTwo) ((PassageDetailActivity) this.owner).getViewModel().getPassageLiveData().getValue();
                                 // Icon 5 uses the same reading flag as icon 4, but counts as
                                 // completed only while the view model does not report reading as
                                 // locked.
-                                if (y.z.v.G0(passage != null ? passage.getReading_task_completed() : noValue, false)
-                                        && !((PassageDetailActivity) this.owner).getViewModel().isReadingLocked()) {
-                                    PassageDetailActivity.setDarkBubbleStyle((PassageDetailActivity) this.owner);
-                                    Button replay = (MaterialButton) ((PassageDetailActivity) this.owner).findCachedViewById(ViewIds.btnReplay);
+                                if (ExtensionsKt.booleanOrDefault(passage != null ? passage.getReading_task_completed() : noValue, false)
+                                        && !((PassageDetailActivity) this.owner).getViewModel().isCompetition()) {
+                                    ((PassageDetailActivity) this.owner).highlightInfoBubble();
+                                    Button replay = (MaterialButton) ((PassageDetailActivity) this.owner).findViewById(ViewIds.btnReplay);
                                     replay.setVisibility(0);
                                     checkMark = (AppCompatImageView) ((PassageDetailActivity) this.owner)
-                                            .findCachedViewById(ViewIds.ivCompletedWordCheckMark);
+                                            .findViewById(ViewIds.ivCompletedWordCheckMark);
                                     checkMark.setVisibility(0);
                                     break updateIcons;
                                 }
@@ -304,26 +306,26 @@ public final class PassageDetailClickHandler implements View.OnClickListener {
                             // change neither the bubble text nor its style.
                             break updateIcons;
                     }
-                    PassageDetailActivity.setLightBubbleStyle((PassageDetailActivity) this.owner);
-                    Button replay = (MaterialButton) ((PassageDetailActivity) this.owner).findCachedViewById(ViewIds.btnReplay);
+                    ((PassageDetailActivity) this.owner).resetInfoBubble();
+                    Button replay = (MaterialButton) ((PassageDetailActivity) this.owner).findViewById(ViewIds.btnReplay);
                     replay.setVisibility(8);
                 }
                 ImageView checkMark = (AppCompatImageView) ((PassageDetailActivity) this.owner)
-                        .findCachedViewById(ViewIds.ivCompletedWordCheckMark);
+                        .findViewById(ViewIds.ivCompletedWordCheckMark);
                 checkMark.setVisibility(8);
                 break updateIcons;
             }
-            Button replay = (MaterialButton) ((PassageDetailActivity) this.owner).findCachedViewById(ViewIds.btnReplay);
+            Button replay = (MaterialButton) ((PassageDetailActivity) this.owner).findViewById(ViewIds.btnReplay);
             replay.setVisibility(0);
-            ImageView checkMark = (AppCompatImageView) ((PassageDetailActivity) this.owner).findCachedViewById(ViewIds.ivCompletedWordCheckMark);
+            ImageView checkMark = (AppCompatImageView) ((PassageDetailActivity) this.owner).findViewById(ViewIds.ivCompletedWordCheckMark);
             checkMark.setVisibility(0);
-            PassageDetailActivity.setDarkBubbleStyle((PassageDetailActivity) this.owner);
+            ((PassageDetailActivity) this.owner).highlightInfoBubble();
         }
         PassageDetailActivity activity = (PassageDetailActivity) this.owner;
-        Object details = activity.getViewModel().getPassageDetails().getValue();
+        Object details = activity.getViewModel().getPassageLiveData().getValue();
         // Every icon tap rebinds the passage. A tap before the details have loaded throws
         // NullPointerException here.
         Intrinsics.checkNotNull(details);
-        PassageDetailActivity.bindPassage(activity, (PassageSomaliTwo) details);
+        activity.updateTaskInfo((PassageSomaliTwo) details);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import app.extensions.ExtensionsKt;
 import android.graphics.drawable.Drawable;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -38,26 +40,26 @@ public final class PassageProgressRunnable implements Runnable {
                 // Only kinds 0 and 1 are handled; others throw NullPointerException.
                 throw null;
             } else if (Intrinsics.areEqual(PassageDetailActivity.viewModelOf((PassageDetailActivity) this.activity).getPassageType(), "short")) {
-                if (!y.z.v.N0(((PassageSomaliTwo) this.passage).getRead_along_task_completed(), false, 1)) {
+                if (!ExtensionsKt.booleanOrDefault(((PassageSomaliTwo) this.passage).getRead_along_task_completed())) {
                     PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadAlong.setImageResource(R.drawable.ic_read_along_active);
                     imageView2 = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadAlong;
-                } else if (!y.z.v.N0(((PassageSomaliTwo) this.passage).getWrite_word_task_completed(), false, 1)) {
+                } else if (!ExtensionsKt.booleanOrDefault(((PassageSomaliTwo) this.passage).getWrite_word_task_completed())) {
                     PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadAlong.setImageResource(R.drawable.ic_read_along_complete);
                     PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivWriteWord.setImageResource(R.drawable.ic_write_word_active);
                     imageView2 = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivWriteWord;
-                } else if (!y.z.v.N0(((PassageSomaliTwo) this.passage).getRead_word_task_completed(), false, 1)) {
+                } else if (!ExtensionsKt.booleanOrDefault(((PassageSomaliTwo) this.passage).getRead_word_task_completed())) {
                     PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadAlong.setImageResource(R.drawable.ic_read_along_complete);
                     PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivWriteWord.setImageResource(R.drawable.ic_write_word_complete);
                     PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadWord.setImageResource(R.drawable.ic_read_word_active);
                     imageView2 = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadWord;
-                } else if (y.z.v.N0(((PassageSomaliTwo) this.passage).getReading_task_completed(), false, 1)) {
+                } else if (ExtensionsKt.booleanOrDefault(((PassageSomaliTwo) this.passage).getReading_task_completed())) {
                     PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadAlong.setImageResource(R.drawable.ic_read_along_complete);
                     PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivWriteWord.setImageResource(R.drawable.ic_write_word_complete);
                     PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadWord.setImageResource(R.drawable.ic_read_word_complete);
                     PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadTest.setImageResource(R.drawable.ic_read_test_complete);
                     AppCompatTextView appCompatTextView = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).tvPassageName;
                     Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.tvPassageName");
-                    y.z.v.i(appCompatTextView, R.color.white);
+                    ExtensionsKt.setTextColorRes(appCompatTextView, R.color.white);
                     Integer current_activity_practice = ((PassageSomaliTwo) this.passage).getCurrent_activity_practice();
                     // With all tasks done, current_activity_practice picks the icon to click: 0
                     // and 1 both open read along, 2 write word, 3 read word, 4 the test. Null or
@@ -71,13 +73,13 @@ public final class PassageProgressRunnable implements Runnable {
                     } else if (current_activity_practice != null && current_activity_practice.intValue() == 3) {
                         imageView = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadWord;
                     } else if (current_activity_practice == null || current_activity_practice.intValue() != 4) {
-                        PassageDetailActivity.applyTaskColor((PassageDetailActivity) this.activity, (PassageSomaliTwo) this.passage);
+                        ((PassageDetailActivity) this.activity).updateTaskInfo((PassageSomaliTwo) this.passage);
                         return;
                     } else {
                         imageView = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadTest;
                     }
                     imageView.performClick();
-                    PassageDetailActivity.applyTaskColor((PassageDetailActivity) this.activity, (PassageSomaliTwo) this.passage);
+                    ((PassageDetailActivity) this.activity).updateTaskInfo((PassageSomaliTwo) this.passage);
                     // The all-done path returns here without showing btnContinue.
                     return;
                 } else {
@@ -93,10 +95,10 @@ public final class PassageProgressRunnable implements Runnable {
                 Intrinsics.checkNotNullExpressionValue(button2, "binding.btnContinue");
                 // 0 is View.VISIBLE.
                 button2.setVisibility(0);
-                PassageDetailActivity.applyTaskColor((PassageDetailActivity) this.activity, (PassageSomaliTwo) this.passage);
+                ((PassageDetailActivity) this.activity).updateTaskInfo((PassageSomaliTwo) this.passage);
                 return;
             } else if (Intrinsics.areEqual(((PassageDetailActivity) this.activity).getViewModel().getPassageType(), "long")) {
-                if (((PassageDetailActivity) this.activity).getViewModel().isAvailable()) {
+                if (((PassageDetailActivity) this.activity).getViewModel().isCompetition()) {
                     Drawable drawable = ContextCompat.getDrawable((PassageDetailActivity) this.activity, R.drawable.ic_read_test_active);
                     // getDrawable may return null; the tint and icon update are then skipped, but
                     // the icon is still clicked below.
@@ -104,14 +106,14 @@ public final class PassageProgressRunnable implements Runnable {
                         DrawableCompat.setTint(drawable, ContextCompat.getColor((PassageDetailActivity) this.activity, R.color.colorAccent));
                         PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivLongTest.setImageDrawable(drawable);
                     }
-                } else if (!y.z.v.N0(((PassageSomaliTwo) this.passage).getReading_task_completed(), false, 1)) {
+                } else if (!ExtensionsKt.booleanOrDefault(((PassageSomaliTwo) this.passage).getReading_task_completed())) {
                     PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivLongTest.setImageResource(R.drawable.ic_read_test_active);
                     imageView2 = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivLongTest;
                     imageView2.performClick();
                     Button button3 = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).btnContinue;
                     Intrinsics.checkNotNullExpressionValue(button3, "binding.btnContinue");
                     button3.setVisibility(0);
-                    PassageDetailActivity.applyTaskColor((PassageDetailActivity) this.activity, (PassageSomaliTwo) this.passage);
+                    ((PassageDetailActivity) this.activity).updateTaskInfo((PassageSomaliTwo) this.passage);
                     return;
                 } else {
                     PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivLongTest.setImageResource(R.drawable.ic_read_test_complete);
@@ -119,26 +121,26 @@ public final class PassageProgressRunnable implements Runnable {
                 PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivLongTest.performClick();
                 AppCompatTextView appCompatTextView2 = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).tvPassageName;
                 Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "binding.tvPassageName");
-                y.z.v.i(appCompatTextView2, R.color.white);
-                PassageDetailActivity.applyTaskColor((PassageDetailActivity) this.activity, (PassageSomaliTwo) this.passage);
+                ExtensionsKt.setTextColorRes(appCompatTextView2, R.color.white);
+                ((PassageDetailActivity) this.activity).updateTaskInfo((PassageSomaliTwo) this.passage);
                 return;
             } else {
                 // Passage types other than short and long only get applyTaskColor.
-                PassageDetailActivity.applyTaskColor((PassageDetailActivity) this.activity, (PassageSomaliTwo) this.passage);
+                ((PassageDetailActivity) this.activity).updateTaskInfo((PassageSomaliTwo) this.passage);
                 return;
             }
         } else {
             MySpeedOMeter mySpeedOMeter = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).speedMeter;
             // In competition the meter goes to 0 instead of the passage's words per minute; the
             // match is on the simple class name, so renaming CompetitionFragment changes it.
-            if (Intrinsics.areEqual(((PassageDetailActivity) this.activity).getViewModel().screenName, CompetitionFragment.class.getSimpleName())) {
+            if (Intrinsics.areEqual(((PassageDetailActivity) this.activity).getViewModel().currentText, CompetitionFragment.class.getSimpleName())) {
                 f = 0.0f;
             } else {
-                f = (float) y.z.v.J0(((PassageSomaliTwo) this.passage).getWords_per_minute(), 0, 1);
+                f = (float) ExtensionsKt.intOrDefault(((PassageSomaliTwo) this.passage).getWords_per_minute());
             }
             // Mask 2 marks the second argument as defaulted, so the 0L duration is ignored and the
             // method's own default is used.
-            MySpeedOMeter.startSpeedAnimation$default(mySpeedOMeter, f, 0L, 2, null);
+            MySpeedOMeter.startSpeedAnimation(mySpeedOMeter, f, 0L, 2, null);
             return;
         }
     }

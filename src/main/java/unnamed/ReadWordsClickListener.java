@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import app.extensions.ExtensionsKt;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RelativeLayout;
@@ -27,7 +29,7 @@ public final class ReadWordsClickListener implements View.OnClickListener {
             RelativeLayout relativeLayout = ReadWordsInfoActivity.bindingOf((ReadWordsInfoActivity) this.activity).popupHint.rlBottomPopup;
             // Fails at once, naming the binding path, if the view is null.
             Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.popupHint.rlBottomPopup");
-            y.z.v.f0(relativeLayout);
+            ExtensionsKt.fadeOut(relativeLayout);
             ((ReadWordsInfoActivity) this.activity).getViewModel().getHintVisible().setValue(Boolean.FALSE);
             Button button = ReadWordsInfoActivity.bindingOf((ReadWordsInfoActivity) this.activity).btnContinue;
             Intrinsics.checkNotNullExpressionValue(button, "binding.btnContinue");
@@ -36,7 +38,7 @@ public final class ReadWordsClickListener implements View.OnClickListener {
         }
         RelativeLayout relativeLayout2 = ReadWordsInfoActivity.bindingOf((ReadWordsInfoActivity) this.activity).popupHint.rlBottomPopup;
         Intrinsics.checkNotNullExpressionValue(relativeLayout2, "binding.popupHint.rlBottomPopup");
-        y.z.v.f0(relativeLayout2);
+        ExtensionsKt.fadeOut(relativeLayout2);
         ((ReadWordsInfoActivity) this.activity).getViewModel().getHintVisible().setValue(Boolean.FALSE);
         Button button2 = ReadWordsInfoActivity.bindingOf((ReadWordsInfoActivity) this.activity).btnContinue;
         Intrinsics.checkNotNullExpressionValue(button2, "binding.btnContinue");
@@ -45,7 +47,7 @@ public final class ReadWordsClickListener implements View.OnClickListener {
         ReadWordsInfoActivity readWordsActivity = (ReadWordsInfoActivity) this.activity;
         // Read-along is launched first, then this screen finishes so Back from read-along does not
         // return to it.
-        companion.launch(readWordsActivity, y.z.v.L0(readWordsActivity.passageId, null, 1), true, y.z.v.L0(((ReadWordsInfoActivity) this.activity).passageType, null, 1));
+        companion.launch(readWordsActivity, ExtensionsKt.stringOrDefault(readWordsActivity.passageId), true, ExtensionsKt.stringOrDefault(((ReadWordsInfoActivity) this.activity).passageType));
         ((ReadWordsInfoActivity) this.activity).finish();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import app.extensions.ExtensionsKt;
 import android.os.Parcelable;
 import android.view.View;
 
@@ -36,16 +38,16 @@ public final class ReadingTestInfoClickListener implements View.OnClickListener 
                 // Without a next passage, the detail of the same passage opens again. Otherwise
                 // the next passage's detail opens.
                 if (activity.getViewModel().getNextPassage().getValue() == null) {
-                    PassageDetailActivity.Companion companion = PassageDetailActivity.companion;
+                    PassageDetailActivity.Companion companion = PassageDetailActivity.Companion;
                     ReadingTestInfoActivity current = (ReadingTestInfoActivity) this.owner;
-                    PassageDetailActivity.Companion.start(companion, current, y.z.v.L0(current.passageId, null, 1), 0, null, 12);
+                    companion.start(current, ExtensionsKt.stringOrDefault(current.passageId), 0, null);
                 } else {
-                    PassageDetailActivity.Companion companion = PassageDetailActivity.companion;
+                    PassageDetailActivity.Companion companion = PassageDetailActivity.Companion;
                     ReadingTestInfoActivity current = (ReadingTestInfoActivity) this.owner;
                     Object nextPassage = current.getViewModel().getNextPassage().getValue();
                     Intrinsics.checkNotNull(nextPassage);
-                    PassageDetailActivity.Companion.start(companion, current, y.z.v.L0(((PassageSomaliTwo) nextPassage).getPassage_id(), null, 1), 0,
-                            null, 12);
+                    companion.start(current, ExtensionsKt.stringOrDefault(((PassageSomaliTwo) nextPassage).getPassage_id()), 0,
+                            null);
                     ((ReadingTestInfoActivity) this.owner).getIntent()
                             .putExtra("extra_next_passage", (Parcelable) ((ReadingTestInfoActivity) this.owner).getViewModel().getNextPassage().getValue());
                 }
@@ -59,7 +61,7 @@ public final class ReadingTestInfoClickListener implements View.OnClickListener 
         ReadingTestInfoActivity activity = (ReadingTestInfoActivity) this.owner;
         // The retry starts from the last measured words per minute, not from 0 as the detail
         // screen does.
-        launcher.launch(activity, y.z.v.L0(activity.passageId, null, 1), ((ReadingTestInfoActivity) this.owner).getViewModel().wordsPerMinute);
+        launcher.launch(activity, ExtensionsKt.stringOrDefault(activity.passageId), ((ReadingTestInfoActivity) this.owner).getViewModel().wordsPerMinute);
         ((ReadingTestInfoActivity) this.owner).finish();
     }
 }

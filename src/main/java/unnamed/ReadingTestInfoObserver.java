@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import app.extensions.ExtensionsKt;
 import android.content.SharedPreferences;
 import android.widget.Button;
 
@@ -9,7 +11,7 @@ import com.zenvetro.R;
 import com.zenvetro.database.entity.PassageSomaliTwo;
 import com.zenvetro.views.ReadingTestInfoActivity;
 
-import app.core.util.EventLogger;
+import app.util2.EventLogger;
 import app.util2.PreferencesKt;
 import app.core.viewmodel.ReadingTestViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,10 +52,10 @@ public final class ReadingTestInfoObserver<T> implements Observer<T> {
             // counts as not passed instead of crashing. Example: 95 against a target of 90 passes,
             // 90 passes, and 89 fails.
             try {
-                int wordsPerMinute = y.z.v.J0(viewModel.wordsPerMinute, 0, 1);
+                int wordsPerMinute = ExtensionsKt.intOrDefault(viewModel.wordsPerMinute);
                 Object passage = viewModel.getPassage().getValue();
                 Intrinsics.checkNotNull(passage);
-                if (wordsPerMinute >= y.z.v.J0(((PassageSomaliTwo) passage).getTarget_wpm(), 0, 1)) {
+                if (wordsPerMinute >= ExtensionsKt.intOrDefault(((PassageSomaliTwo) passage).getTarget_wpm())) {
                     passed = 1;
                 } else {
                     passed = 0;
@@ -64,7 +66,7 @@ public final class ReadingTestInfoObserver<T> implements Observer<T> {
             }
             // The stored current module and passage move to the next passage only in practice
             // mode, after a pass, with reading completed and a next passage present.
-            if (passed != 0 && y.z.v.N0(((ReadingTestInfoActivity) this.owner).getViewModel().readingCompleted, false, 1)) {
+            if (passed != 0 && ExtensionsKt.booleanOrDefault(((ReadingTestInfoActivity) this.owner).getViewModel().readingCompleted)) {
                 ReadingTestInfoActivity activity = (ReadingTestInfoActivity) this.owner;
                 if (activity.isPracticeMode) {
                     PassageSomaliTwo nextPassage = (PassageSomaliTwo) activity.getViewModel().getNextPassage().getValue();

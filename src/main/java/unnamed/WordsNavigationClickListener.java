@@ -6,7 +6,7 @@ import com.zenvetro.views.ReadWordsActivity;
 import com.zenvetro.views.ReadWordsInfoActivity;
 import com.zenvetro.views.ReadingPassageActivity;
 
-import common.extensions.ExtensionsKt;
+import app.extensions.ExtensionsKt;
 
 /**
  * Kind 0 opens the read-words screen and kind 1 opens the reading passage. Both use the stored
@@ -28,11 +28,11 @@ public final class WordsNavigationClickListener implements View.OnClickListener 
             case 0:
                 // The failed count and prolongation type are passed on so the next screen
                 // continues from where this one left off.
-                ReadWordsActivity.Starter.start(ReadWordsActivity.Companion, (ReadWordsInfoActivity) this.activity, ExtensionsKt.orDefault(((ReadWordsInfoActivity) this.activity).passageId, null, 1), null, ((ReadWordsInfoActivity) this.activity).failedCount, ExtensionsKt.orDefault(((ReadWordsInfoActivity) this.activity).polongationType, null, 1), 4);
+                ReadWordsActivity.Companion.start((ReadWordsInfoActivity) this.activity, ExtensionsKt.stringOrDefault(((ReadWordsInfoActivity) this.activity).passageId), null, ((ReadWordsInfoActivity) this.activity).failedCount, ExtensionsKt.stringOrDefault(((ReadWordsInfoActivity) this.activity).passageType));
                 ((ReadWordsInfoActivity) this.activity).finish();
                 return;
             case 1:
-                ReadingPassageActivity.launcher.launch((ReadWordsInfoActivity) this.activity, ExtensionsKt.orDefault(((ReadWordsInfoActivity) this.activity).passageId, null, 1), 0);
+                ReadingPassageActivity.launcher.launch((ReadWordsInfoActivity) this.activity, ExtensionsKt.stringOrDefault(((ReadWordsInfoActivity) this.activity).passageId), 0);
                 ((ReadWordsInfoActivity) this.activity).finish();
                 return;
             default:

@@ -10,6 +10,10 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ViewIds
+import app.extensions.animateProgress
+import app.extensions.booleanOrDefault
+import app.extensions.intOrDefault
+import app.extensions.setBackgroundDrawableRes
 import com.zenvetro.R
 import com.zenvetro.database.entity.WordsSomaliTwo
 import com.zenvetro.models.WriteWordModule
@@ -47,7 +51,7 @@ class WriteWordObserver<T> : Observer<T> {
 
 
 
-                    a.findViewById<LinearLayout>(ViewIds.llCorrectAnsView).setBackgroundResourceCompat(
+                    a.findViewById<LinearLayout>(ViewIds.llCorrectAnsView).setBackgroundDrawableRes(
 
                         R.drawable.bg_white_green_stroke_rectangle
                     )
@@ -58,7 +62,7 @@ class WriteWordObserver<T> : Observer<T> {
 
                     a.findViewById<AppCompatImageView>(ViewIds.ivCheck).setImageResource(R.drawable.icn_check_gray)
 
-                    a.findViewById<LinearLayout>(ViewIds.llCorrectAnsView).setBackgroundResourceCompat(R.drawable.bg_white_light_gray_stroke_rectangle)
+                    a.findViewById<LinearLayout>(ViewIds.llCorrectAnsView).setBackgroundDrawableRes(R.drawable.bg_white_light_gray_stroke_rectangle)
 
 
                 }
@@ -71,12 +75,12 @@ class WriteWordObserver<T> : Observer<T> {
 
                 a.isFirstLoad = true
 
-                val records = a.getWriteWordViewModel().getWordListData().value
+                val records = a.writeWordViewModel.wordListData.value
                 if (records?.isNotEmpty().booleanOrDefault() == true) {
                     // An out-of-range position keeps the previous word, yet the steps below still
                     // rebuild from the existing passage id.
                     if (records?.size ?: 0 > position) {
-                        (a.getWriteWordViewModel().getCurrentWordData() as MutableLiveData<WordsSomaliTwo>).value =
+                        (a.writeWordViewModel.currentWordData as MutableLiveData<WordsSomaliTwo>).value =
                             records?.get(position)
 
                         try {
@@ -87,13 +91,13 @@ class WriteWordObserver<T> : Observer<T> {
                             // A null writing_words throws here and is caught below, leaving the
                             // string list unchanged. Keys match the current word
                             // case-insensitively, and the last matching entry sets the passage id.
-                            a.getWriteWordViewModel().getPassageItemData().value?.writing_words!!.forEach { entry ->
+                            a.writeWordViewModel.passageItemData.value?.writing_words!!.forEach { entry ->
 
 
                                 if (entry.key.toString()
-                                        .lowercase(Locale.getDefault()) == a.getWriteWordViewModel().getCurrentWordData().value?.word?.lowercase(Locale.getDefault())
+                                        .lowercase(Locale.getDefault()) == a.writeWordViewModel.currentWordData.value?.word?.lowercase(Locale.getDefault())
                                 ) {
-                                    a.getWriteWordViewModel().getPassageIdData().value =
+                                    a.writeWordViewModel.passageIdData.value =
                                         entry.value.toString()
 
 
@@ -116,7 +120,7 @@ class WriteWordObserver<T> : Observer<T> {
                             // Shuffled so the pieces do not appear in stored order.
                             writingPages.shuffle()
 
-                            a.getWriteWordViewModel().getStringListData().value = writingPages
+                            a.writeWordViewModel.stringListData.value = writingPages
                         } catch (ex: Throwable) {
                             ex.printStackTrace()
                         }
@@ -126,7 +130,7 @@ class WriteWordObserver<T> : Observer<T> {
 
                 // Adds one module per comma-separated piece of the passage id. The first is built
                 // with (null, true).
-                a.getWriteWordViewModel().getPassageIdData().value?.split(",")
+                a.writeWordViewModel.passageIdData.value?.split(",")
                     ?.forEachIndexed { index, it ->
                         if (index == 0) {
                             a.wordModules.add(WriteWordModule(null, true))
@@ -134,7 +138,7 @@ class WriteWordObserver<T> : Observer<T> {
                             a.wordModules.add(WriteWordModule())
                         }
 
-                        Log.d("word => ", a.getWriteWordViewModel().getCurrentWordData().value?.word.toString())
+                        Log.d("word => ", a.writeWordViewModel.currentWordData.value?.word.toString())
                     }
 
                 // Span count equals the module count so all modules sit in one row. It falls back
@@ -150,11 +154,11 @@ class WriteWordObserver<T> : Observer<T> {
                     // Both round and total get +1, which keeps the divisor at least 1. With round
                     // 2 and total 9 the value is 30; with no more writing rounds it becomes (30 +
                     // 100) / 2 = 65.
-                    val perc = if (!a.getWriteWordViewModel().hasMoreWritingRounds())
-                        ((((a.getWriteWordViewModel().getRoundData().value.intOrDefault() + 1) * 100) / (a.getWriteWordViewModel().getPassageData().value?.total_round_question_count_writing.intOrDefault() + 1)) + 100) / 2
+                    val perc = if (!a.writeWordViewModel.hasMoreWritingRounds())
+                        ((((a.writeWordViewModel.roundData.value.intOrDefault() + 1) * 100) / (a.writeWordViewModel.passageData.value?.total_round_question_count_writing.intOrDefault() + 1)) + 100) / 2
                     else
-                        ((((a.getWriteWordViewModel().getRoundData().value.intOrDefault() + 1) * 100) / (a.getWriteWordViewModel().getPassageData().value?.total_round_question_count_writing.intOrDefault() + 1)))
-                    a.findViewById<ProgressBar>(ViewIds.progressBar).setProgressValue(
+                        ((((a.writeWordViewModel.roundData.value.intOrDefault() + 1) * 100) / (a.writeWordViewModel.passageData.value?.total_round_question_count_writing.intOrDefault() + 1)))
+                    a.findViewById<ProgressBar>(ViewIds.progressBar).animateProgress(
                         perc.intOrDefault()
                     )
                 } catch (ex: Throwable) {
@@ -162,7 +166,7 @@ class WriteWordObserver<T> : Observer<T> {
                 }
 
                 // Restarts timing for the newly shown word.
-                a.startTimeMillis = System.currentTimeMillis()
+                a.lessonStartTime = System.currentTimeMillis()
 
 
             }

@@ -1,12 +1,14 @@
 package unnamed;
 
+
+import app.extensions.ExtensionsKt;
 import android.view.View;
 
 import com.zenvetro.views.ReadWordsActivity;
 import com.zenvetro.views.WriteWordActivity;
 import com.zenvetro.views.WriteWordsInfoActivity;
 
-import app.core.util.EventLogger;
+import app.util2.EventLogger;
 
 /**
  * Click listener for WriteWordsInfoActivity. Kind 0 starts word writing and kind 1 starts word
@@ -28,18 +30,18 @@ public final class WriteWordsInfoClickListener implements View.OnClickListener {
             if (kind != 1) {
                 throw null;
             }
-            ReadWordsActivity.Companion readWords = ReadWordsActivity.companion;
+            ReadWordsActivity.Companion readWords = ReadWordsActivity.Companion;
             WriteWordsInfoActivity activity = (WriteWordsInfoActivity) this.owner;
-            ReadWordsActivity.Companion.start(readWords, activity, activity.passageId, null, null, y.z.v.L0(activity.passageType, null, 1), 12);
+            readWords.start(activity, activity.passageId, null, null, ExtensionsKt.stringOrDefault(activity.passageType));
             ((WriteWordsInfoActivity) this.owner).finish();
             return;
         }
         if (!((WriteWordsInfoActivity) this.owner).practiceMode) {
             EventLogger logger = EventLogger.INSTANCE;
         }
-        WriteWordActivity.Starter starter = WriteWordActivity.starter;
+        WriteWordActivity.Starter starter = WriteWordActivity.Starter;
         WriteWordsInfoActivity activity = (WriteWordsInfoActivity) this.owner;
-        starter.launch(activity, y.z.v.L0(activity.passageId, null, 1), y.z.v.L0(((WriteWordsInfoActivity) this.owner).passageType, null, 1));
+        starter.launch(activity, ExtensionsKt.stringOrDefault(activity.passageId), ExtensionsKt.stringOrDefault(((WriteWordsInfoActivity) this.owner).passageType));
         ((WriteWordsInfoActivity) this.owner).finish();
     }
 }

@@ -8,7 +8,7 @@ import android.text.TextPaint
 import android.text.style.ReplacementSpan
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import app.util.booleanOrDefault
+import app.extensions.booleanOrDefault
 import app.util2.AppUtils
 import com.zenvetro.R
 import com.zenvetro.views.ReadingTestActivity

@@ -1,6 +1,7 @@
 package app.lesson;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import app.extensions.ExtensionsKt;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zenvetro.views.AwardedSomaliTwoActivity;
@@ -24,10 +25,10 @@ public final class AwardedLayoutRunnable implements Runnable {
         if (!activity.isFinishing()) {
             ConstraintLayout clMainView = binding.clMainView;
             Intrinsics.checkNotNullExpressionValue(clMainView, "clMainView");
-            y.z.v.L(clMainView);
+            ExtensionsKt.fadeIn(clMainView);
             AppCompatTextView tvMessageDescription = binding.tvMessageDescription;
             Intrinsics.checkNotNullExpressionValue(tvMessageDescription, "tvMessageDescription");
-            y.z.v.L(tvMessageDescription);
+            ExtensionsKt.fadeIn(tvMessageDescription);
         }
 
     }

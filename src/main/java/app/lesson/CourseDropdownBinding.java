@@ -1,6 +1,8 @@
 package app.lesson;
 
 
+
+import app.extensions.ExtensionsKt;
 import kotlin.collections.CollectionsKt;
 import android.os.Handler;
 
@@ -77,7 +79,7 @@ public final class CourseDropdownBinding extends Lambda<Unit> implements Functio
                         } else {
                             wordList = null;
                         }
-                        int wordCount = y.z.v.M0(wordList, null, 1).size();
+                        int wordCount = ExtensionsKt.listOrDefault(wordList).size();
                         // The tile is cleared only if the word is not needed again later.
                         boolean clearLetter = true;
                         // Example: with words "a,b,a", a correct first "a" scans slots 1..2, finds
@@ -105,8 +107,8 @@ public final class CourseDropdownBinding extends Lambda<Unit> implements Functio
                                 // tiles keep their column positions.
                                 letters.set(columnIndex, "");
                             }
-                            activity.letterMap.put(rowKey, (ArrayList<String>) y.z.v.M0(letters, null, 1));
-                            RecyclerView lettersView = (RecyclerView) activity.findViewByIdCached(ViewIds.rvLetters);
+                            activity.letterMap.put(rowKey, (ArrayList<String>) ExtensionsKt.listOrDefault(letters));
+                            RecyclerView lettersView = (RecyclerView) activity.findViewById(ViewIds.rvLetters);
                             RecyclerView.Adapter adapter = lettersView.getAdapter();
                             if (adapter != null) {
                                 // Only the row that changed is redrawn.
@@ -123,7 +125,7 @@ public final class CourseDropdownBinding extends Lambda<Unit> implements Functio
                         new Handler().postDelayed(() -> {
                             activity.wordModules.get(index).setWordData("");
                             activity.wordModules.get(index).setActiveFocus(Boolean.TRUE);
-                            RecyclerView writeWordView = (RecyclerView) activity.findViewByIdCached(ViewIds.rvWriteWord);
+                            RecyclerView writeWordView = (RecyclerView) activity.findViewById(ViewIds.rvWriteWord);
                             RecyclerView.Adapter adapter = writeWordView.getAdapter();
                             if (adapter != null) {
                                 adapter.notifyItemChanged(index);
@@ -137,8 +139,8 @@ public final class CourseDropdownBinding extends Lambda<Unit> implements Functio
                 String passageIds = (String) activity.getWriteWordViewModel().getPassageIdData().getValue();
                 // Each mistake is worth 100 / word count percent, using integer division. With 4
                 // words that is 25; with 3 words it is 33, so three mistakes total 99.
-                long progress = 100 / y.z.v.J0(passageIds != null
-                        ? Integer.valueOf(StringsKt.split(passageIds, new String[]{","}, false, 0).size()) : null, 0, 1);
+                long progress = 100 / ExtensionsKt.intOrDefault(passageIds != null
+                        ? Integer.valueOf(StringsKt.split(passageIds, new String[]{","}, false, 0).size()) : null);
                 float mistakesPct = activity.unusedCounter * progress;
                 ModuleSomaliTwo currentModule = activity.getWriteWordViewModel().currentModule;
                 Float allowedMistakes;
@@ -166,8 +168,8 @@ public final class CourseDropdownBinding extends Lambda<Unit> implements Functio
                                 ? StringsKt.split(ids, new String[]{","}, false, 0).get(index) : null;
                         activity.wordModules.set(index, new WriteWordModule(word, Boolean.FALSE, Boolean.FALSE));
                     }
-                    WriteWordActivity.recordWrongAnswer(activity);
-                    RecyclerView writeWordView = (RecyclerView) activity.findViewByIdCached(ViewIds.rvWriteWord);
+                    activity.recordWrongAnswer();
+                    RecyclerView writeWordView = (RecyclerView) activity.findViewById(ViewIds.rvWriteWord);
                     RecyclerView.Adapter adapter = writeWordView.getAdapter();
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
@@ -176,14 +178,14 @@ public final class CourseDropdownBinding extends Lambda<Unit> implements Functio
                     if (Intrinsics.areEqual(((WriteWordModule) CollectionsKt.takeLast(activity.wordModules, 1).get(0)).isCorrectWord(),
                             Boolean.TRUE)) {
                         activity.getWriteWordViewModel().updateWordProgress(true, activity.isPracticeMode);
-                        WriteWordActivity.recordCorrectAnswer(activity);
+                        activity.recordCorrectAnswer();
                     } else {
                         // The round is not finished yet: play feedback for the last pick and
                         // accept the next one.
-                        WriteWordActivity.playFeedbackSound(activity, inWord);
+                        activity.playFeedbackSound(inWord);
                         activity.canProceed = true;
                     }
-                    RecyclerView writeWordView = (RecyclerView) activity.findViewByIdCached(ViewIds.rvWriteWord);
+                    RecyclerView writeWordView = (RecyclerView) activity.findViewById(ViewIds.rvWriteWord);
                     RecyclerView.Adapter adapter = writeWordView.getAdapter();
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();

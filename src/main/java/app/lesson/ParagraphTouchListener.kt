@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.core.content.ContextCompat
 import app.databinding2.AbstractOptionsScreenBinding
-import app.util.applySpan
+import app.extensions.applySpan
 import com.zenvetro.R
 import com.zenvetro.views.ReadAlongActivity
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import support.app.compat.helpers.ViewModelHelpers;
+import androidx.lifecycle.ViewModelProviders;
 
 /**
  * Function0 that returns this activity's PassageViewModel through ViewModelHelpers.
@@ -24,7 +24,7 @@ public final class PassageDetailViewModelProvider extends Lambda<PassageViewMode
 
     @Override
     public final PassageViewModel invoke() {
-        ViewModel viewModel = ViewModelHelpers.of(this.activity).get(PassageViewModel.class);
+        ViewModel viewModel = ViewModelProviders.of(this.activity).get(PassageViewModel.class);
         // This throws if get returns null. The string is only the label used in that error.
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProviders.of(th…ilsViewModel::class.java)");
         return (PassageViewModel) viewModel;

@@ -1,5 +1,7 @@
 package app.lesson;
 
+
+import app.extensions.ExtensionsKt;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -23,6 +25,6 @@ public final class ReadAlongInfoNameObserver<T> implements Observer<PassageSomal
     @Override
     public void onChanged(PassageSomaliTwo passage) {
         TextView passageName = (AppCompatTextView) activity.findViewCached(ViewIds.tvPassageName);
-        passageName.setText(y.z.v.L0(passage.getPassage_name(), null, 1));
+        passageName.setText(ExtensionsKt.stringOrDefault(passage.getPassage_name()));
     }
 }

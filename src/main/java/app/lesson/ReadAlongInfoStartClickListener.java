@@ -1,5 +1,7 @@
 package app.lesson;
 
+
+import app.extensions.ExtensionsKt;
 import android.view.View;
 
 import com.zenvetro.views.ReadAlongInfoActivity;
@@ -18,9 +20,9 @@ public final class ReadAlongInfoStartClickListener implements View.OnClickListen
      */
     @Override
     public final void onClick(View it) {
-        WriteWordActivity.Companion companion = WriteWordActivity.Companion;
+        WriteWordActivity.Starter companion = WriteWordActivity.Starter;
         ReadAlongInfoActivity activity = this.activity;
-        companion.launch(activity, y.z.v.L0(activity.passageId, null, 1), y.z.v.L0(this.activity.passageType, null, 1));
+        companion.launch(activity, ExtensionsKt.stringOrDefault(activity.passageId), ExtensionsKt.stringOrDefault(this.activity.passageType));
         this.activity.finish();
     }
 }

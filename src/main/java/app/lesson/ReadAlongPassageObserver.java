@@ -3,7 +3,7 @@ package app.lesson;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.extensions.ExtensionsKt;
+import app.extensions.ExtensionsKt;
 import androidx.lifecycle.Observer;
 
 import app.databinding.ViewIds;
@@ -30,15 +30,15 @@ public final class ReadAlongPassageObserver<T> implements Observer {
             PassageSomaliTwo currentPassage = (PassageSomaliTwo) ReadAlongActivity.viewModelOf(this.activity).getPassageLiveData().getValue();
             // Completion is read from the view model's current value, not the emitted one. A null
             // flag counts as not completed.
-            if (ExtensionsKt.orFalse(currentPassage != null ? currentPassage.getRead_along_task_completed() : null, false, 1)) {
+            if (ExtensionsKt.booleanOrDefault(currentPassage != null ? currentPassage.getRead_along_task_completed() : null)) {
                 // Once the task is completed, time spent is marked as already sent.
                 this.activity.timeSpentSent = true;
             }
             // A null name becomes "". It is set before showPlainText runs.
-            this.activity.textSuffix = ExtensionsKt.orEmpty(passageSomaliTwo.getPassage_name(), null, 1);
+            this.activity.textSuffix = ExtensionsKt.stringOrDefault(passageSomaliTwo.getPassage_name());
             this.activity.showPlainText();
             ReadAlongActivity readAlongActivity = this.activity;
-            String orEmpty = ExtensionsKt.orEmpty(passageSomaliTwo.getPassage_name(), null, 1);
+            String orEmpty = ExtensionsKt.stringOrDefault(passageSomaliTwo.getPassage_name());
             View toolbar = readAlongActivity._$_findCachedViewById(ViewIds.toolbar);
             Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
             Toolbar innerToolbar = (Toolbar) toolbar.findViewById(ViewIds.mToolbar);

@@ -3,7 +3,7 @@ package app.lesson;
 import android.os.Build;
 import android.view.Window;
 
-import androidx.extensions.ExtensionsKt;
+import app.extensions.ExtensionsKt;
 import androidx.lifecycle.Observer;
 
 import com.zenvetro.R;
@@ -33,7 +33,7 @@ public final class ReadAlongStatusBarObserver<T> implements Observer {
             window.addFlags(Integer.MIN_VALUE);
             Intrinsics.checkNotNullExpressionValue(bool, "it");
             // A null value throws at the check above.
-            window.setStatusBarColor(ExtensionsKt.getColor(this.activity, bool.booleanValue() ? R.color.blackTransparent : R.color.white));
+            window.setStatusBarColor(ExtensionsKt.getColorCompat(this.activity, bool.booleanValue() ? R.color.blackTransparent : R.color.white));
         }
     }
 }

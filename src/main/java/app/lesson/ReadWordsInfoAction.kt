@@ -2,19 +2,21 @@ package app.lesson
 
 import android.widget.FrameLayout
 import app.util2.AnimationHelper
-import com.zenvetro.util.*
+import com.zenvetro.views.ReadWordsInfoActivity.Companion.viewModelOf
+import app.extensions.booleanOrDefault
+import app.extensions.intOrDefault
 import com.zenvetro.views.ReadWordsInfoActivity
 
-internal class ReadWordsRowAnimationRunnable(private val activity: ReadWordsInfoActivity) : Runnable {
+internal class ReadWordsInfoAction(private val activity: ReadWordsInfoActivity) : Runnable {
 
     override fun run() {
         // The "unreadCount" argument receives the total. For example, 3 read and 5 unread pass 8
         // together with a read count of 3.
         AnimationHelper.startDrawableAnimation(
             activity.binding.x as FrameLayout,
-            unreadCount = (activity.successCount.orZero() + activity.unreadCount.orZero()),
+            unreadCount = (activity.successCount.intOrDefault() + activity.unreadCount.intOrDefault()),
             readCount = activity.successCount,
-            isPractice = viewModelOf(activity).isPracticeMode(activity.isPracticeMode).orFalse()
+            isPractice = viewModelOf(activity).isPracticeMode(activity.isPracticeMode).booleanOrDefault()
         )
     }
 }

@@ -1,5 +1,7 @@
 package app.lesson;
 
+
+import app.extensions.ExtensionsKt;
 import android.os.Handler;
 import android.view.View;
 
@@ -19,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * When the passage arrives, this sets the toolbar title, loads the passage image and schedules the
  * progress update.
  */
-public final class ReadWordsInfoObserver<T> implements androidx.lifecycle.Observer {
+public final class ReadWordsInfoObserver<T> implements androidx.lifecycle.Observer<T> {
     public final ReadWordsInfoActivity activity;
 
     @Override
@@ -40,15 +42,15 @@ public final class ReadWordsInfoObserver<T> implements androidx.lifecycle.Observ
         Intrinsics.checkNotNullExpressionValue(toolbarView, "toolbar");
         Toolbar toolbar = (Toolbar) toolbarView.findViewById(ViewIds.mToolbar);
         Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar.mToolbar");
-        activity.setupToolbar(toolbar, y.z.v.L0(passage.getPassage_name(), null, 1), true, R.drawable.icn_close);
+        activity.setupToolbar(toolbar, ExtensionsKt.stringOrDefault(passage.getPassage_name()), true, R.drawable.icn_close);
         SquareImageView passageImage = ReadWordsInfoActivity.bindingOf(activity).ivPassageImage1;
         Intrinsics.checkNotNullExpressionValue(passageImage, "binding.ivPassageImage1");
-        y.z.v.w0(passageImage, y.z.v.L0(passage.getPassage_icon(), null, 1) + ".png", R.drawable.fallback);
+        ExtensionsKt.loadImage(passageImage, ExtensionsKt.stringOrDefault(passage.getPassage_icon()) + ".png", R.drawable.fallback);
         ReadWordsInfoActivity infoActivity = activity;
         // The no-argument Handler uses the calling thread's looper. ProgressUpdater therefore runs
         // 100 ms later on the thread that delivered the passage.
         Handler handler = new Handler();
-        ProgressUpdater progressUpdater = new ProgressUpdater(infoActivity);
+        ReadWordsInfoAction progressUpdater = new ReadWordsInfoAction(infoActivity);
         handler.postDelayed((Runnable) progressUpdater, 100L);
     }
 

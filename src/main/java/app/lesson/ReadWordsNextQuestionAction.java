@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.zenvetro.views.ReadWordsActivity;
 
-import util.extensions.ExtensionsKt;
+import app.extensions.ExtensionsKt;
 
 /**
  * Counts one more question, then loads the next ones if the activity is active.
@@ -23,9 +23,9 @@ public final class ReadWordsNextQuestionAction extends Lambda<Unit> implements F
     public final Unit invoke() {
         // The count increments even when inactive; a null count counts as 0, so the first call
         // sets 1.
-        ReadWordsActivity.viewModelOf(this.activity).getTotalCountLiveData().setValue(ExtensionsKt.orDefault((Integer) activity.getViewModel().getTotalCountLiveData().getValue(), 0, 1) + 1);
-        if (this.activity.isActive) {
-            activity.getViewModel().loadQuestions(this.activity.isPractice);
+        ReadWordsActivity.viewModelOf(this.activity).getProgressData().setValue(ExtensionsKt.intOrDefault((Integer) activity.getViewModel().getProgressData().getValue()) + 1);
+        if (this.activity.canDoAction) {
+            activity.getViewModel().loadReadingWords(this.activity.isPractice);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.lesson;
 
+
+import app.extensions.ExtensionsKt;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -14,7 +16,7 @@ import com.zenvetro.views.ReadWordsActivity;
 /**
  * Reacts to passage emissions. Null values are ignored.
  */
-public final class ReadWordsPassageObserver<T> implements androidx.lifecycle.Observer {
+public final class ReadWordsPassageObserver<T> implements androidx.lifecycle.Observer<T> {
     public final ReadWordsActivity activity;
 
     public ReadWordsPassageObserver(ReadWordsActivity readWordsActivity) {
@@ -27,7 +29,7 @@ public final class ReadWordsPassageObserver<T> implements androidx.lifecycle.Obs
         if (passageSomaliTwo != null) {
             // Checks completion on the view model's current passage, not on the emitted one.
             PassageSomaliTwo currentPassage = (PassageSomaliTwo) ReadWordsActivity.viewModelOf(this.activity).getPassageData().getValue();
-            if (y.z.v.N0(currentPassage != null ? currentPassage.getRead_word_task_completed() : null, false, 1)) {
+            if (ExtensionsKt.booleanOrDefault(currentPassage != null ? currentPassage.getRead_word_task_completed() : null)) {
                 // A completed read-word task switches to practice. Practice data is reset only
                 // once the reading target is met.
                 this.activity.isPractice = true;
@@ -35,11 +37,11 @@ public final class ReadWordsPassageObserver<T> implements androidx.lifecycle.Obs
                     ReadingViewModel readingViewModel = this.activity.getViewModel();
                     WordsRepositorySomaliTwo wordsRepositorySomaliTwo = readingViewModel.wordsRepository;
                     PassageSomaliTwo passageSomaliTwo2 = (PassageSomaliTwo) readingViewModel.getPassageData().getValue();
-                    wordsRepositorySomaliTwo.resetPracticeData(y.z.v.L0(passageSomaliTwo2 != null ? passageSomaliTwo2.getPassage_id() : null, null, 1), "read_word");
+                    wordsRepositorySomaliTwo.resetPracticeData(ExtensionsKt.stringOrDefault(passageSomaliTwo2 != null ? passageSomaliTwo2.getPassage_id() : null), "read_word");
                 }
             }
             ReadWordsActivity readWordsActivity = this.activity;
-            String passageName = y.z.v.L0(passageSomaliTwo.getPassage_name(), null, 1);
+            String passageName = ExtensionsKt.stringOrDefault(passageSomaliTwo.getPassage_name());
             View toolbar = readWordsActivity.getCachedView(R.id.toolbar);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
             Toolbar toolbar2 = (Toolbar) toolbar.findViewById(R.id.mToolbar);

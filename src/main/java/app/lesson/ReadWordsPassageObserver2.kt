@@ -3,7 +3,7 @@ package app.lesson
 import androidx.lifecycle.Observer
 import com.zenvetro.database.entity.PassageItem
 import com.zenvetro.database.entity.WordsSomaliTwo
-import com.zenvetro.util.*
+import com.zenvetro.views.ReadWordsActivity.Companion.viewModelOf
 import com.zenvetro.views.ReadWordsActivity
 
 class ReadWordsPassageObserver2<T>(private val activity: ReadWordsActivity) : Observer<T> {
@@ -28,11 +28,11 @@ class ReadWordsPassageObserver2<T>(private val activity: ReadWordsActivity) : Ob
             for ((key, value) in it){
                 // A word is inserted only when this passage has no "read_word" row for it, so
                 // words already recorded are skipped.
-                val resultWord = viewModelOf(activity).getWordsRepository().isDataPresentInDB(viewModelOf(activity).getPassageData().value?.passage_id.orEmpty(),key.toString(),"read_word")
+                val resultWord = viewModelOf(activity).wordsRepository.isDataPresentInDB(viewModelOf(activity).getPassageData().value?.passage_id.orEmpty(),key.toString(),"read_word")
                 if(resultWord.isNullOrEmpty()){
                     //mark as read
                     val word: WordsSomaliTwo = WordsSomaliTwo(passage_id = viewModelOf(activity).getPassageData().value?.passage_id, word =key.toString() ,word_type = "read_word")
-                    viewModelOf(activity).getWordsRepository().insertWordData(word)
+                    viewModelOf(activity).wordsRepository.insertWordData(word)
                 }
             }
         }

@@ -12,13 +12,13 @@ import com.zenvetro.views.ReadWordsActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.ViewIds;
-import util.extensions.ExtensionsKt;
+import app.extensions.ExtensionsKt;
 
 /**
  * Styles the correct-answer row from the score: green with the number when above zero, gray
  * otherwise.
  */
-public final class ReadWordsScoreObserver<T> implements Observer<Integer> {
+public final class ReadWordsScoreObserver implements Observer<Integer> {
     public final ReadWordsActivity activity;
 
     public ReadWordsScoreObserver(ReadWordsActivity activity) {
@@ -28,18 +28,18 @@ public final class ReadWordsScoreObserver<T> implements Observer<Integer> {
     @Override
     public final void onChanged(Integer it) {
         // A null score counts as 0 and takes the gray branch.
-        if (ExtensionsKt.orDefault(it, 0, 1) > 0) {
+        if (ExtensionsKt.intOrDefault(it) > 0) {
             LinearLayout llCorrectAnsView = ReadWordsActivity.bindingOf(activity).llCorrectAnsView;
             Intrinsics.checkNotNullExpressionValue(llCorrectAnsView, "binding.llCorrectAnsView");
-            ExtensionsKt.setBackgroundRes(llCorrectAnsView, R.drawable.bg_white_green_stroke_rectangle);
+            ExtensionsKt.setBackgroundDrawableRes(llCorrectAnsView, R.drawable.bg_white_green_stroke_rectangle);
             ((AppCompatImageView) activity.getCachedView(ViewIds.ivCheck)).setImageResource(R.drawable.icn_check_green);
             AppCompatTextView tvScore = ReadWordsActivity.bindingOf(activity).tvScore;
             Intrinsics.checkNotNullExpressionValue(tvScore, "binding.tvScore");
-            ExtensionsKt.setIntText(tvScore, ExtensionsKt.orDefault(it, 0, 1));
+            ExtensionsKt.setIntText(tvScore, ExtensionsKt.intOrDefault(it));
         } else {
             LinearLayout llCorrectAnsView1 = ReadWordsActivity.bindingOf(activity).llCorrectAnsView;
             Intrinsics.checkNotNullExpressionValue(llCorrectAnsView1, "binding.llCorrectAnsView");
-            ExtensionsKt.setBackgroundRes(llCorrectAnsView1, R.drawable.bg_white_light_gray_stroke_rectangle);
+            ExtensionsKt.setBackgroundDrawableRes(llCorrectAnsView1, R.drawable.bg_white_light_gray_stroke_rectangle);
             // This reads ivCheck through the binding, while the green branch uses the cached view.
             ReadWordsActivity.bindingOf(activity).ivCheck.setImageResource(R.drawable.icn_check_gray);
         }

@@ -15,7 +15,7 @@ public final class ReadWordsStartRunnable implements Runnable {
     @Override
     public final void run() {
         try {
-            ReadWordsActivity.slideOutAndReset(activity);
+            activity.slideOutAndReset();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.zenvetro.views.ReadWordsActivity;
 
-public final class ReadWordsTimeObserver<T> implements Observer<Integer> {
+public final class ReadWordsTimeObserver implements Observer<Integer> {
     public final ReadWordsActivity activity;
 
     public ReadWordsTimeObserver(ReadWordsActivity activity) {
@@ -18,8 +18,8 @@ public final class ReadWordsTimeObserver<T> implements Observer<Integer> {
     @Override
     public final void onChanged(Integer it) {
         activity.startTimeMillis = System.currentTimeMillis();
-        if (activity.getTimer().isRunning()) {
-            activity.getTimer().reset();
+        if (activity.isTimerRunning) {
+            activity.getTimer().start();
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.lesson;
 
+
+import app.extensions.ExtensionsKt;
 import android.content.Intent;
 import android.os.CountDownTimer;
 import android.util.Log;
@@ -77,40 +79,40 @@ public final class ReadWordsTimer extends CountDownTimer {
             activity.isTimerRunning = false;
             activity.getAudioPlayer().stop();
             ReadingViewModel speedViewModel = activity.getViewModel();
-            boolean isPracticeMode = activity.isPracticeMode;
+            boolean isPracticeMode = activity.isPractice;
             PassageRepositorySomaliTwo passageRepository = speedViewModel.passageRepository;
-            PassageSomaliTwo passage = (PassageSomaliTwo) speedViewModel.getPassage().getValue();
+            PassageSomaliTwo passage = (PassageSomaliTwo) speedViewModel.getPassageData().getValue();
             // The speed reading result is saved with the current score and practice flag before
             // the summary values are read.
-            passageRepository.updateSpeedReadingData(y.z.v.L0(passage != null ? passage.getPassage_id() : null, null, 1),
-                    y.z.v.J0((Integer) speedViewModel.getScore().getValue(), 0, 1), isPracticeMode);
+            passageRepository.updateSpeedReadingData(ExtensionsKt.stringOrDefault(passage != null ? passage.getPassage_id() : null),
+                    ExtensionsKt.intOrDefault((Integer) speedViewModel.getCounterData().getValue()), isPracticeMode);
             ((TextView) activity.getCachedView(ViewIds.tvTimer)).setText(new DecimalFormat("00").format(0L));
 
             ReadingViewModel wordsViewModel = activity.getViewModel();
-            boolean wordsPracticeMode = activity.isPracticeMode;
+            boolean wordsPracticeMode = activity.isPractice;
             WordsRepositorySomaliTwo wordsRepository = wordsViewModel.wordsRepository;
-            PassageSomaliTwo wordsPassage = (PassageSomaliTwo) wordsViewModel.getPassage().getValue();
-            String passageId = y.z.v.L0(wordsPassage != null ? wordsPassage.getPassage_id() : null, null, 1);
+            PassageSomaliTwo wordsPassage = (PassageSomaliTwo) wordsViewModel.getPassageData().getValue();
+            String passageId = ExtensionsKt.stringOrDefault(wordsPassage != null ? wordsPassage.getPassage_id() : null);
             ModuleSomaliTwo module = wordsViewModel.module;
             // Exposure counts as reached when no word of the passage is still below the module's
             // reading exposure count.
             List<WordsSomaliTwo> pendingWords = wordsRepository.getAllWordWhichExposureCountNotReach(passageId,
-                    y.z.v.J0(module != null ? module.getWord_exposure_count_reading() : null, 0, 1), "read_word", wordsPracticeMode);
-            boolean isExposureCountReached = y.z.v.N0(pendingWords != null
-                    ? Boolean.valueOf(pendingWords.isEmpty()) : null, false, 1);
+                    ExtensionsKt.intOrDefault(module != null ? module.getWord_exposure_count_reading() : null), "read_word", wordsPracticeMode);
+            boolean isExposureCountReached = ExtensionsKt.booleanOrDefault(pendingWords != null
+                    ? Boolean.valueOf(pendingWords.isEmpty()) : null);
 
             ReadingViewModel targetViewModel = activity.getViewModel();
-            int score = y.z.v.J0((Integer) targetViewModel.getScore().getValue(), 0, 1);
-            PassageSomaliTwo targetPassage = (PassageSomaliTwo) targetViewModel.getPassage().getValue();
+            int score = ExtensionsKt.intOrDefault((Integer) targetViewModel.getCounterData().getValue());
+            PassageSomaliTwo targetPassage = (PassageSomaliTwo) targetViewModel.getPassageData().getValue();
             // The word success target is met when the score is at least the passage's
             // target_count_reading.
-            boolean isWordSuccessTargetReached = score >= y.z.v.J0(targetPassage != null ? targetPassage.getTarget_count_reading() : null, 0, 1);
-            boolean isMasteryTargetReached = activity.getViewModel().isMasteryTargetReached(activity.isPracticeMode);
+            boolean isWordSuccessTargetReached = score >= ExtensionsKt.intOrDefault(targetPassage != null ? targetPassage.getTarget_count_reading() : null);
+            boolean isMasteryTargetReached = activity.getViewModel().isReadingTargetMet(activity.isPractice);
 
             // The reported score never exceeds the number of reading words in the passage
-            Integer currentScore = (Integer) activity.getViewModel().getScore().getValue();
-            int scoreValue = y.z.v.J0(currentScore != null ? Integer.valueOf(y.z.v.J0(currentScore, 0, 1)) : null, 0, 1);
-            PassageItem passageItem = (PassageItem) activity.getViewModel().getPassageItem().getValue();
+            Integer currentScore = (Integer) activity.getViewModel().getCounterData().getValue();
+            int scoreValue = ExtensionsKt.intOrDefault(currentScore != null ? Integer.valueOf(ExtensionsKt.intOrDefault(currentScore)) : null);
+            PassageItem passageItem = (PassageItem) activity.getViewModel().getPassageItemData().getValue();
             HashMap<String, String> readingWords;
             Integer readingWordsCount;
             if (passageItem != null && (readingWords = passageItem.getReading_words()) != null) {
@@ -121,8 +123,8 @@ public final class ReadWordsTimer extends CountDownTimer {
             Integer cappedScore;
             // For example, 12 correct against 8 reading words reports 8, while 5 against 8 stays
             // 5.
-            if (scoreValue > y.z.v.J0(readingWordsCount, 0, 1)) {
-                PassageItem latestItem = (PassageItem) activity.getViewModel().getPassageItem().getValue();
+            if (scoreValue > ExtensionsKt.intOrDefault(readingWordsCount)) {
+                PassageItem latestItem = (PassageItem) activity.getViewModel().getPassageItemData().getValue();
                 if (latestItem == null) {
                     cappedScore = null;
                 } else {
@@ -130,16 +132,16 @@ public final class ReadWordsTimer extends CountDownTimer {
                     cappedScore = latestWords == null ? null : Integer.valueOf(latestWords.size());
                 }
             } else {
-                Integer latestScore = (Integer) activity.getViewModel().getScore().getValue();
-                cappedScore = latestScore == null ? null : Integer.valueOf(y.z.v.J0(latestScore, 0, 1));
+                Integer latestScore = (Integer) activity.getViewModel().getCounterData().getValue();
+                cappedScore = latestScore == null ? null : Integer.valueOf(ExtensionsKt.intOrDefault(latestScore));
             }
-            int finalScore = y.z.v.J0(cappedScore, 0, 1);
+            int finalScore = ExtensionsKt.intOrDefault(cappedScore);
 
             String resultPassageId = activity.passageId;
             Integer failedCount = activity.failedCount;
-            boolean resultPracticeMode = activity.isPracticeMode;
-            int incorrectAnswerCount = activity.incorrectAnswers.size();
-            String passageType = y.z.v.L0(activity.passageType, null, 1);
+            boolean resultPracticeMode = activity.isPractice;
+            int incorrectAnswerCount = activity.getFailedIds().size();
+            String passageType = ExtensionsKt.stringOrDefault(activity.passageType);
             Intent intent = new Intent(activity, ReadWordsInfoActivity.class);
             intent.putExtra("extra_is_from", "lesson_passed");
             intent.putExtra("extra_current_score", finalScore);

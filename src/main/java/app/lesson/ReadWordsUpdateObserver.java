@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.zenvetro.views.ReadWordsActivity;
 
-public final class ReadWordsUpdateObserver<T> implements Observer<String> {
+public final class ReadWordsUpdateObserver implements Observer<String> {
     public final ReadWordsActivity activity;
 
     public ReadWordsUpdateObserver(ReadWordsActivity activity) {
@@ -16,6 +16,6 @@ public final class ReadWordsUpdateObserver<T> implements Observer<String> {
      */
     @Override
     public void onChanged(String updatedText) {
-        ReadWordsActivity.completeWord(activity);
+        activity.completeWord();
     }
 }

@@ -3,7 +3,7 @@ package app.lesson;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.extensions.ExtensionsKt;
+import app.extensions.ExtensionsKt;
 import androidx.lifecycle.Observer;
 
 import app.databinding.ViewIds;
@@ -34,7 +34,7 @@ public final class ReadingPassageDataObserver<T> implements Observer {
             ReadingPassageActivity.showParagraph(this.activity);
             ReadingPassageActivity readingPassageActivity = this.activity;
             // A null passage name becomes an empty title.
-            String orEmpty = ExtensionsKt.orEmpty(passageSomaliTwo.getPassage_name(), null, 1);
+            String orEmpty = ExtensionsKt.stringOrDefault(passageSomaliTwo.getPassage_name());
             View toolbar = readingPassageActivity._$_findCachedViewById(ViewIds.toolbar);
             Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
             Toolbar innerToolbar = (Toolbar) toolbar.findViewById(ViewIds.mToolbar);
@@ -42,7 +42,7 @@ public final class ReadingPassageDataObserver<T> implements Observer {
             readingPassageActivity.setupToolbar(innerToolbar, orEmpty, true, R.drawable.icn_close);
             PassageSomaliTwo currentPassage = (PassageSomaliTwo) this.activity.getViewModel().getPassage().getValue();
             // A null passage or a null completion flag counts as not completed.
-            if (ExtensionsKt.orFalse(currentPassage != null ? currentPassage.getReading_task_completed() : null, false, 1)) {
+            if (ExtensionsKt.booleanOrDefault(currentPassage != null ? currentPassage.getReading_task_completed() : null)) {
                 // This is set before the branch below reads it, so a completed task always takes
                 // the practice path.
                 this.activity.practiceMode = true;
@@ -52,7 +52,7 @@ public final class ReadingPassageDataObserver<T> implements Observer {
                 PassageSomaliTwo passage = (PassageSomaliTwo) viewModel.getPassage().getValue();
                 // A null passage id is sent as an empty string. Practice WPM is reset to 0 on
                 // every non-null emission while the task is completed.
-                passageRepository.resetPracticeWPM(ExtensionsKt.orEmpty(passage != null ? passage.getPassage_id() : null, null, 1), 0);
+                passageRepository.resetPracticeWPM(ExtensionsKt.stringOrDefault(passage != null ? passage.getPassage_id() : null), 0);
             }
             // In competition mode, wordsPerMinute is left as it was.
             if (!this.activity.getViewModel().isCompetition()) {
@@ -60,7 +60,7 @@ public final class ReadingPassageDataObserver<T> implements Observer {
                 if (readingActivity.practiceMode) {
                     // A value already stored above zero is kept, and null counts as 0. Only
                     // otherwise is the passage's practice speed used.
-                    if (ExtensionsKt.orDefault(readingActivity.wordsPerMinute, 0, 1) > 0) {
+                    if (ExtensionsKt.intOrDefault(readingActivity.wordsPerMinute) > 0) {
                         words_per_minute = this.activity.wordsPerMinute;
                     } else {
                         PassageSomaliTwo passage = (PassageSomaliTwo) this.activity.getViewModel().getPassage().getValue();

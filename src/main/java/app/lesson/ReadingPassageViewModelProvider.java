@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import support.app.compat.helpers.ViewModelHelpers;
+import androidx.lifecycle.ViewModelProviders;
 
 /**
  * Function0 that returns this activity's PassageViewModel4 through ViewModelHelpers.
@@ -24,7 +24,7 @@ public final class ReadingPassageViewModelProvider extends Lambda<PassageViewMod
 
     @Override
     public final PassageViewModel4 invoke() {
-        ViewModel viewModel = ViewModelHelpers.of(this.activity).get(PassageViewModel4.class);
+        ViewModel viewModel = ViewModelProviders.of(this.activity).get(PassageViewModel4.class);
         // This throws if get returns null. The string is only the label used in that error.
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProviders.of(th…ageViewModel::class.java)");
         return (PassageViewModel4) viewModel;

@@ -1,5 +1,7 @@
 package app.lesson;
 
+
+import app.extensions.ExtensionsKt;
 import com.zenvetro.views.ReadingTestInfoActivity;
 import com.zenvetro.views.speedview.MySpeedOMeter;
 
@@ -9,7 +11,7 @@ public final class ReadingSpeedRunnable implements Runnable {
     @Override
     public final void run() {
         // readingSpeed is read when the runnable fires, not when it is posted.
-        MySpeedOMeter.startSpeedAnimation(ReadingTestInfoActivity.bindingOf(activity).speedOMeter, y.z.v.J0(activity.getViewModel().readingSpeed, 0, 1), 0L, 2, null);
+        MySpeedOMeter.startSpeedAnimation(ReadingTestInfoActivity.bindingOf(activity).speedOMeter, ExtensionsKt.intOrDefault(activity.getViewModel().readingSpeed), 0L, 2, null);
     }
 
     public ReadingSpeedRunnable(ReadingTestInfoActivity readingTestInfoActivity) {

@@ -1,5 +1,7 @@
 package app.lesson;
 
+
+import app.extensions.ExtensionsKt;
 import android.os.Handler;
 import android.view.View;
 import android.widget.TextView;
@@ -21,7 +23,7 @@ public final class ReadingTestInfoSnackbarRunnable implements Runnable {
 
     @Override
     public final void run() {
-        if (y.z.v.N0(this.activity.isCamelIncreased, false, 1)) {
+        if (ExtensionsKt.booleanOrDefault(this.activity.isCamelIncreased)) {
             ModuleSomaliTwo module = this.activity.getViewModel().module;
             kotlin.jvm.internal.Intrinsics.checkNotNull(module);
             String passage_type = module.getPassage_type();
@@ -44,7 +46,7 @@ public final class ReadingTestInfoSnackbarRunnable implements Runnable {
                             try {
                                 EventTracker eventTracker = readingTestInfoActivity.eventTracker;
                                 if (eventTracker != null) {
-                                    EventTracker.logCamelsAwarded(eventTracker, "somali_2", 1, null, null, y.z.v.L0(readingTestInfoActivity.passageId, null, 1), 12);
+                                    EventTracker.logCamelsAwarded(eventTracker, "somali_2", 1, null, null, ExtensionsKt.stringOrDefault(readingTestInfoActivity.passageId), 12);
                                 }
                             } catch (Throwable e) {
                                 e.printStackTrace();
@@ -63,7 +65,7 @@ public final class ReadingTestInfoSnackbarRunnable implements Runnable {
                         try {
                             EventTracker eventTracker = readingTestInfoActivity.eventTracker;
                             if (eventTracker != null) {
-                                EventTracker.logCamelsAwarded(eventTracker, "somali_2", 1, null, null, y.z.v.L0(readingTestInfoActivity.passageId, null, 1), 12);
+                                EventTracker.logCamelsAwarded(eventTracker, "somali_2", 1, null, null, ExtensionsKt.stringOrDefault(readingTestInfoActivity.passageId), 12);
                             }
                         } catch (Throwable e) {
                             e.printStackTrace();

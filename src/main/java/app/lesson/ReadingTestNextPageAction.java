@@ -1,5 +1,7 @@
 package app.lesson;
 
+
+import app.extensions.ExtensionsKt;
 import com.zenvetro.views.ReadingTestActivity;
 
 import kotlin.Unit;
@@ -18,7 +20,7 @@ public final class ReadingTestNextPageAction extends Lambda<Unit> implements Fun
     public Unit invoke() {
         // The index is incremented before loading, so the question that loads belongs to the new
         // index.
-        ReadingTestActivity.viewModelOf(activity).getIndexLiveData().setValue(y.z.v.J0((Integer) activity.getViewModel().getIndexLiveData().getValue(), 0, 1) + 1);
+        ReadingTestActivity.viewModelOf(activity).getIndexLiveData().setValue(ExtensionsKt.intOrDefault((Integer) activity.getViewModel().getIndexLiveData().getValue()) + 1);
         activity.getViewModel().loadCurrentQuestion();
         return Unit.INSTANCE;
     }

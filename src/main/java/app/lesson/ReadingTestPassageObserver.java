@@ -1,6 +1,6 @@
 package app.lesson;
 
-import androidx.extensions.ExtensionsKt;
+import app.extensions.ExtensionsKt;
 import androidx.lifecycle.Observer;
 
 import com.zenvetro.database.entity.PassageSomaliTwo;
@@ -20,7 +20,7 @@ public final class ReadingTestPassageObserver<T> implements Observer {
     public void onChanged(Object obj) {
         PassageSomaliTwo passageSomaliTwo = (PassageSomaliTwo) obj;
         if (passageSomaliTwo != null) {
-            ReadingTestActivity.setupToolbar(this.activity, ExtensionsKt.orEmpty(passageSomaliTwo.getPassage_name(), null, 1));
+            ReadingTestActivity.setupToolbar(this.activity, ExtensionsKt.stringOrDefault(passageSomaliTwo.getPassage_name()));
         }
     }
 }

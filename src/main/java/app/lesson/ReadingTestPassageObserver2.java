@@ -1,5 +1,7 @@
 package app.lesson;
 
+
+import app.extensions.ExtensionsKt;
 import androidx.lifecycle.Observer;
 
 import com.zenvetro.database.entity.PassageItem;
@@ -18,7 +20,7 @@ public final class ReadingTestPassageObserver2<T> implements Observer<PassageIte
 
     @Override
     public void onChanged(PassageItem it) {
-        ReadingTestActivity.viewModelOf(activity).loadPassage(y.z.v.L0(activity.passageId, null, 1));
+        ReadingTestActivity.viewModelOf(activity).loadPassage(ExtensionsKt.stringOrDefault(activity.passageId));
         activity.getViewModel().loadCurrentQuestion();
     }
 }

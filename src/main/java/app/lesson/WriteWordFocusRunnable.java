@@ -27,7 +27,7 @@ public final class WriteWordFocusRunnable implements Runnable {
         if (writeWordActivity.isFirstLoad && Intrinsics.areEqual(writeWordActivity.wordModules.get(this.position).isCorrectWord(), Boolean.FALSE)) {
             this.owner.activity.wordModules.get(this.position).setActiveFocus(Boolean.TRUE);
             this.owner.activity.wordModules.get(this.position).setWordData((String) null);
-            RecyclerView recyclerView = (RecyclerView) this.owner.activity._$_findCachedViewById(ViewIds.rvWriteWord);
+            RecyclerView recyclerView = (RecyclerView) this.owner.activity.findViewById(ViewIds.rvWriteWord);
             Intrinsics.checkNotNullExpressionValue(recyclerView, "rvWriteWord");
             RecyclerView.Adapter adapter = recyclerView.getAdapter();
             if (adapter != null) {

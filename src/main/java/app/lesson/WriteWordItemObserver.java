@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.zenvetro.views.WriteWordActivity;
 
-public final class WriteWordItemObserver<T> implements Observer {
+public final class WriteWordItemObserver<T> implements Observer<T> {
     public final WriteWordActivity activity;
 
     public WriteWordItemObserver(WriteWordActivity writeWordActivity) {
@@ -16,6 +16,6 @@ public final class WriteWordItemObserver<T> implements Observer {
         // The current words are saved before the targets are reloaded. The emitted value itself is
         // ignored.
         WriteWordActivity.viewModelOf(this.activity).saveWritingWords();
-        this.activity.getWriteWordViewModel().loadTargetWords(this.activity.practiceMode);
+        this.activity.getWriteWordViewModel().loadTargetWords(this.activity.isPracticeMode);
     }
 }

@@ -1,5 +1,7 @@
 package app.lesson;
 
+
+import app.extensions.ExtensionsKt;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 
@@ -24,14 +26,14 @@ public final class WriteWordNextWordAction extends Lambda<Unit> implements Funct
     public Unit invoke() {
         // Advances only while a next word exists. With 5 words, round 3 moves to 4, but round 4
         // stays where it is.
-        if (y.z.v.J0((Integer) WriteWordActivity.viewModelOf(activity).getRoundData().getValue(), 0, 1) + 1
-                < y.z.v.M0((List) activity.getWriteWordViewModel().getWordListData().getValue(), null, 1).size()) {
-            AppCompatImageView checkMark = (AppCompatImageView) activity.findViewByIdCached(ViewIds.ivCompletedWordCheckMark);
-            y.z.v.e0(checkMark);
-            CardView otpView = (CardView) activity.findViewByIdCached(ViewIds.clOtpView);
-            y.z.v.e(otpView, com.zenvetro.R.color.white);
+        if (ExtensionsKt.intOrDefault((Integer) WriteWordActivity.viewModelOf(activity).getRoundData().getValue()) + 1
+                < ExtensionsKt.listOrDefault((List) activity.getWriteWordViewModel().getWordListData().getValue()).size()) {
+            AppCompatImageView checkMark = (AppCompatImageView) activity.findViewById(ViewIds.ivCompletedWordCheckMark);
+            ExtensionsKt.show(checkMark);
+            CardView otpView = (CardView) activity.findViewById(ViewIds.clOtpView);
+            ExtensionsKt.setBackgroundColorRes(otpView, com.zenvetro.R.color.white);
             // The incremented round is written back to the view model's round data.
-            activity.getWriteWordViewModel().getRoundData().setValue(y.z.v.J0((Integer) activity.getWriteWordViewModel().getRoundData().getValue(), 0, 1) + 1);
+            activity.getWriteWordViewModel().getRoundData().setValue(ExtensionsKt.intOrDefault((Integer) activity.getWriteWordViewModel().getRoundData().getValue()) + 1);
         }
         return Unit.INSTANCE;
     }

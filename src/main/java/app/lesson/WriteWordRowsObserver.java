@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Splits the emitted letters into two rows for the letter grid.
  */
-public final class WriteWordRowsObserver<T> implements Observer {
+public final class WriteWordRowsObserver<T> implements Observer<T> {
     public final WriteWordActivity activity;
 
     public WriteWordRowsObserver(WriteWordActivity writeWordActivity) {
@@ -77,7 +77,7 @@ public final class WriteWordRowsObserver<T> implements Observer {
             if (!secondRow.isEmpty()) {
                 this.activity.letterMap.put("second_row", secondRow);
             }
-            RecyclerView recyclerView = (RecyclerView) this.activity._$_findCachedViewById(ViewIds.rvLetters);
+            RecyclerView recyclerView = (RecyclerView) this.activity.findViewById(ViewIds.rvLetters);
             Intrinsics.checkNotNullExpressionValue(recyclerView, "rvLetters");
             RecyclerView.Adapter adapter = recyclerView.getAdapter();
             if (adapter != null) {

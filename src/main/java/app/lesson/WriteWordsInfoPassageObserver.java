@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.zenvetro.database.entity.PassageItem;
 import com.zenvetro.views.WriteWordsInfoActivity;
 
-public final class WriteWordsInfoPassageObserver<T> implements Observer<PassageItem> {
+public final class WriteWordsInfoPassageObserver implements Observer<PassageItem> {
     public final WriteWordsInfoActivity activity;
 
     public WriteWordsInfoPassageObserver(WriteWordsInfoActivity activity) {

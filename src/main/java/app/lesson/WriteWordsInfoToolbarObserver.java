@@ -1,5 +1,7 @@
 package app.lesson;
 
+
+import app.extensions.ExtensionsKt;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -14,7 +16,7 @@ import com.zenvetro.views.WriteWordsInfoActivity;
 
 import java.util.HashMap;
 
-public final class WriteWordsInfoToolbarObserver<T> implements Observer<PassageSomaliTwo> {
+public final class WriteWordsInfoToolbarObserver implements Observer<PassageSomaliTwo> {
     public final WriteWordsInfoActivity activity;
 
     public WriteWordsInfoToolbarObserver(WriteWordsInfoActivity activity) {
@@ -24,7 +26,7 @@ public final class WriteWordsInfoToolbarObserver<T> implements Observer<PassageS
     @Override
     public void onChanged(PassageSomaliTwo passage) {
         WriteWordsInfoActivity infoActivity = activity;
-        String title = y.z.v.L0(passage.getPassage_name(), null, 1);
+        String title = ExtensionsKt.stringOrDefault(passage.getPassage_name());
         int toolbarId = ViewIds.toolbar;
         // The view cache is created on first use. Found toolbars are stored by id, so later
         // changes can skip findViewById.
@@ -42,6 +44,6 @@ public final class WriteWordsInfoToolbarObserver<T> implements Observer<PassageS
         SquareImageView passageImage = ((VolumeDialogBinding4) activity.getBinding()).ivPassageImage1;
         // The image name is the passage icon plus ".png", with R.drawable.fallback passed as the
         // alternative image.
-        y.z.v.w0(passageImage, y.z.v.L0(passage.getPassage_icon(), null, 1) + ".png", R.drawable.fallback);
+        ExtensionsKt.loadImage(passageImage, ExtensionsKt.stringOrDefault(passage.getPassage_icon()) + ".png", R.drawable.fallback);
     }
 }

@@ -4,17 +4,17 @@ package app.lesson;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.ViewModel;
 
-import app.viewmodel.WriteWordViewModel;
+import app.viewmodel.WritingViewModel;
 import com.zenvetro.views.WriteWordsInfoActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies the WriteWordViewModel for the given info activity when invoked. The returned ViewModel
+ * Supplies the WritingViewModel for the given info activity when invoked. The returned ViewModel
  * is cast to that class.
  */
-public final class WriteWordsInfoViewModelProvider extends Lambda<WriteWordViewModel> implements Function0<WriteWordViewModel> {
+public final class WriteWordsInfoViewModelProvider extends Lambda<WritingViewModel> implements Function0<WritingViewModel> {
     public final WriteWordsInfoActivity activity;
 
     public WriteWordsInfoViewModelProvider(WriteWordsInfoActivity activity) {
@@ -23,8 +23,8 @@ public final class WriteWordsInfoViewModelProvider extends Lambda<WriteWordViewM
     }
 
     @Override
-    public WriteWordViewModel invoke() {
-        ViewModel provider = ViewModelProviders.of(this.activity).get(WriteWordViewModel.class);
-        return (WriteWordViewModel) provider;
+    public WritingViewModel invoke() {
+        ViewModel provider = ViewModelProviders.of(this.activity).get(WritingViewModel.class);
+        return (WritingViewModel) provider;
     }
 }

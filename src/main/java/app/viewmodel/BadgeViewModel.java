@@ -2,6 +2,8 @@ package app.viewmodel;
 
 
 
+
+import app.extensions.ExtensionsKt;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.Transformations;
 import android.app.Application;
@@ -35,7 +37,7 @@ public final class BadgeViewModel extends BasePlayerViewModel {
         String icon = badge.getIcon();
         // Returns null, not false, when the badge has no icon. Callers compare the result with
         // Boolean.TRUE, so a null result counts as not a module badge.
-        return icon != null ? Boolean.valueOf(StringsKt.startsWith(icon, "module", false, 2)) : nullValue;
+        return icon != null ? Boolean.valueOf(StringsKt.startsWith(icon, "module", false)) : nullValue;
     }
 
     public BadgeViewModel(final Application application) {
@@ -105,10 +107,7 @@ public final class BadgeViewModel extends BasePlayerViewModel {
             public Object apply(Object input) {
                 Badge badge = (Badge) input;
                 return String.valueOf(
-                    y.z.v.Z(
-                        BadgeViewModel.this.appContext,
-                        y.z.v.L0(badge.getEarned_badge_audio_file(), null, 1)
-                    )
+                    ExtensionsKt.resourceIdByName(BadgeViewModel.this.appContext, ExtensionsKt.stringOrDefault(badge.getEarned_badge_audio_file()))
                 );
             }
         });
@@ -128,7 +127,7 @@ public final class BadgeViewModel extends BasePlayerViewModel {
                         .getResources()
                         .getIdentifier(
                             StringsKt.replace(
-                                y.z.v.L0(badge.getIcon(), null, 1),
+                                ExtensionsKt.stringOrDefault(badge.getIcon()),
                                 ".png",
                                 "",
                                 false,
@@ -152,7 +151,7 @@ public final class BadgeViewModel extends BasePlayerViewModel {
         @Override
         public Object apply(Object input) {
             Badge badge = (Badge) input;
-            return y.z.v.L0(badge != null ? badge.getDesc_awarded_som() : null, null, 1);
+            return ExtensionsKt.stringOrDefault(badge != null ? badge.getDesc_awarded_som() : null);
         }
     }
 }

@@ -18,7 +18,7 @@ import java.util.Objects;
 import app.tutorial.BasePlayerViewModel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import y.z.v;
+import app.extensions.ExtensionsKt;
 
 /**
  * Screen state for one passage: the passage, its module, progress, score, text and task flags,
@@ -33,27 +33,27 @@ public final class PassageViewModel extends BasePlayerViewModel {
      * Each holder is created by its factory on first access and then reused, so every getter below
      * returns the same instance for the life of the view model.
      */
-    public final Lazy<MutableLiveData<PassageSomaliTwo>> passageLiveData = LazyKt.lazy(PassageDataFactory.INSTANCE);
-    public final Lazy<MutableLiveData<Integer>> progressLiveData = LazyKt.lazy(PassageCountFactory.PROGRESS);
-    public final Lazy<MutableLiveData<ModuleSomaliTwo>> moduleLiveData = LazyKt.lazy(ModuleDataFactory.INSTANCE);
-    public final Lazy<MutableLiveData<Integer>> scoreLiveData = LazyKt.lazy(PassageCountFactory.SCORE);
-    public final Lazy<MutableLiveData<Boolean>> flagLiveData = LazyKt.lazy(PassageFlagFactory.FLAG);
+    private final Lazy<MutableLiveData<PassageSomaliTwo>> passageLiveData = LazyKt.lazy(PassageDataFactory.INSTANCE);
+    private final Lazy<MutableLiveData<Integer>> progressLiveData = LazyKt.lazy(PassageCountFactory.PROGRESS);
+    private final Lazy<MutableLiveData<ModuleSomaliTwo>> moduleLiveData = LazyKt.lazy(ModuleDataFactory.INSTANCE);
+    private final Lazy<MutableLiveData<Integer>> scoreLiveData = LazyKt.lazy(PassageCountFactory.SCORE);
+    private final Lazy<MutableLiveData<Boolean>> flagLiveData = LazyKt.lazy(PassageFlagFactory.FLAG);
 
     public final String getPassageType() {
         // Throws NullPointerException if no module has been set yet, so call only after
         // moduleLiveData holds a value.
         ModuleSomaliTwo module = getModuleLiveData().getValue();
         Objects.requireNonNull(module);
-        return v.L0(module.getPassage_type(), null, 1);
+        return ExtensionsKt.stringOrDefault(module.getPassage_type());
     }
 
-    public final Lazy<MutableLiveData<String>> readAlongTextLiveData = LazyKt.lazy(PassageTextFactory.READ_ALONG);
-    public final Lazy<MutableLiveData<String>> readWordTextLiveData = LazyKt.lazy(PassageTextFactory.READ_WORD);
-    public final Lazy<MutableLiveData<Boolean>> writeWordFlagLiveData = LazyKt.lazy(PassageFlagFactory.WRITE_WORD_FLAG);
-    public final Lazy<MutableLiveData<Boolean>> readingFlagLiveData = LazyKt.lazy(PassageFlagFactory.READING_FLAG);
-    public final Lazy<MutableLiveData<Boolean>> readingCountLiveData = LazyKt.lazy(PassageFlagFactory.READING_COUNT);
-    public final Lazy<MutableLiveData<Boolean>> certificateFlagLiveData = LazyKt.lazy(PassageFlagFactory.CERTIFICATE_FLAG);
-    public final Lazy<MutableLiveData<Boolean>> readAlongFlagLiveData = LazyKt.lazy(PassageFlagFactory.READ_ALONG_FLAG);
+    private final Lazy<MutableLiveData<String>> readAlongTextLiveData = LazyKt.lazy(PassageTextFactory.READ_ALONG);
+    private final Lazy<MutableLiveData<String>> readWordTextLiveData = LazyKt.lazy(PassageTextFactory.READ_WORD);
+    private final Lazy<MutableLiveData<Boolean>> writeWordFlagLiveData = LazyKt.lazy(PassageFlagFactory.WRITE_WORD_FLAG);
+    private final Lazy<MutableLiveData<Boolean>> readingFlagLiveData = LazyKt.lazy(PassageFlagFactory.READING_FLAG);
+    private final Lazy<MutableLiveData<Boolean>> readingCountLiveData = LazyKt.lazy(PassageFlagFactory.READING_COUNT);
+    private final Lazy<MutableLiveData<Boolean>> certificateFlagLiveData = LazyKt.lazy(PassageFlagFactory.CERTIFICATE_FLAG);
+    private final Lazy<MutableLiveData<Boolean>> readAlongFlagLiveData = LazyKt.lazy(PassageFlagFactory.READ_ALONG_FLAG);
 
     /**
      * Starts empty rather than null.
@@ -87,6 +87,34 @@ public final class PassageViewModel extends BasePlayerViewModel {
         return flagLiveData.getValue();
     }
 
+    public final MutableLiveData<String> getReadAlongTextLiveData() {
+        return readAlongTextLiveData.getValue();
+    }
+
+    public final MutableLiveData<String> getReadWordTextLiveData() {
+        return readWordTextLiveData.getValue();
+    }
+
+    public final MutableLiveData<Boolean> getWriteWordFlagLiveData() {
+        return writeWordFlagLiveData.getValue();
+    }
+
+    public final MutableLiveData<Boolean> getReadingFlagLiveData() {
+        return readingFlagLiveData.getValue();
+    }
+
+    public final MutableLiveData<Boolean> getReadingCountLiveData() {
+        return readingCountLiveData.getValue();
+    }
+
+    public final MutableLiveData<Boolean> getCertificateFlagLiveData() {
+        return certificateFlagLiveData.getValue();
+    }
+
+    public final MutableLiveData<Boolean> getReadAlongFlagLiveData() {
+        return readAlongFlagLiveData.getValue();
+    }
+
     /**
      * Returns a new live data on every call. The level stays 0 unless every nested task check on
      * the current passage passes, in which case it is 8.
@@ -95,13 +123,13 @@ public final class PassageViewModel extends BasePlayerViewModel {
         MutableLiveData<Integer> liveData = new MutableLiveData<>();
         int level = 0;
         PassageSomaliTwo first = getPassageLiveData().getValue();
-        if (v.G0(first != null ? first.getRead_along_task_completed() : null, false)) {
+        if (ExtensionsKt.booleanOrDefault(first != null ? first.getRead_along_task_completed() : null, false)) {
             PassageSomaliTwo second = getPassageLiveData().getValue();
-            if (v.G0(second != null ? second.getReading_task_completed() : null, false)) {
+            if (ExtensionsKt.booleanOrDefault(second != null ? second.getReading_task_completed() : null, false)) {
                 PassageSomaliTwo third = getPassageLiveData().getValue();
-                if (v.G0(third != null ? third.getWrite_word_task_completed() : null, false)) {
+                if (ExtensionsKt.booleanOrDefault(third != null ? third.getWrite_word_task_completed() : null, false)) {
                     PassageSomaliTwo fourth = getPassageLiveData().getValue();
-                    if (v.G0(fourth != null ? fourth.getReading_task_completed() : null, false)) {
+                    if (ExtensionsKt.booleanOrDefault(fourth != null ? fourth.getReading_task_completed() : null, false)) {
                         level = 8;
                     }
                 }
@@ -121,7 +149,7 @@ public final class PassageViewModel extends BasePlayerViewModel {
         MutableLiveData<Drawable> liveData = new MutableLiveData<>();
         PassageSomaliTwo passage = getPassageLiveData().getValue();
         Drawable drawable;
-        if (v.G0(passage != null ? passage.getReading_task_completed() : null, false)) {
+        if (ExtensionsKt.booleanOrDefault(passage != null ? passage.getReading_task_completed() : null, false)) {
             drawable = ContextCompat.getDrawable(appContext, R.drawable.ic_certificate_complete);
         } else {
             drawable = ContextCompat.getDrawable(appContext, R.drawable.ic_certificate);
@@ -139,7 +167,7 @@ public final class PassageViewModel extends BasePlayerViewModel {
         MutableLiveData<Drawable> liveData = new MutableLiveData<>();
         PassageSomaliTwo passage = getPassageLiveData().getValue();
         Drawable drawable;
-        if (v.G0(passage != null ? passage.getReading_task_completed() : null, false)) {
+        if (ExtensionsKt.booleanOrDefault(passage != null ? passage.getReading_task_completed() : null, false)) {
             drawable = ContextCompat.getDrawable(appContext, R.drawable.ic_certificate_complete);
         } else {
             drawable = ContextCompat.getDrawable(appContext, R.drawable.ic_certificate);
@@ -156,7 +184,7 @@ public final class PassageViewModel extends BasePlayerViewModel {
     public final LiveData<Drawable> readAlongIcon() {
         MutableLiveData<Drawable> liveData = new MutableLiveData<>();
         PassageSomaliTwo passage = getPassageLiveData().getValue();
-        if (v.N0(passage != null ? passage.getRead_along_task_completed() : null, false, 1)) {
+        if (ExtensionsKt.booleanOrDefault(passage != null ? passage.getRead_along_task_completed() : null)) {
             liveData.postValue(ContextCompat.getDrawable(appContext, R.drawable.ic_book_completed));
         } else {
             liveData.postValue(ContextCompat.getDrawable(appContext, R.drawable.ic_book));
@@ -171,7 +199,7 @@ public final class PassageViewModel extends BasePlayerViewModel {
         MutableLiveData<Drawable> liveData = new MutableLiveData<>();
         PassageSomaliTwo passage = getPassageLiveData().getValue();
         Drawable drawable;
-        if (v.G0(passage != null ? passage.getRead_word_task_completed() : null, false)) {
+        if (ExtensionsKt.booleanOrDefault(passage != null ? passage.getRead_word_task_completed() : null, false)) {
             drawable = ContextCompat.getDrawable(appContext, R.drawable.ic_lesson_search_completed);
         } else {
             drawable = ContextCompat.getDrawable(appContext, R.drawable.ic_lesson_search);
@@ -187,7 +215,7 @@ public final class PassageViewModel extends BasePlayerViewModel {
     public final LiveData<Drawable> spellcheckIcon() {
         MutableLiveData<Drawable> liveData = new MutableLiveData<>();
         PassageSomaliTwo passage = getPassageLiveData().getValue();
-        if (v.G0(passage != null ? passage.getWrite_word_task_completed() : null, false)) {
+        if (ExtensionsKt.booleanOrDefault(passage != null ? passage.getWrite_word_task_completed() : null, false)) {
             liveData.postValue(ContextCompat.getDrawable(appContext, R.drawable.ic_spellcheck_completed));
         } else {
             liveData.postValue(ContextCompat.getDrawable(appContext, R.drawable.ic_spellcheck));

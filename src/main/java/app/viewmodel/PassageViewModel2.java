@@ -24,7 +24,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.util.ExtensionsKt;
+import app.extensions.ExtensionsKt;
 
 /**
  * Reader state for one passage. loadPassage fills it in one synchronous pass. Saved starts false,
@@ -58,16 +58,16 @@ public final class PassageViewModel2 extends BasePlayerViewModel {
         Intrinsics.checkNotNullParameter(passageId, "passageId");
         PassageSomaliTwo passage = this.passageRepository.getPassageDetails(passageId);
         Intrinsics.checkNotNull(passage);
-        ModuleSomaliTwo moduleDetail = this.moduleRepository.getModuleDetail(ExtensionsKt.clean(passage.getModule_id(),null,1));
+        ModuleSomaliTwo moduleDetail = this.moduleRepository.getModuleDetail(ExtensionsKt.stringOrDefault(passage.getModule_id()));
         Intrinsics.checkNotNull(moduleDetail);
          String type = moduleDetail.getPassage_type();
         // The parsed item is published before the passage itself, so passage observers find the
         // item already set.
-        this.passageItemState.getValue().setValue(new PassageXmlParser().loadPassage(passageId,ExtensionsKt.clean(type,null,1)));
+        this.passageItemState.getValue().setValue(new PassageXmlParser().loadPassage(passageId,ExtensionsKt.stringOrDefault(type)));
         // This is assigned before passageState is set, because setValue delivers synchronously to
         // active observers and they may read sentencesWords. If the parser throws, sentencesWords
         // and the passage keep their previous values.
-        sentencesWords = sentencesWordsRepository.getSentencesWords(ExtensionsKt.clean(passageId,null,1));
+        sentencesWords = sentencesWordsRepository.getSentencesWords(ExtensionsKt.stringOrDefault(passageId));
         this.passageState.getValue().setValue(passage);
 
 

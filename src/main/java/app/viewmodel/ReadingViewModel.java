@@ -2,6 +2,8 @@ package app.viewmodel;
 
 
 
+
+import app.extensions.ExtensionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
 import android.app.Application;
@@ -48,6 +50,7 @@ public final class ReadingViewModel extends BasePlayerViewModel {
     public final ModuleRepositorySomaliTwo moduleRepository;
     public final WordsRepositorySomaliTwo wordsRepository;
     public ModuleSomaliTwo module;
+    private final MutableLiveData<Boolean> hintVisible = new MutableLiveData<>();
     public long startTime;
 
     public ReadingViewModel(Application application) {
@@ -97,7 +100,7 @@ public final class ReadingViewModel extends BasePlayerViewModel {
         if (moduleSomaliTwo != null) {
             WordsRepositorySomaliTwo wordsRepositorySomaliTwo = this.wordsRepository;
             PassageSomaliTwo value = (PassageSomaliTwo) getPassageData().getValue();
-            WordsSomaliTwo targetWordForReading = wordsRepositorySomaliTwo.getTargetWordForReading(y.z.v.L0(value != null ? value.getPassage_id() : null, null, 1), y.z.v.J0(moduleSomaliTwo.getWord_exposure_count_reading(), 0, 1), review);
+            WordsSomaliTwo targetWordForReading = wordsRepositorySomaliTwo.getTargetWordForReading(ExtensionsKt.stringOrDefault(value != null ? value.getPassage_id() : null), ExtensionsKt.intOrDefault(moduleSomaliTwo.getWord_exposure_count_reading()), review);
             ArrayList arrayList = new ArrayList();
             PassageItem value2 = (PassageItem) getPassageItemData().getValue();
             Intrinsics.checkNotNull(value2);
@@ -108,9 +111,9 @@ public final class ReadingViewModel extends BasePlayerViewModel {
                 // The key is matched against the target word, ignoring case.
                 if (StringsKt.equals(String.valueOf(targetWordForReading.getWord()), entry.getKey(), true)) {
                     // The matching entry holds its words as a comma-separated list
-                    for (String word : (List<String>) y.z.v.M0(CollectionsKt.take(CollectionsKt.shuffled(StringsKt.p(entry.getValue(), new String[]{","}, false, 0, 6)), 3), null, 1)) {
+                    for (String word : (List<String>) ExtensionsKt.listOrDefault(CollectionsKt.take(CollectionsKt.shuffled(StringsKt.split(entry.getValue(), new String[]{","}, false, 0)), 3))) {
                         // A bare entry carrying only the word, listed alongside the target.
-                        WordsSomaliTwo wordsSomaliTwo2 = new WordsSomaliTwo(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65535, null);
+                        WordsSomaliTwo wordsSomaliTwo2 = new WordsSomaliTwo();
                         wordsSomaliTwo2.setWord(word);
                         arrayList.add(wordsSomaliTwo2);
                     }
@@ -129,6 +132,28 @@ public final class ReadingViewModel extends BasePlayerViewModel {
         return (MutableLiveData) this.flagData$delegate.getValue();
     }
 
+    public final MutableLiveData<Integer> getProgressData() {
+        return (MutableLiveData) this.progressData$delegate.getValue();
+    }
+
+    /** Whether the read-words hint popup is showing. */
+    public final MutableLiveData<Boolean> getHintVisible() {
+        return this.hintVisible;
+    }
+
+    /**
+     * Counts one more read-words attempt for the passage, in the practice counter while
+     * practising.
+     */
+    public final void updateProgressDb(String passageId, boolean practice) {
+        Intrinsics.checkNotNullParameter(passageId, "passageId");
+        if (practice) {
+            this.passageRepository.updateReadWordsCompletedCountWordsAttemptPractice(passageId);
+        } else {
+            this.passageRepository.updateReadWordsCompletedCountWordsAttempt(passageId);
+        }
+    }
+
     /**
      * Any failure, such as a missing passage item, or division by zero when there are no reading
      * words, is caught and counts as the target met.
@@ -138,17 +163,17 @@ public final class ReadingViewModel extends BasePlayerViewModel {
         boolean reached = true;
         try {
             PassageSomaliTwo passage = (PassageSomaliTwo) getPassageData().getValue();
-            List<WordsSomaliTwo> listOfSuccessTargetedWord = this.wordsRepository.getListOfSuccessTargetedWord(y.z.v.L0(passage != null ? passage.getPassage_id() : null, null, 1), "read_word", review);
+            List<WordsSomaliTwo> listOfSuccessTargetedWord = this.wordsRepository.getListOfSuccessTargetedWord(ExtensionsKt.stringOrDefault(passage != null ? passage.getPassage_id() : null), "read_word", review);
             PassageItem value = (PassageItem) getPassageItemData().getValue();
             Intrinsics.checkNotNull(value);
             HashMap<String, String> reading_words = value.getReading_words();
             Intrinsics.checkNotNull(reading_words);
             int size = reading_words.size();
             // Share of successfully read words, in percent, against the module's reading target
-            float percent = y.z.v.J0(y.z.v.M0(listOfSuccessTargetedWord, null, 1).size() * 100 / size, 0, 1);
+            float percent = ExtensionsKt.intOrDefault(ExtensionsKt.listOrDefault(listOfSuccessTargetedWord).size() * 100 / size);
             ModuleSomaliTwo moduleSomaliTwo = this.module;
             // Met when the percentage reaches the module's success_target_pct_reading.
-            return !(percent >= y.z.v.I0(moduleSomaliTwo != null ? moduleSomaliTwo.getSuccess_target_pct_reading() : null, 0.0f, 1)) ? false : reached;
+            return !(percent >= ExtensionsKt.floatOrDefault(moduleSomaliTwo != null ? moduleSomaliTwo.getSuccess_target_pct_reading() : null)) ? false : reached;
         } catch (Throwable th) {
             th.printStackTrace();
             return true;
@@ -163,14 +188,14 @@ public final class ReadingViewModel extends BasePlayerViewModel {
         Intrinsics.checkNotNullParameter(passageId, "passageId");
         PassageSomaliTwo passageDetails = this.passageRepository.getPassageDetails(passageId);
         Intrinsics.checkNotNull(passageDetails);
-        ModuleSomaliTwo moduleDetail = this.moduleRepository.getModuleDetail(y.z.v.L0(passageDetails.getModule_id(), null, 1));
+        ModuleSomaliTwo moduleDetail = this.moduleRepository.getModuleDetail(ExtensionsKt.stringOrDefault(passageDetails.getModule_id()));
         Intrinsics.checkNotNull(moduleDetail);
-        getPassageItemData().setValue(new PassageXmlParser().loadPassage(passageId, y.z.v.L0(moduleDetail.getPassage_type(), null, 1)));
+        getPassageItemData().setValue(new PassageXmlParser().loadPassage(passageId, ExtensionsKt.stringOrDefault(moduleDetail.getPassage_type())));
         getPassageData().setValue(passageDetails);
         PassageSomaliTwo value = (PassageSomaliTwo) getPassageData().getValue();
         if (value != null) {
             // The module is set last, so loadReadingWords only works after a passage has loaded.
-            this.module = this.moduleRepository.getModuleDetail(y.z.v.L0(value.getModule_id(), null, 1));
+            this.module = this.moduleRepository.getModuleDetail(ExtensionsKt.stringOrDefault(value.getModule_id()));
         }
     }
 
@@ -181,6 +206,6 @@ public final class ReadingViewModel extends BasePlayerViewModel {
         WordsRepositorySomaliTwo wordsRepositorySomaliTwo = this.wordsRepository;
         PassageSomaliTwo value = (PassageSomaliTwo) getPassageData().getValue();
         WordsSomaliTwo value2 = (WordsSomaliTwo) getCurrentWordData().getValue();
-        wordsRepositorySomaliTwo.updateWordProgressForReading(y.z.v.L0(value != null ? value.getPassage_id() : null, null, 1), y.z.v.L0(value2 != null ? value2.getWord() : null, null, 1), correct, review);
+        wordsRepositorySomaliTwo.updateWordProgressForReading(ExtensionsKt.stringOrDefault(value != null ? value.getPassage_id() : null), ExtensionsKt.stringOrDefault(value2 != null ? value2.getWord() : null), correct, review);
     }
 }

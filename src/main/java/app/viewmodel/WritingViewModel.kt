@@ -6,6 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import app.tutorial.BasePlayerViewModel
 import app.util2.AppUtils
 import app.util2.PassageXmlParser
+import app.extensions.floatOrDefault
+import app.extensions.intOrDefault
 import com.zenvetro.database.entity.ModuleSomaliTwo
 import com.zenvetro.database.entity.PassageItem
 import com.zenvetro.database.entity.PassageSomaliTwo
@@ -38,6 +40,8 @@ class WritingViewModel(application: Application) : BasePlayerViewModel(applicati
         get() = _wordCountData
 
     private val _stringListData by lazy { MutableLiveData<ArrayList<String>>() }
+    val stringListData: MutableLiveData<ArrayList<String>>
+        get() = _stringListData
 
     private val _currentWordData by lazy { MutableLiveData<WordsSomaliTwo>() }
     val currentWordData: MutableLiveData<WordsSomaliTwo>
@@ -61,11 +65,11 @@ class WritingViewModel(application: Application) : BasePlayerViewModel(applicati
         get() = _passageData
 
 
-    var currentModule: ModuleSomaliTwo? = null
+    @JvmField var currentModule: ModuleSomaliTwo? = null
 
 
-    private val wordsRepository = WordsRepositorySomaliTwo(application)
-    private val passageRepository = PassageRepositorySomaliTwo(application)
+    @JvmField val wordsRepository = WordsRepositorySomaliTwo(application)
+    @JvmField val passageRepository = PassageRepositorySomaliTwo(application)
     private val moduleRepository = ModuleRepositorySomaliTwo(application)
 
 
@@ -86,11 +90,11 @@ class WritingViewModel(application: Application) : BasePlayerViewModel(applicati
         currentModule?.let {
             val writeWords = wordsRepository.getTargetWordForWriteWords(
                 _passageData.value?.passage_id.orEmpty(),
-                it.word_exposure_count_writing.orZero(),
-                _passageData.value?.total_round_question_count_writing.orZero(),
+                it.word_exposure_count_writing.intOrDefault(),
+                _passageData.value?.total_round_question_count_writing.intOrDefault(),
                 isLearningMode
             )
-            _wordListData.value = writeWords?.toArrayList()
+            _wordListData.value = writeWords?.toMutableList()
         }
     }
 
@@ -99,7 +103,7 @@ class WritingViewModel(application: Application) : BasePlayerViewModel(applicati
      * round 2 gives 3 > 3 (last round).
      */
     fun hasMoreWritingRounds(): Boolean {
-        return _passageData.value?.total_round_question_count_writing.orZero() > _roundData.value.orZero() + 1
+        return _passageData.value?.total_round_question_count_writing.intOrDefault() > _roundData.value.intOrDefault() + 1
     }
 
     fun saveWritingWords() {
@@ -150,7 +154,7 @@ class WritingViewModel(application: Application) : BasePlayerViewModel(applicati
         // Integer division truncates: 7 completed of 9 words gives 700 / 9 = 77, which fails a 78
         // target.
         val target = correctPercent / targetPercent
-        return target.toFloat() >= currentModule?.success_target_pct_writing.orZeroFloat()
+        return target.toFloat() >= currentModule?.success_target_pct_writing.floatOrDefault()
     }
 
 
@@ -172,6 +176,10 @@ class WritingViewModel(application: Application) : BasePlayerViewModel(applicati
         }
     }
 
+
+    fun updateWriteWordsTime(passageId: String, timeSpent: Long) {
+        passageRepository.updateWriteWordsTimeSpent(passageId, timeSpent)
+    }
 
     /**
      * An unset current word is sent as an empty string.

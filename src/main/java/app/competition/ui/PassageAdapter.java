@@ -19,7 +19,7 @@ import app.databinding2.ItemCompetitionPassageBinding;
 
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
-import y.z.v;
+import app.extensions.ExtensionsKt;
 
 /**
  * List adapter of one module's passages. A card click is turned into the clicked passage and
@@ -79,8 +79,7 @@ public final class PassageAdapter extends ListAdapter<PassageSomaliTwo, PassageA
         String passage_icon = passageSomaliTwo.getPassage_icon();
         // The image name is the passage icon plus ".png", for example "cat" gives "cat.png". A
         // null icon gives just ".png". R.drawable.fallback is passed alongside it.
-        v.w0(appCompatImageView, sb.append(passage_icon != null ? passage_icon : "").append(".png").toString(),
-                R.drawable.fallback);
+        ExtensionsKt.loadImage(appCompatImageView, sb.append(passage_icon != null ? passage_icon : "").append(".png").toString(), R.drawable.fallback);
     }
 
     public PassageAdapter(Function1<? super PassageSomaliTwo, Unit> onItemClicked) {

@@ -14,7 +14,7 @@ import app.tutorial.BaseBindingActivity
 import app.viewmodel.BadgeViewModel
 import com.zenvetro.R
 import com.zenvetro.database.entity.Badge
-import y.z.M
+import app.extensions.fadeIn
 
 /**
  * Shows one earned badge per screen and chains a new instance of itself for each badge still left.
@@ -67,8 +67,8 @@ class AwardedSomaliTwoActivity : BaseBindingActivity<MainScreenBinding>() {
 
         // Applying animations
         binding.run {
-            flVolumeView.M(1800L)
-            btnContinue.M(1800L)
+            flVolumeView.fadeIn(1800L)
+            btnContinue.fadeIn(1800L)
 
             // The layout runnable starts 200 ms after binding, behind the 1800 ms view animations.
             this@AwardedSomaliTwoActivity.handler.postDelayed(AwardedLayoutRunnable(this, this@AwardedSomaliTwoActivity), 200L)

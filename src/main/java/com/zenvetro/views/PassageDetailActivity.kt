@@ -16,24 +16,24 @@ import app.tutorial.BaseBindingActivity
 import app.databinding2.PassageDetailBinding
 import app.lesson.PassageDetailViewModelProvider
 import app.util2.AppUtils
-import app.main.util.setLongPreference
-import app.main.util.setPreference
+import app.util2.PreferencesKt.setPreference
+import app.extensions.setTextColorRes
 import app.viewmodel.PassageViewModel
 import com.zenvetro.R
 import com.zenvetro.database.entity.PassageSomaliTwo
 import com.google.android.material.button.MaterialButton
-import ext.view.applyColorRes
-import ext.view.loadImage
-import ext.view.setIntText
-import ext.view.setTextColorRes
+import app.extensions.loadImage
+import app.extensions.setIntText
 import java.io.Serializable
+import unnamed.PassageDetailClickHandler
+import unnamed.PassageProgressRunnable
 
 class PassageDetailActivity :
     BaseBindingActivity<PassageDetailBinding>() {
 
-    var passageId: String ?= null
-    var activityType: Int = 1
-    var passageType: String = ""
+    @JvmField var passageId: String ?= null
+    @JvmField var activityType: Int = 1
+    @JvmField var passageType: String = ""
     val viewModel: PassageViewModel by lazy(PassageDetailViewModelProvider(this))
     val actionClickListener: View.OnClickListener = PassageDetailClickHandler(1, this)
     val replayClickListener: View.OnClickListener = PassageDetailClickHandler(2, this)
@@ -47,10 +47,16 @@ class PassageDetailActivity :
             intent.putExtra("extra_is_from", isFrom)
             activity.startActivity(intent)
         }
+
+        @JvmStatic
+        fun bindingOf(activity: PassageDetailActivity): PassageDetailBinding = activity.binding
+
+        @JvmStatic
+        fun viewModelOf(activity: PassageDetailActivity): PassageViewModel = activity.viewModel
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_passage_detail
+    override fun getLayoutId(): Int
+        = R.layout.activity_passage_detail
 
     override fun onBindingReady() {
         passageId = intent.extras?.getString("extra_passage_id")
@@ -178,7 +184,7 @@ class PassageDetailActivity :
         // two views are skipped.
         try {
             (toolbar.parent as ConstraintLayout).findViewById<TextView>(R.id.tv_title).setText(
-                AppUtils.toTitleCase(moduleName)
+                AppUtils.capitalizeWords(moduleName)
             )
             val ivImage = (toolbar.parent as ConstraintLayout).findViewById<ImageView>(R.id.ivToolbarImage)
             ivImage.loadImage(imgName, 0)
@@ -265,12 +271,12 @@ class PassageDetailActivity :
             else -> {
                 // Any type other than 2 or 3 disables the action and leaves the bubble colour
                 // untouched.
-                viewModel.actionEnabledLiveData.value = false
+                viewModel.flagLiveData.value = false
                 return
             }
         }
-        viewModel.actionEnabledLiveData.value = !completed
-        binding.includeBubble.tvInfo.applyColorRes(
+        viewModel.flagLiveData.value = !completed
+        binding.includeBubble.tvInfo.setTextColorRes(
             if (completed) R.color.colorAccent else R.color.colorLightShadow
         )
     }
@@ -318,7 +324,7 @@ class PassageDetailActivity :
         // A value of 0 means no start time has been saved. Only the first call stores the time,
         // and later calls keep it.
         if (appPrefs.getLong("pref_somali_two_course_start", 0L) == 0L) {
-            setLongPreference(appPrefs, "pref_somali_two_course_start", System.currentTimeMillis())
+            setPreference(appPrefs, "pref_somali_two_course_start", System.currentTimeMillis())
         }
     }
 

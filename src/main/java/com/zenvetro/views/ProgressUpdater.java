@@ -9,7 +9,7 @@ import app.databinding.ViewIds;
 
 import java.util.HashMap;
 
-import y.z.v;
+import app.extensions.ExtensionsKt;
 
 /**
  * Posted by scheduleProgressUpdate; it sets the progress bar to the value computed there.
@@ -35,7 +35,7 @@ public final class ProgressUpdater implements Runnable {
         }
         ProgressBar progressBar = (ProgressBar) view;
         Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
-        v.r1(progressBar, v.J0(progress, 0, 1));
+        ExtensionsKt.animateProgress(progressBar, ExtensionsKt.intOrDefault(progress));
     }
 
     public ProgressUpdater(int progress, ReadingTestActivity activity, boolean answerFlag) {

@@ -58,7 +58,7 @@ import i.f.a.d.d.p.g;
 
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.MutableLiveData;
-import y.z.v;
+import app.extensions.ExtensionsKt;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -163,7 +163,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
             }
         } else {
             try {
-                activity.highlightWord(sentencesWords, v.L0(activity.getPassageText(), null, 1), token, index);
+                activity.highlightWord(sentencesWords, ExtensionsKt.stringOrDefault(activity.getPassageText()), token, index);
             } catch (Throwable t2) {
                 t2.printStackTrace();
             }
@@ -202,7 +202,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
     @Override
     public void onBackPressed() {
         NavigationHelper.onLeaveScreen();
-        String id = v.L0(this.passageId, null, 1);
+        String id = ExtensionsKt.stringOrDefault(this.passageId);
         Intent intent = new Intent(this, PassageDetailActivity.class);
         intent.putExtra("extra_passage_id", id);
         intent.putExtra("extra_activity_type", 0);
@@ -222,7 +222,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
         // Both observers are registered before loadPassage so the loaded passage reaches them.
         this.getViewModel().getPassage().observe(this, new ReadAlongPassageObserver<>(this));
         this.getViewModel().getSaved().observe(this, new ReadAlongStatusBarObserver<>(this));
-        this.getViewModel().loadPassage(v.L0(this.passageId, null, 1));
+        this.getViewModel().loadPassage(ExtensionsKt.stringOrDefault(this.passageId));
         ((AppCompatButton) this.findViewCached(ViewIds.fabPlayPause)).setOnClickListener(this);
         ((AppCompatButton) this.findViewCached(ViewIds.fabPreviousPlay)).setOnClickListener(this);
         ((AppCompatButton) this.findViewCached(ViewIds.btnContinue)).setOnClickListener(this);
@@ -354,8 +354,8 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
         String displayText;
         String text;
         if (passage != null && (displayText = passage.getDisplay_text()) != null) {
-            text = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(displayText, "\n", "", false, 4), "\\n", "\n", false, 4), "\n ",
-                    "\n", false, 4), " .", ".", false, 4);
+            text = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(displayText, "\n", "", false), "\\n", "\n", false), "\n ",
+                    "\n", false), " .", ".", false);
         } else {
             text = null;
         }
@@ -371,9 +371,9 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
             if (this.playbackToken != token || this.paused2) {
                 return;
             }
-            final String word = v.L0(sentencesWords.getWord(), null, 1);
-            final int start = StringsKt.indexOf(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(v.L0(this.getPassageText(), null, 1), "<b>", "",
-                    false, 4), "</b>", "", false, 4), "<i>", "", false, 4), "</i>", "", false, 4), word, this.endWordIdx, true);
+            final String word = ExtensionsKt.stringOrDefault(sentencesWords.getWord());
+            final int start = StringsKt.indexOf(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(ExtensionsKt.stringOrDefault(this.getPassageText()), "<b>", "",
+                    false), "</b>", "", false), "<i>", "", false), "</i>", "", false), word, this.endWordIdx, true);
             // One past the word's last character; the increment further down adds one more. A
             // 4-letter word at offset 10 leaves endWordIdx at 15, so the next lookup begins after
             // this word.
@@ -382,8 +382,8 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
             final AppCompatTextView appCompatTextView = this.getBinding().tvParagraph;
             try {
                 SpannableString spannableString = new SpannableString(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(s, "<b>", "",
-                        false, 4), "</b>", "", false, 4), "<i>", "", false, 4), "</i>", "", false, 4));
-                v.g(spannableString, new BackgroundColorSpan(ContextCompat.getColor(this, R.color.colorPrimary)), start, endWordIdx);
+                        false), "</b>", "", false), "<i>", "", false), "</i>", "", false));
+                ExtensionsKt.applySpan(spannableString, new BackgroundColorSpan(ContextCompat.getColor(this, R.color.colorPrimary)), start, endWordIdx);
                 this.setSpan(spannableString);
                 final TextView textView = (AppCompatTextView) this.findViewCached(ViewIds.tvParagraph);
                 final int lineForOffset = textView.getLayout().getLineForOffset(this.endWordIdx);
@@ -433,7 +433,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
      * found, the audio is reloaded, and playback seeks to the word's start.
      */
     public final void seekToWord(final String title) {
-        final String normalizedTitle = v.d1(title);
+        final String normalizedTitle = ExtensionsKt.removePunctuation(title);
         final MediaPlayerController controller = this.getMediaController();
         final Runnable pendingTask = controller.pendingTask;
         if (pendingTask != null) {
@@ -459,7 +459,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
                 final String word = sentencesWords.getWord();
                 String normalizedWord;
                 String candidate;
-                if (word != null && (normalizedWord = v.d1(word)) != null) {
+                if (word != null && (normalizedWord = ExtensionsKt.removePunctuation(word)) != null) {
                     String lowerCase = normalizedWord.toLowerCase(Locale.getDefault());
                     candidate = StringsKt.trim(lowerCase).toString();
                 } else {
@@ -472,10 +472,10 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
         }
         MediaPlayerController.playSound$default(this.getMediaController(), this.audioPrefix + this.passageId, false, this.getBinding().callback, null, Boolean.FALSE, 0.0F, 0, 96);
         final MediaPlayerController g2 = this.getMediaController();
-        final double startSeconds = v.H0(sentencesWords2 != null ? sentencesWords2.getStart_time() : null, 0.0, 1);
+        final double startSeconds = ExtensionsKt.doubleOrDefault(sentencesWords2 != null ? sentencesWords2.getStart_time() : null);
         final double multiplier = 1000;
         final long startWordTime_long = (long) (startSeconds * multiplier);
-        final double endSeconds = v.H0(sentencesWords2 != null ? sentencesWords2.getEnd_time() : null, 0.0, 1);
+        final double endSeconds = ExtensionsKt.doubleOrDefault(sentencesWords2 != null ? sentencesWords2.getEnd_time() : null);
         final long endWordTime = (long) (endSeconds * multiplier);
         try {
             final String seekPosition = String.valueOf(startWordTime_long);
@@ -515,21 +515,21 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
      * when either tag is missing or the closing tag comes before the opening one.
      */
     public final void setSpan(final SpannableString spannableString) {
-        final String passageText = v.L0(this.getPassageText(), null, 1);
-        int i = StringsKt.indexOf(passageText, "<b>", 0, false, 6);
-        int length = StringsKt.indexOf(passageText, "</b>", 0, false, 6);
+        final String passageText = ExtensionsKt.stringOrDefault(this.getPassageText());
+        int i = StringsKt.indexOf(passageText, "<b>", 0, false);
+        int length = StringsKt.indexOf(passageText, "</b>", 0, false);
         while (i >= 0 && length >= 0 && length > i) {
             final CharSequence subSequence = passageText.subSequence(i + 3, length);
             final int f = StringsKt.indexOf(spannableString, subSequence.toString(), 0, false);
-            v.d(spannableString, f, subSequence.length() + f);
+            ExtensionsKt.setBoldSpan(spannableString, f, subSequence.length() + f);
             ++i;
             // The closing tag is searched from the new opening position, so tags pair up in order.
-            i = StringsKt.indexOf(passageText, "<b>", i, false, 4);
-            length = StringsKt.indexOf(passageText, "</b>", i, false, 4);
+            i = StringsKt.indexOf(passageText, "<b>", i, false);
+            length = StringsKt.indexOf(passageText, "</b>", i, false);
         }
-        final String passageText2 = v.L0(this.getPassageText(), null, 1);
-        int j = StringsKt.indexOf(passageText2, "<i>", 0, false, 6);
-        int k = StringsKt.indexOf(passageText2, "</i>", 0, false, 6);
+        final String passageText2 = ExtensionsKt.stringOrDefault(this.getPassageText());
+        int j = StringsKt.indexOf(passageText2, "<i>", 0, false);
+        int k = StringsKt.indexOf(passageText2, "</i>", 0, false);
         while (j >= 0 && k >= 0 && k > j) {
             final CharSequence subSequence2 = passageText2.subSequence(j + 3, k);
             int f2 = StringsKt.indexOf(spannableString, subSequence2.toString(), 0, false);
@@ -548,10 +548,10 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
             spannableString.setSpan(span, f2, end, 33);
             ++j;
-            j = StringsKt.indexOf(passageText2, "<i>", j, false, 4);
-            k = StringsKt.indexOf(passageText2, "</i>", j, false, 4);
+            j = StringsKt.indexOf(passageText2, "<i>", j, false);
+            k = StringsKt.indexOf(passageText2, "</i>", j, false);
         }
-        v.d(spannableString, 0, this.prefixText.length());
+        ExtensionsKt.setBoldSpan(spannableString, 0, this.prefixText.length());
         final TextView textView = this.getBinding().tvParagraph;
         textView.setText(spannableString);
     }
@@ -592,13 +592,13 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
                             @Override
                             public void onAnimationEnd(Animation animation) {
                                 AppCompatButton fabPlayPause = (AppCompatButton) ReadAlongActivity.this.findViewCached(ViewIds.fabPlayPause);
-                                v.u1(fabPlayPause);
+                                ExtensionsKt.gone(fabPlayPause);
                                 AppCompatButton fabPreviousPlay = (AppCompatButton) ReadAlongActivity.this.findViewCached(ViewIds.fabPreviousPlay);
-                                v.u1(fabPreviousPlay);
+                                ExtensionsKt.gone(fabPreviousPlay);
                                 View playPauseBGLine = ReadAlongActivity.this.findViewCached(ViewIds.playPauseBGLine);
-                                v.u1(playPauseBGLine);
+                                ExtensionsKt.gone(playPauseBGLine);
                                 FrameLayout blurView = (FrameLayout) ReadAlongActivity.this.findViewCached(ViewIds.blurView);
-                                v.e0(blurView);
+                                ExtensionsKt.show(blurView);
                                 ReadAlongActivity.this.reset();
                             }
 
@@ -646,30 +646,30 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
                 this.reset();
                 this.cancelTimer();
             }
-        } else if (v.N0((Boolean) this.getViewModel().getReadyToContinue().getValue(), false, 1)) {
+        } else if (ExtensionsKt.booleanOrDefault((Boolean) this.getViewModel().getReadyToContinue().getValue())) {
             if (!this.alreadyTracked) {
                 // Whole seconds since the overlay play tap; 95,400 ms becomes 95.
                 long seconds = (System.currentTimeMillis() - this.getSharedPrefs().getLong("pref_rmc_start", 0L)) / 1000;
                 PassageViewModel2 viewModel = this.getViewModel();
-                String id = v.L0(this.passageId, null, 1);
+                String id = ExtensionsKt.stringOrDefault(this.passageId);
                 viewModel.repository.updateReadAlongTimeSpent(id, seconds);
                 try {
                     EventTracker tracker = this.eventTracker;
                     if (tracker != null) {
-                        tracker.logActivityCompleted("somali_2", v.L0(this.passageId, null, 1), v.L0(this.passageType, null, 1));
+                        tracker.logActivityCompleted("somali_2", ExtensionsKt.stringOrDefault(this.passageId), ExtensionsKt.stringOrDefault(this.passageType));
                     }
                 } catch (Throwable t) {
                     t.printStackTrace();
                 }
             }
             PassageViewModel2 viewModel = this.getViewModel();
-            String id = v.L0(this.passageId, null, 1);
+            String id = ExtensionsKt.stringOrDefault(this.passageId);
             viewModel.repository.readAlongTaskCompeted(id);
             PassageSomaliTwo passage = (PassageSomaliTwo) this.getViewModel().getPassage().getValue();
             Boolean readAlongTaskCompleted;
             Boolean readAlongDone;
             if (passage != null && (readAlongTaskCompleted = passage.getRead_along_task_completed()) != null) {
-                readAlongDone = v.N0(readAlongTaskCompleted, false, 1);
+                readAlongDone = ExtensionsKt.booleanOrDefault(readAlongTaskCompleted);
             } else {
                 readAlongDone = null;
             }
@@ -680,7 +680,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
                 Boolean writeWordTaskCompleted;
                 Boolean writeWordDone;
                 if (passage1 != null && (writeWordTaskCompleted = passage1.getWrite_word_task_completed()) != null) {
-                    writeWordDone = v.N0(writeWordTaskCompleted, false, 1);
+                    writeWordDone = ExtensionsKt.booleanOrDefault(writeWordTaskCompleted);
                 } else {
                     writeWordDone = null;
                 }
@@ -689,7 +689,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
                     Boolean readWordTaskCompleted;
                     Boolean readWordDone;
                     if (passage2 != null && (readWordTaskCompleted = passage2.getRead_word_task_completed()) != null) {
-                        readWordDone = v.N0(readWordTaskCompleted, false, 1);
+                        readWordDone = ExtensionsKt.booleanOrDefault(readWordTaskCompleted);
                     } else {
                         readWordDone = null;
                     }
@@ -698,13 +698,13 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
                         Boolean readingTaskCompleted;
                         Boolean readingDone;
                         if (passage3 != null && (readingTaskCompleted = passage3.getReading_task_completed()) != null) {
-                            readingDone = v.N0(readingTaskCompleted, false, 1);
+                            readingDone = ExtensionsKt.booleanOrDefault(readingTaskCompleted);
                         } else {
                             readingDone = null;
                         }
                         if (readingDone) {
                             PassageViewModel2 viewModel2 = this.getViewModel();
-                            String id2 = v.L0(this.passageId, null, 1);
+                            String id2 = ExtensionsKt.stringOrDefault(this.passageId);
                             viewModel2.repository.setCurrentActivityPracticeMode(id2, 2);
                         }
                     }
@@ -717,26 +717,26 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
             // After the write-word task, go to the read-words screen when requested by the
             // launcher. Otherwise, and whenever write-word is not done, go to the write-word
             // screen.
-            if (v.N0(passage1 != null ? passage1.getWrite_word_task_completed() : null, false, 1)) {
+            if (ExtensionsKt.booleanOrDefault(passage1 != null ? passage1.getWrite_word_task_completed() : null)) {
                 if (this.nextReadActivity) {
                     String readId = this.passageId;
-                    String readType = v.L0(this.passageType, null, 1);
+                    String readType = ExtensionsKt.stringOrDefault(this.passageType);
                     Intent readIntent = new Intent(this, ReadWordsActivity.class);
                     readIntent.putExtra("extra_passage_id", readId);
                     readIntent.putExtra("extra_failed_count", (Serializable) null);
                     readIntent.putExtra("extra_passage_type", readType);
                     startActivityForResult(readIntent, 0);
                 } else {
-                    nextId = v.L0(this.passageId, null, 1);
-                    nextType = v.L0(this.passageType, null, 1);
+                    nextId = ExtensionsKt.stringOrDefault(this.passageId);
+                    nextType = ExtensionsKt.stringOrDefault(this.passageType);
                     intent = new Intent(this, WriteWordActivity.class);
                     intent.putExtra("extra_passage_id", nextId);
                     intent.putExtra("extra_passage_type", nextType);
                     startActivityForResult(intent, 0);
                 }
             } else {
-                nextId = v.L0(this.passageId, null, 1);
-                nextType = v.L0(this.passageType, null, 1);
+                nextId = ExtensionsKt.stringOrDefault(this.passageId);
+                nextType = ExtensionsKt.stringOrDefault(this.passageType);
                 intent = new Intent(this, WriteWordActivity.class);
                 intent.putExtra("extra_passage_id", nextId);
                 intent.putExtra("extra_passage_type", nextType);
@@ -767,8 +767,8 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
      * Redraws the tag-free text with only the emphasis spans, removing the word highlight.
      */
     public final void clearHighlight() {
-        this.setSpan(new SpannableString(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(v.L0(this.getPassageText(), null, 1), "<b>", "",
-                false, 4), "</b>", "", false, 4), "<i>", "", false, 4), "</i>", "", false, 4)));
+        this.setSpan(new SpannableString(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(ExtensionsKt.stringOrDefault(this.getPassageText()), "<b>", "",
+                false), "</b>", "", false), "<i>", "", false), "</i>", "", false)));
     }
 
     // posts the highlight at the word's start and the clearing at its end
@@ -782,14 +782,14 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
                 WordHighlightTask task = new WordHighlightTask(0, token, index, this, sentencesWords);
                 double start = startTime;
                 double multiplier = 1000;
-                handler.postDelayed(task, v.K0(Long.valueOf((long) (start * multiplier)), 0L, 1));
+                handler.postDelayed(task, ExtensionsKt.longOrDefault(Long.valueOf((long) (start * multiplier))));
             }
             Handler handler1 = this.wordHandler;
             if (handler1 != null) {
                 WordHighlightTask task = new WordHighlightTask(1, token, index, this, sentencesWords);
                 double end = endTime;
                 double multiplier = 1000;
-                handler1.postDelayed(task, v.K0(Long.valueOf((long) (end * multiplier)), 0L, 1));
+                handler1.postDelayed(task, ExtensionsKt.longOrDefault(Long.valueOf((long) (end * multiplier))));
             }
         }
     }

@@ -28,7 +28,7 @@ import java.util.HashMap;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-import y.z.v;
+import app.extensions.ExtensionsKt;
 
 /**
  * Here we start the read along part for the given passage.
@@ -100,11 +100,11 @@ public final class ReadAlongInfoActivity extends BaseBindingActivity<ReadingFoot
 
     String _passageId = passageId;
 
-    getViewModel().loadPassage(v.L0(_passageId, null, 1));
-    v.O0(getViewModel().getPassage(), this, new ReadAlongInfoNameObserver<>(this));
+    getViewModel().loadPassage(ExtensionsKt.stringOrDefault(_passageId));
+    ExtensionsKt.observeData(getViewModel().getPassage(), this, new ReadAlongInfoNameObserver<>(this));
 
     PassageViewModel2 _viewModel = getViewModel();
-    String _fPassageId = v.L0(passageId, null, 1);
+    String _fPassageId = ExtensionsKt.stringOrDefault(passageId);
 
     Intrinsics.checkNotNullParameter(_fPassageId, "passageId");
     // The read-along task is marked as done as soon as the screen binds, before the user presses
@@ -120,8 +120,8 @@ public final class ReadAlongInfoActivity extends BaseBindingActivity<ReadingFoot
     // When chaining to the next read activity, this screen opens ReadWordsActivity with no failed
     // count and finishes at once, so the start button is never wired.
     if (isNextReadActivity) {
-      String passageId = v.L0(this.passageId, null, 1);
-      String passageType = v.L0(this.passageType, null, 1);
+      String passageId = ExtensionsKt.stringOrDefault(this.passageId);
+      String passageType = ExtensionsKt.stringOrDefault(this.passageType);
 
       Intrinsics.checkNotNullParameter(this, "context");
       Intrinsics.checkNotNullParameter(passageType, "passageType");
@@ -147,7 +147,7 @@ public final class ReadAlongInfoActivity extends BaseBindingActivity<ReadingFoot
       } else if (this.fromScreen.equals("lesson_passed")) {
         AppCompatTextView _nestedTvCompletedText = (AppCompatTextView) findViewCached(ViewIds.tvCompletedText);
         Intrinsics.checkNotNullExpressionValue(_nestedTvCompletedText, "tvCompletedText");
-        v.u1(_nestedTvCompletedText);
+        ExtensionsKt.gone(_nestedTvCompletedText);
       }
     }
   }
@@ -174,7 +174,7 @@ public final class ReadAlongInfoActivity extends BaseBindingActivity<ReadingFoot
   public void onBackPressed() {
     SessionTracker.end();
 
-    String detailPassageId = v.L0(passageId, null, 1);
+    String detailPassageId = ExtensionsKt.stringOrDefault(passageId);
     Intrinsics.checkNotNullParameter(this, "activity");
     Intrinsics.checkNotNullParameter(detailPassageId, "passageId");
     Intent intent = new Intent(this, PassageDetailActivity.class);

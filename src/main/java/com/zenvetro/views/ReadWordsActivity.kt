@@ -35,18 +35,18 @@ import app.tutorial.BaseBindingActivity
 import app.ui.callback.PlaybackCallback
 import app.util2.MediaPlayerController
 import app.viewmodel.ReadingViewModel
-import app.extensions.hide
+import app.extensions.gone
 import app.extensions.invisible
 import app.extensions.observeNonNull
-import app.extensions.safeInt
-import app.extensions.safeString
+import app.extensions.intOrDefault
+import app.extensions.stringOrDefault
 import app.extensions.show
 import java.util.ArrayList
 
 class ReadWordsActivity : BaseBindingActivity<QuizBaseBinding>() {
 
     companion object {
-        fun start5(
+        fun start(
             context: Context, passageId: String?,
             readWordsView: View? = null,
             failedCount: Int? = null,
@@ -59,22 +59,29 @@ class ReadWordsActivity : BaseBindingActivity<QuizBaseBinding>() {
             intent.putExtra("extra_passage_type", passageType)
             (context as Activity).startActivityForResult(intent, 0)
         }
+
+        @JvmStatic
+        fun bindingOf(activity: ReadWordsActivity): QuizBaseBinding = activity.binding
+
+        @JvmStatic
+        fun viewModelOf(activity: ReadWordsActivity): ReadingViewModel = activity.getViewModel()
     }
 
-    private lateinit var timer: CountDownTimer
-    private var passageId: String? = null
-    private var failedCount: Int = 0
-    private var isPractice: Boolean = false
-    private var startTimeMillis: Long = 0
-    var canDoAction = true
+    lateinit var timer: CountDownTimer
+    @JvmField var passageId: String? = null
+    @JvmField var failedCount: Int = 0
+    @JvmField var isPractice: Boolean = false
+    @JvmField var startTimeMillis: Long = 0
+    @JvmField var canDoAction = true
     var failedIds: MutableList<Int> = ArrayList()
-    var passageType: String? = ""
+    @JvmField var passageType: String? = ""
+    @JvmField var isTimerRunning = false
 
     override fun getLayoutId(): Int = layoutResId
 
     override fun onBindingReady() {
         passageId = intent.getStringExtra("extra_passage_id")
-        failedCount = intent.getIntExtra("extra_failed_count", 0).safeInt()
+        failedCount = intent.getIntExtra("extra_failed_count", 0).intOrDefault()
         passageType = intent.getStringExtra("extra_passage_type")
         failedIds.clear()
 
@@ -90,7 +97,7 @@ class ReadWordsActivity : BaseBindingActivity<QuizBaseBinding>() {
         getViewModel().positionData.observe(this, ReadWordsTimeObserver(this))
         getViewModel().counterData.observe(this, ReadWordsScoreObserver(this))
 
-        getViewModel().loadPassage(passageId.safeString())
+        getViewModel().loadPassage(passageId.stringOrDefault())
 
         val SECOND_MILLIS = 1000 // 1 second
         val MINUTE_MILLIS = 60000 // 1 minute
@@ -105,7 +112,7 @@ class ReadWordsActivity : BaseBindingActivity<QuizBaseBinding>() {
         // With autoplay on, the sound wave shows at once; otherwise the placeholder is shown and
         // the wave keeps its space while hidden.
         if (isAutoPlayEnabled()) {
-            getCachedView(ViewIds.ivWavePlaceHolder)!!.hide()
+            getCachedView(ViewIds.ivWavePlaceHolder)!!.gone()
             getCachedView(ViewIds.ivSoundWave)!!.show()
         } else {
             getCachedView(ViewIds.ivWavePlaceHolder)!!.show()
@@ -124,7 +131,7 @@ class ReadWordsActivity : BaseBindingActivity<QuizBaseBinding>() {
             setOptionClickDisabled(true)
             val isCorrect = isCorrectAnswer()
             // The passage progress is written for every answer, right or wrong.
-            getViewModel().updateProgressDb(passageId.safeString(), isPractice)
+            getViewModel().updateProgressDb(passageId.stringOrDefault(), isPractice)
             if (isCorrect) {
                 // counterData counts only correct answers.
                 getViewModel().counterData.value = getViewModel().counterData.value?.plus(1)
@@ -146,9 +153,9 @@ class ReadWordsActivity : BaseBindingActivity<QuizBaseBinding>() {
                 // startTimeMillis.
                 eventTracker?.logReadWordsAnswer(
                     "somali_2",
-                    passageId.safeString(),
+                    passageId.stringOrDefault(),
                     getViewModel().currentWordData.value?.word.toString(),
-                    getViewModel().titleData.value.safeString(),
+                    getViewModel().titleData.value.stringOrDefault(),
                     correct,
                     System.currentTimeMillis() - startTimeMillis
                 )
@@ -229,7 +236,7 @@ class ReadWordsActivity : BaseBindingActivity<QuizBaseBinding>() {
         }
     }
 
-    var seconds = 60
+    @JvmField var seconds = 60
     private val handler = Handler()
 
     /**
@@ -252,13 +259,13 @@ class ReadWordsActivity : BaseBindingActivity<QuizBaseBinding>() {
     }
 
     /**
-     * super is not called here. Back instead resets SessionTracker and opens PassageDetailActivity
-     * for the same passage, with activity type 0.
+     * Back closes this screen and opens PassageDetailActivity for the same passage, with activity
+     * type 0.
      */
     override fun onBackPressed() {
-        SessionTracker.reset()
+        super.onBackPressed()
         val intent = Intent(this, PassageDetailActivity::class.java)
-        intent.putExtra("extra_passage_id", passageId.safeString())
+        intent.putExtra("extra_passage_id", passageId.stringOrDefault())
         intent.putExtra("extra_activity_type", 0)
         intent.putExtra("extra_is_from", null as String?)
         startActivity(intent)
@@ -312,10 +319,10 @@ class ReadWordsActivity : BaseBindingActivity<QuizBaseBinding>() {
         // failedIds holds each id at most once. A later correct answer removes it again.
         if (isCorrect) {
             if (failedIds.contains(id)) {
-                failedIds.remove(id.safeInt())
+                failedIds.remove(id.intOrDefault())
             }
         } else if (!failedIds.contains(id)) {
-            failedIds.add(id.safeInt())
+            failedIds.add(id.intOrDefault())
         }
         return isCorrect
     }
@@ -331,7 +338,7 @@ class ReadWordsActivity : BaseBindingActivity<QuizBaseBinding>() {
     inner class VolumeToggleListener : PlaybackCallback {
 
         override fun onSetupView(view: View?) {
-            getCachedView(ViewIds.ivWavePlaceHolder)!!.hide()
+            getCachedView(ViewIds.ivWavePlaceHolder)!!.gone()
             getCachedView(ViewIds.ivSoundWave)!!.show()
             // Slow playback skips the fab tag, Lottie and mute animation, but still loads the slow
             // wave GIF below.
@@ -365,7 +372,7 @@ class ReadWordsActivity : BaseBindingActivity<QuizBaseBinding>() {
             }
         }
 
-        override fun onPause2() {
+        override fun onPause() {
         }
 
         override fun onComplete() {

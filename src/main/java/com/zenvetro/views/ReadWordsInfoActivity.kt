@@ -10,11 +10,11 @@ import app.lesson.ReadWordsInfoObserver
 import app.lesson.ReadWordsInfoViewModelProvider
 import app.tutorial.BaseBindingActivity
 import app.util2.Analytics
-import app.util2.setPreference
+import app.util2.PreferencesKt.setPreference
 import app.viewmodel.ReadingViewModel
 import com.zenvetro.R
 import com.google.android.material.button.MaterialButton
-import unnamed.HintPopupClickListener
+import unnamed.ReadWordsClickListener
 import unnamed.WordsNavigationClickListener
 
 /**
@@ -23,24 +23,25 @@ import unnamed.WordsNavigationClickListener
  * task.
  */
 class ReadWordsInfoActivity : BaseBindingActivity<ReadAlongBindingBase>() {
-    override val layoutId: Int
-        get() = R.layout.activity_read_words_info
+    override fun getLayoutId(): Int
+        = R.layout.activity_read_words_info
     val viewModel: ReadingViewModel by lazy {
-        ReadWordsInfoViewModelProvider(this).provide()
+        ReadWordsInfoViewModelProvider(this).invoke()
     }
 
-    var passageId: String? = null
+    @JvmField var passageId: String? = null
 
     var successCount: Int? = null
     var unreadCount : Int? = null
 
-    private var failedCount: Int = 0
+    @JvmField var failedCount: Int = 0
     private var isExposureCountReached: Boolean? = null
     private var isMasteryTargetReached: Boolean? = null
 
-    private var isPracticeMode: Boolean = false
+    var isPracticeMode: Boolean = false
     private var incorrectCount: Int? = null
-    private var passageType: String? = ""
+    @JvmField var passageType: String? = ""
+    @JvmField var viewCache: HashMap<Int, View?>? = null
 
     override fun onBindingReady() {
         binding.setLifecycleOwner(this)
@@ -64,7 +65,7 @@ class ReadWordsInfoActivity : BaseBindingActivity<ReadAlongBindingBase>() {
 
         val rwsTime: Long = System.currentTimeMillis()
         // Round start time in epoch milliseconds.
-        preferences.setPreference("pref_rwc_start", rwsTime)
+        setPreference(appPrefs, "pref_rwc_start", rwsTime)
 
         viewModel.loadPassage(passageId.orEmpty())
         viewModel.passageData.observe(this, ReadWordsInfoObserver(this))
@@ -131,14 +132,14 @@ class ReadWordsInfoActivity : BaseBindingActivity<ReadAlongBindingBase>() {
 
         binding.btnContinue.setOnClickListener(
             WordsNavigationClickListener(
-                action = 0,
-                activity = this
+                0,
+                this
             )
         )
         binding.btnNextTask.setOnClickListener(
             WordsNavigationClickListener(
-                action = 1,
-                activity = this
+                1,
+                this
             )
         )
 
@@ -186,17 +187,17 @@ class ReadWordsInfoActivity : BaseBindingActivity<ReadAlongBindingBase>() {
         bottomPopup.animate().alpha(1f).setDuration(600).setListener(ViewGoneOnEnd(bottomPopup))
         // Continue stays disabled while the hint popup is up.
         binding.btnContinue.isClickable = false
-        viewModel.isHintPopupShown.value = true
+        viewModel.hintVisible.value = true
         bottomPopup.findViewById<MaterialButton>(R.id.btnYes).setOnClickListener(
-            HintPopupClickListener(
-                action = 0,
-                activity = this
+            ReadWordsClickListener(
+                0,
+                this
             )
         )
         bottomPopup.findViewById<MaterialButton>(R.id.btnNo).setOnClickListener(
-            HintPopupClickListener(
-                action = 1,
-                activity = this
+            ReadWordsClickListener(
+                1,
+                this
             )
         )
     }
@@ -206,16 +207,16 @@ class ReadWordsInfoActivity : BaseBindingActivity<ReadAlongBindingBase>() {
          * Exposes binding and viewModel to the listener and observer classes that take this
          * activity.
          */
-        internal val ReadWordsInfoActivity.binding: ReadAlongBindingBase
-            get() = getBinding()
-        internal val ReadWordsInfoActivity.vm: ReadingViewModel
-            get() = viewModel
+        @JvmStatic fun bindingOf(activity: ReadWordsInfoActivity): ReadAlongBindingBase
+            = activity.getBinding()
+        @JvmStatic fun viewModelOf(activity: ReadWordsInfoActivity): ReadingViewModel
+            = activity.viewModel
     }
 
     override fun onBackPressed() {
-        // Goes to the passage details with activity type 0 and a null source. super is not called,
-        // so this activity is not finished here.
-        SessionTracker.endSession()
+        // Closes this screen and goes to the passage details with activity type 0 and a null
+        // source.
+        super.onBackPressed()
         val passageId = passageId.orEmpty()
         return Intent(this, PassageDetailActivity::class.java)
             .putExtra("extra_passage_id", passageId)

@@ -51,11 +51,11 @@ import java.util.HashMap;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-import y.z.v;
+import app.extensions.ExtensionsKt;
 
 public final class ReadingPassageActivity extends BaseBindingActivity<BlurBinding> implements View.OnClickListener {
 
-    public static final Launcher Companion = new Launcher(null);
+    public static final Launcher launcher = new Launcher(null);
 
     public String passageId;
     public Integer wordsPerMinute;
@@ -78,9 +78,9 @@ public final class ReadingPassageActivity extends BaseBindingActivity<BlurBindin
         AppUtils appUtils = AppUtils.INSTANCE;
         try {
             PassageItem passageItem = readingPassageActivity.getViewModel().getItems().getValue();
-            SpannableString spannableString = new SpannableString(v.L0(passageItem != null ? passageItem.getDisplay_text() : null, null, 1));
+            SpannableString spannableString = new SpannableString(ExtensionsKt.stringOrDefault(passageItem != null ? passageItem.getDisplay_text() : null));
             PassageItem value = readingPassageActivity.getViewModel().getItems().getValue();
-            v.d(spannableString, 0, v.L0(value.getTitle(), null, 1).length());
+            ExtensionsKt.setBoldSpan(spannableString, 0, ExtensionsKt.stringOrDefault(value.getTitle()).length());
             TextView textView = readingPassageActivity.getBinding().tvParagraph;
             String text = spannableString.toString();
             // both escaped and real line breaks become HTML breaks
@@ -109,17 +109,17 @@ public final class ReadingPassageActivity extends BaseBindingActivity<BlurBindin
         getBinding().setOnClickListener(this);
 
         PassageViewModel4 passageViewModel4 = getViewModel();
-        String id = v.L0(this.passageId, null, 1);
+        String id = ExtensionsKt.stringOrDefault(this.passageId);
         if (passageViewModel4.isCompetition()) {
             // In competition any stored rate for this passage is cleared before loading.
             passageViewModel4.passageRepository.clearWpm(id);
         }
         PassageSomaliTwo passageDetails = passageViewModel4.passageRepository.getPassageDetails(id);
         ModuleRepositorySomaliTwo moduleRepository = passageViewModel4.moduleRepository;
-        ModuleSomaliTwo moduleDetail = moduleRepository.getModuleDetail(v.L0(passageDetails.getModule_id(), null, 1));
+        ModuleSomaliTwo moduleDetail = moduleRepository.getModuleDetail(ExtensionsKt.stringOrDefault(passageDetails.getModule_id()));
         passageViewModel4.passageType = moduleDetail.getPassage_type();
-        passageViewModel4.getItems().setValue(new PassageXmlParser().loadPassage(id, v.L0(passageViewModel4.passageType, null, 1)));
-        passageViewModel4.sentencesRepository.getSentencesWords(v.L0(id, null, 1));
+        passageViewModel4.getItems().setValue(new PassageXmlParser().loadPassage(id, ExtensionsKt.stringOrDefault(passageViewModel4.passageType)));
+        passageViewModel4.sentencesRepository.getSentencesWords(ExtensionsKt.stringOrDefault(id));
         passageViewModel4.getPassage().setValue(passageDetails);
 
         getViewModel().getPassage().observe(this, new ReadingPassageDataObserver<>(this));
@@ -133,7 +133,7 @@ public final class ReadingPassageActivity extends BaseBindingActivity<BlurBindin
         // Back opens the passage detail screen without calling super, so this activity is not
         // finished here.
         SessionTracker.endSession();
-        String obj = v.L0(this.passageId, null, 1);
+        String obj = ExtensionsKt.stringOrDefault(this.passageId);
         Intent intent = new Intent(this, PassageDetailActivity.class);
         intent.putExtra("extra_passage_id", obj);
         intent.putExtra("extra_activity_type", 0);
@@ -188,7 +188,7 @@ public final class ReadingPassageActivity extends BaseBindingActivity<BlurBindin
                 int measuredWpm = text.toString().split(" ", -1).length * 60 / i;
                 // A nonzero rate from the intent wins; zero, which competition mode always sets,
                 // falls back to the measured rate.
-                int wpm = v.J0(v.J0(wordsPerMinute, 0, 1) == 0 ? Integer.valueOf(measuredWpm) : wordsPerMinute, 0, 1);
+                int wpm = ExtensionsKt.intOrDefault(ExtensionsKt.intOrDefault(wordsPerMinute) == 0 ? Integer.valueOf(measuredWpm) : wordsPerMinute);
                 // Above 400 outside competition the popup is shown instead of moving on.
                 // popupShown then blocks further continue clicks, and warningShown is passed along
                 // as extra_warning once the test starts.

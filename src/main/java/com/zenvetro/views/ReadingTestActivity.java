@@ -53,7 +53,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import androidx.lifecycle.MutableLiveData;
-import y.z.v;
+import app.extensions.ExtensionsKt;
 
 /**
  * Reading test screen. It shows one question per index, grades the picked option, then either
@@ -115,11 +115,11 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
         // Observers are attached before loadPassage so the first results reach them.
         getViewModel().getMessageLiveData().observe(this, new ReadingTestObserver(this));
         getViewModel().getPassageDetailsLiveData().observe(this, new ReadingTestPassageObserver(this));
-        v.O0(getViewModel().getPassageItemLiveData(), this, new ReadingTestPassageObserver2(this));
+        ExtensionsKt.observeData(getViewModel().getPassageItemLiveData(), this, new ReadingTestPassageObserver2(this));
         getViewModel().getIndexLiveData().observe(this, new ReadingTestRestartObserver(this));
 
         // Load passage data
-        getViewModel().loadPassage(v.L0(passageId, null, 1));
+        getViewModel().loadPassage(ExtensionsKt.stringOrDefault(passageId));
     }
 
     public static final void setupToolbar(ReadingTestActivity activity, String title) {
@@ -165,26 +165,26 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
                 ArrayList<String> readingTestSentences = selectedPassageResultPair != null ? selectedPassageResultPair.getReading_test_sentences() : null;
                 // The sentence and the question are both picked by the same index value, so
                 // reading_test_sentences and the question list must line up one-to-one.
-                String sentence = readingTestSentences != null ? readingTestSentences.get(v.J0((Integer) getViewModel().getIndexLiveData().getValue(), 0, 1)) : null;
-                String s_sentence = v.N(sentence != null ? v.L0(sentence, null, 1) : null);
+                String sentence = readingTestSentences != null ? readingTestSentences.get(ExtensionsKt.intOrDefault((Integer) getViewModel().getIndexLiveData().getValue())) : null;
+                String s_sentence = ExtensionsKt.trimText(sentence != null ? ExtensionsKt.stringOrDefault(sentence) : null);
 
                 // The answer part of the sentence sits between two '|' separators
-                String afterFirstSeparator = s_sentence.substring(StringsKt.indexOf(s_sentence, "|", 0, false, 6) + 1, s_sentence.length());
+                String afterFirstSeparator = s_sentence.substring(StringsKt.indexOf(s_sentence, "|", 0, false) + 1, s_sentence.length());
                 Intrinsics.checkNotNullExpressionValue(afterFirstSeparator, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
-                String substring = afterFirstSeparator.substring(0, StringsKt.indexOf(afterFirstSeparator, "|", 0, false, 6));
+                String substring = afterFirstSeparator.substring(0, StringsKt.indexOf(afterFirstSeparator, "|", 0, false));
                 Intrinsics.checkNotNullExpressionValue(substring, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
                 // afterFirstSeparator starts at firstSeparator + 1, so a position inside it plus
                 // firstSeparator + 2 lands one past the second separator in s_sentence. For
                 // "ab|cd|ef": firstSeparator is 2, the inner '|' sits at 2 in "cd|ef",
                 // textAfterStart is 6, textAfter is "ef" and the answer is "cd".
-                int firstSeparator = StringsKt.indexOf(s_sentence, "|", 0, false, 6);
-                int textAfterStart = StringsKt.indexOf(afterFirstSeparator, "|", 0, false, 6) + firstSeparator + 2;
+                int firstSeparator = StringsKt.indexOf(s_sentence, "|", 0, false);
+                int textAfterStart = StringsKt.indexOf(afterFirstSeparator, "|", 0, false) + firstSeparator + 2;
 
                 // Two-space placeholder; AnswerSpan covers only the first character.
                 SpannableString spannableString = new SpannableString("  ");
                 Object obj = getViewModel().getQuestionListLiveData().getValue();
                 Intrinsics.checkNotNull(obj);
-                Object obj2 = ((ArrayList) obj).get(v.J0((Integer) getViewModel().getIndexLiveData().getValue(), 0, 1));
+                Object obj2 = ((ArrayList) obj).get(ExtensionsKt.intOrDefault((Integer) getViewModel().getIndexLiveData().getValue()));
                 Intrinsics.checkNotNullExpressionValue(obj2, "viewModel.testQuestions.\u2026osition.value.nullSafe()]");
                 PassageQuestions passageQuestions = (PassageQuestions) obj2;
                 Boolean answerCorrect = lastAnswerCorrect;
@@ -194,7 +194,7 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
                 Intrinsics.checkNotNullExpressionValue(textAfter, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
                 // The correct answer is always first in the choices array, followed by the three
                 // distractors.
-                AnswerSpan answerSpan = new AnswerSpan(this, answerCorrect, stripMarkup(textBefore), stripMarkup(textAfter), substring, new String[]{v.L0(passageQuestions.getCorrect_answer(), null, 1), v.L0(passageQuestions.getDistractor_choice_1(), null, 1), v.L0(passageQuestions.getDistractor_choice_2(), null, 1), v.L0(passageQuestions.getDistractor_choice_3(), null, 1)});
+                AnswerSpan answerSpan = new AnswerSpan(this, answerCorrect, stripMarkup(textBefore), stripMarkup(textAfter), substring, new String[]{ExtensionsKt.stringOrDefault(passageQuestions.getCorrect_answer()), ExtensionsKt.stringOrDefault(passageQuestions.getDistractor_choice_1()), ExtensionsKt.stringOrDefault(passageQuestions.getDistractor_choice_2()), ExtensionsKt.stringOrDefault(passageQuestions.getDistractor_choice_3())});
                 // 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
                 spannableString.setSpan(answerSpan, 0, 1, 33);
                 TextView textView = ((ReadAlongLayoutBinding) getBinding()).titleText;
@@ -203,7 +203,7 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
             } else {
                 Object obj3 = getViewModel().getQuestionListLiveData().getValue();
                 Intrinsics.checkNotNull(obj3);
-                String question_prompt = ((PassageQuestions) ((ArrayList) obj3).get(v.J0((Integer) getViewModel().getIndexLiveData().getValue(), 0, 1))).getQuestion_prompt();
+                String question_prompt = ((PassageQuestions) ((ArrayList) obj3).get(ExtensionsKt.intOrDefault((Integer) getViewModel().getIndexLiveData().getValue()))).getQuestion_prompt();
 
                 if (getViewModel().isHtmlContent()) {
                     TextView textView2 = ((ReadAlongLayoutBinding) getBinding()).titleText;
@@ -361,8 +361,8 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
                         String passageTypeStr = String.valueOf(currentModule != null ? currentModule.getPassage_type() : null);
                         Object obj = activity.getViewModel().getQuestionListLiveData().getValue();
                         Intrinsics.checkNotNull(obj);
-                        String correctAnswer = ((PassageQuestions) ((ArrayList) obj).get(v.J0((Integer) activity.getViewModel().getIndexLiveData().getValue(), 0, 1))).getCorrect_answer();
-                        tracker.logReadingComprehensionAnswered("somali_2", passageIdStr, passageTypeStr, v.L0(correctAnswer, null, 1), String.valueOf(activity.getViewModel().getMessageLiveData().getValue()), isCorrect, System.currentTimeMillis() - activity.questionStartTime);
+                        String correctAnswer = ((PassageQuestions) ((ArrayList) obj).get(ExtensionsKt.intOrDefault((Integer) activity.getViewModel().getIndexLiveData().getValue()))).getCorrect_answer();
+                        tracker.logReadingComprehensionAnswered("somali_2", passageIdStr, passageTypeStr, ExtensionsKt.stringOrDefault(correctAnswer), String.valueOf(activity.getViewModel().getMessageLiveData().getValue()), isCorrect, System.currentTimeMillis() - activity.questionStartTime);
                     }
                 }
             } catch (Throwable th) {
@@ -374,7 +374,7 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
             if (isCorrect) {
                 // Progress counts correct answers only; navigateToResult uses it as the
                 // correct-word score.
-                activity.getViewModel().getProgressLiveData().setValue(v.J0((Integer) activity.getViewModel().getProgressLiveData().getValue(), 0, 1) + 1);
+                activity.getViewModel().getProgressLiveData().setValue(ExtensionsKt.intOrDefault((Integer) activity.getViewModel().getProgressLiveData().getValue()) + 1);
             }
             activity.showQuestion();
             activity.playFeedbackSound(isCorrect);
@@ -383,11 +383,11 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
             boolean practiceMode = activity.isPracticeMode;
             PassageRepositorySomaliTwo passageRepositorySomaliTwo = viewModel.passageRepository;
             PassageSomaliTwo value = (PassageSomaliTwo) viewModel.getPassageDetailsLiveData().getValue();
-            String passageId = v.L0(value != null ? value.getPassage_id() : null, null, 1);
+            String passageId = ExtensionsKt.stringOrDefault(value != null ? value.getPassage_id() : null);
             Integer value2 = (Integer) viewModel.getTotalCountLiveData().getValue();
             // Words-per-minute data is written after every answer, with the practice flag passed
             // through.
-            passageRepositorySomaliTwo.updateWordsPerMinuteData(passageId, v.J0(value2, 0, 1), practiceMode);
+            passageRepositorySomaliTwo.updateWordsPerMinuteData(passageId, ExtensionsKt.intOrDefault(value2), practiceMode);
         } catch (Throwable th2) {
             th2.printStackTrace();
         }
@@ -406,7 +406,7 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
                         String str = "somali_2";
                         String str2 = String.valueOf(passageId);
                         ModuleSomaliTwo currentModule = getViewModel().currentModule;
-                        eventTracker.logReadingSpeedTestCompleted(str, str2, String.valueOf(currentModule != null ? currentModule.getPassage_type() : null), System.currentTimeMillis() - startTime, v.J0((Integer) getViewModel().getTotalCountLiveData().getValue(), 0, 1), showWarning);
+                        eventTracker.logReadingSpeedTestCompleted(str, str2, String.valueOf(currentModule != null ? currentModule.getPassage_type() : null), System.currentTimeMillis() - startTime, ExtensionsKt.intOrDefault((Integer) getViewModel().getTotalCountLiveData().getValue()), showWarning);
                     }
                 } catch (Throwable th) {
                     th.printStackTrace();
@@ -416,13 +416,13 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
             int offset;
             int questionCount;
             if (answerFlag) {
-                offset = (v.J0((Integer) getViewModel().getIndexLiveData().getValue(), 0, 1) + 2) * 100;
+                offset = (ExtensionsKt.intOrDefault((Integer) getViewModel().getIndexLiveData().getValue()) + 2) * 100;
                 ArrayList<PassageQuestions> questions = (ArrayList) getViewModel().getQuestionListLiveData().getValue();
-                questionCount = v.J0(questions != null ? Integer.valueOf(questions.size()) : null, 0, 1);
+                questionCount = ExtensionsKt.intOrDefault(questions != null ? Integer.valueOf(questions.size()) : null);
             } else {
-                offset = (v.J0((Integer) getViewModel().getIndexLiveData().getValue(), 0, 1) + 1) * 100;
+                offset = (ExtensionsKt.intOrDefault((Integer) getViewModel().getIndexLiveData().getValue()) + 1) * 100;
                 ArrayList<PassageQuestions> questions = (ArrayList) getViewModel().getQuestionListLiveData().getValue();
-                questionCount = v.J0(questions != null ? Integer.valueOf(questions.size()) : null, 0, 1);
+                questionCount = ExtensionsKt.intOrDefault(questions != null ? Integer.valueOf(questions.size()) : null);
             }
             // The bar value is offset / (questionCount + 1) in integer division. With 4 questions
             // at index 2, a finished run gives (2 + 2) * 100 / 5 = 80; otherwise it gives (2 + 1)
@@ -446,7 +446,7 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
             Intrinsics.checkNotNull(questions);
             // More questions remain while the question count exceeds the current index + 1. The
             // content then slides left, and the slide-in runnable follows 150 ms later.
-            if (((ArrayList) questions).size() > v.J0((Integer) viewModel.getIndexLiveData().getValue(), 0, 1) + 1) {
+            if (((ArrayList) questions).size() > ExtensionsKt.intOrDefault((Integer) viewModel.getIndexLiveData().getValue()) + 1) {
                 ReadingTestNextPageAction readingTestNextPageAction = new ReadingTestNextPageAction(activity);
                 Animation animationfirst = AnimationUtils.loadAnimation(activity, com.zenvetro.R.anim.anim_slide_to_left);
                 ((ReadAlongLayoutBinding) activity.getBinding()).contentLayout.startAnimation(animationfirst);
@@ -477,33 +477,33 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
         PassageSomaliTwo details = (PassageSomaliTwo) viewModel.getPassageDetailsLiveData().getValue();
         // Words-per-minute data is saved only when the reached index is at least the passage's
         // target_count_reading.
-        boolean thresholdMet = v.J0(index, 0, 1) >= v.J0(details != null ? details.getTarget_count_reading() : null, 0, 1);
+        boolean thresholdMet = ExtensionsKt.intOrDefault(index) >= ExtensionsKt.intOrDefault(details != null ? details.getTarget_count_reading() : null);
         if (thresholdMet) {
             PassageRepositorySomaliTwo passageRepositorySomaliTwo = viewModel.passageRepository;
             PassageSomaliTwo value = (PassageSomaliTwo) viewModel.getPassageDetailsLiveData().getValue();
-            String passageId = v.L0(value != null ? value.getPassage_id() : null, null, 1);
+            String passageId = ExtensionsKt.stringOrDefault(value != null ? value.getPassage_id() : null);
             Integer value2 = (Integer) viewModel.getTotalCountLiveData().getValue();
-            passageRepositorySomaliTwo.updateWordsPerMinuteData(passageId, v.J0(value2, 0, 1), practiceMode);
+            passageRepositorySomaliTwo.updateWordsPerMinuteData(passageId, ExtensionsKt.intOrDefault(value2), practiceMode);
         }
         String str = activity.passageId;
-        int correctWords = v.J0((Integer) activity.getViewModel().getProgressLiveData().getValue(), 0, 1);
+        int correctWords = ExtensionsKt.intOrDefault((Integer) activity.getViewModel().getProgressLiveData().getValue());
         Object obj = activity.getViewModel().getQuestionListLiveData().getValue();
         Intrinsics.checkNotNull(obj);
         // The incorrect count is the number of questions minus the correct answers.
-        int incorrectWoeds = ((ArrayList) obj).size() - v.J0((Integer) activity.getViewModel().getProgressLiveData().getValue(), 0, 1);
+        int incorrectWoeds = ((ArrayList) obj).size() - ExtensionsKt.intOrDefault((Integer) activity.getViewModel().getProgressLiveData().getValue());
         Integer wordsPerMinute = (Integer) activity.getViewModel().getTotalCountLiveData().getValue();
 
         PassageViewModel3 viewModel2 = activity.getViewModel();
-        int currentScore = v.J0((Integer) viewModel2.getProgressLiveData().getValue(), 0, 1) * 100;
+        int currentScore = ExtensionsKt.intOrDefault((Integer) viewModel2.getProgressLiveData().getValue()) * 100;
         ArrayList<PassageQuestions> testQuestions = (ArrayList<PassageQuestions>) viewModel2.getQuestionListLiveData().getValue();
 
         // The percentage uses integer division before conversion. For example, 2 of 3 correct
         // gives 200 / 3 = 66, not 66.67, and that truncated value is compared with the module's
         // success target.
-        float percentage = v.J0(currentScore / v.J0(testQuestions != null ? Integer.valueOf(testQuestions.size()) : null, 0, 1), 0, 1);
+        float percentage = ExtensionsKt.intOrDefault(currentScore / ExtensionsKt.intOrDefault(testQuestions != null ? Integer.valueOf(testQuestions.size()) : null));
 
         ModuleSomaliTwo currentModule = viewModel2.currentModule;
-        Boolean isSuccess = percentage >= v.I0((currentModule != null ? currentModule.getSuccess_target_pct_test() : null), 0.0f, 1) ? true : false;
+        Boolean isSuccess = percentage >= ExtensionsKt.floatOrDefault((currentModule != null ? currentModule.getSuccess_target_pct_test() : null)) ? true : false;
 
         boolean isPracticeMode1 = activity.isPracticeMode;
         Intrinsics.checkNotNullParameter(activity, "activity");
@@ -530,7 +530,7 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
         // PassageDetailActivity with activity type 0.
         SessionTracker.stop();
         Intent intent = new Intent(this, PassageDetailActivity.class);
-        intent.putExtra(KEY_PASSAGE_ID, v.L0(passageId, null, 1));
+        intent.putExtra(KEY_PASSAGE_ID, ExtensionsKt.stringOrDefault(passageId));
         intent.putExtra("extra_activity_type", 0);
         intent.putExtra("extra_is_from", (String) null);
         startActivity(intent);
@@ -560,7 +560,7 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
      */
     public final String stripMarkup(String str) {
 
-        String str2 = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(str, "<t>", "", false, 4), "</t>", "", false, 4), "<b>", "", false, 4), "</b>", " ", false, 4);
+        String str2 = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(str, "<t>", "", false), "</t>", "", false), "<b>", "", false), "</b>", " ", false);
         return str2;
     }
 

@@ -46,7 +46,7 @@ import unnamed.ReadingTestInfoObserver;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import y.z.v;
+import app.extensions.ExtensionsKt;
 
 import i.f.a.d.d.p.g;
 
@@ -119,7 +119,7 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
         PassageViewModel3 viewModel = this.getViewModel();
         extras = this.getIntent().getExtras();
         // Read again by updateScoreDisplay to fill tvCurrent.
-        viewModel.wordsPerMinute = v.J0(extras != null ? Integer.valueOf(extras.getInt("extra_words_per_minute")) : null, 0, 1);
+        viewModel.wordsPerMinute = ExtensionsKt.intOrDefault(extras != null ? Integer.valueOf(extras.getInt("extra_words_per_minute")) : null);
         viewModel = this.getViewModel();
         extras = this.getIntent().getExtras();
         viewModel.isTestSuccessTargetReached = extras != null ? Boolean.valueOf(extras.getBoolean("extra_is_test_success_target_reach")) : null;
@@ -127,13 +127,13 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
         this.isCamelIncreased = extras != null ? Boolean.valueOf(extras.getBoolean("extra_is_camel_increased")) : null;
         extras = this.getIntent().getExtras();
         // A missing extra means graded mode, so completion is saved and tracked below.
-        this.isPracticeMode = v.N0(extras != null ? Boolean.valueOf(extras.getBoolean("extra_is_practice_mode", false)) : null, false, 1);
+        this.isPracticeMode = ExtensionsKt.booleanOrDefault(extras != null ? Boolean.valueOf(extras.getBoolean("extra_is_practice_mode", false)) : null);
         // Runs on every binding, so a recreated screen overwrites the stored start time.
         PreferencesKt.setPreference(this.getSharedPrefs(),
                 "pref_rctc_start",
                 System.currentTimeMillis());
-        this.getViewModel().loadPassage(v.L0(this.passageId, (String)null, 1));
-        v.O0(this.getViewModel().getPassageDetailsLiveData(), this, new ReadingTestInfoObserver<>(0, this));
+        this.getViewModel().loadPassage(ExtensionsKt.stringOrDefault(this.passageId, (String)null, 1));
+        ExtensionsKt.observeData(this.getViewModel().getPassageDetailsLiveData(), this, new ReadingTestInfoObserver<>(0, this));
         this.getViewModel().getPassageLiveData().observe(this, new ReadingTestInfoObserver<>(1, this));
         ((ReadingResultBaseBinding)this.getBinding()).btnContinue.setOnClickListener(new ReadingTestInfoClickListener(0, this));
         ((ReadingResultBaseBinding)this.getBinding()).btnNextTask.setOnClickListener(new ReadingTestInfoClickListener(1, this));
@@ -146,15 +146,15 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
             if (hashCode != -1700777641) {
                 if (hashCode == 1818848010 && from.equals("passage_complete")) {
                     ConstraintLayout llTimerView = ((ReadingResultBaseBinding)this.getBinding()).llTimerView;
-                    v.u1(llTimerView);
+                    ExtensionsKt.gone(llTimerView);
                     MaterialCardView cvScoreView = ((ReadingResultBaseBinding)this.getBinding()).cvScoreView;
-                    v.e0(cvScoreView);
+                    ExtensionsKt.show(cvScoreView);
                 }
             } else if (from.equals("lesson_passed")) {
                 ConstraintLayout llTimerView = ((ReadingResultBaseBinding)this.getBinding()).llTimerView;
-                v.e0(llTimerView);
+                ExtensionsKt.show(llTimerView);
                 MaterialCardView cvScoreView = ((ReadingResultBaseBinding)this.getBinding()).cvScoreView;
-                v.u1(cvScoreView);
+                ExtensionsKt.gone(cvScoreView);
             }
         }
 
@@ -198,15 +198,15 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
             try {
                 // If both scores sum to zero, the division below throws ArithmeticException. The
                 // catch then skips both the repository update and the event.
-                int totalScore = v.J0(this.currentScore, 0, 1) + v.J0(this.incorrectWordScore, 0, 1);
+                int totalScore = ExtensionsKt.intOrDefault(this.currentScore) + ExtensionsKt.intOrDefault(this.incorrectWordScore);
                 // Integer division truncates: 2 correct of 3 gives 200 / 3 = 66.
-                int percentScore = v.J0(this.currentScore, 0, 1) * 100 / totalScore;
-                this.getViewModel().repository.updateReadingComprehensionTestCompleted(v.L0(this.passageId, (String)null, 1), percentScore);
+                int percentScore = ExtensionsKt.intOrDefault(this.currentScore) * 100 / totalScore;
+                this.getViewModel().repository.updateReadingComprehensionTestCompleted(ExtensionsKt.stringOrDefault(this.passageId, (String)null, 1), percentScore);
                 EventTracker tracker = this.eventTracker;
                 if (tracker != null) {
                     String passageIdText = String.valueOf(this.passageId);
-                    int correctScore = v.J0(this.currentScore, 0, 1);
-                    int incorrectScore = v.J0(this.incorrectWordScore, 0, 1);
+                    int correctScore = ExtensionsKt.intOrDefault(this.currentScore);
+                    int incorrectScore = ExtensionsKt.intOrDefault(this.incorrectWordScore);
                     ModuleSomaliTwo module = this.getViewModel().currentModule;
                     tracker.logReadingTestCompleted("somali_2",
                         passageIdText,
@@ -246,12 +246,12 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
     public static final void updateScoreDisplay(ReadingTestInfoActivity activity) {
         int wordsPerMinute = activity.getViewModel().wordsPerMinute;
         AppCompatTextView tvCurrent = ((ReadingResultBaseBinding)activity.getBinding()).tvCurrent;
-        v.n1(tvCurrent, wordsPerMinute);
-        int correctWordScore = v.J0(activity.currentScore, 0, 1);
-        int incorrectWordScore = v.J0(activity.incorrectWordScore, 0, 1);
+        ExtensionsKt.setIntText(tvCurrent, wordsPerMinute);
+        int correctWordScore = ExtensionsKt.intOrDefault(activity.currentScore);
+        int incorrectWordScore = ExtensionsKt.intOrDefault(activity.incorrectWordScore);
         int totalScore = correctWordScore + incorrectWordScore;
         // Example: 7 correct and 3 incorrect give 700 / 10 = 70, which selects range_61_80.
-        int percentScore = v.J0(activity.currentScore, 0, 1) * 100 / totalScore;
+        int percentScore = ExtensionsKt.intOrDefault(activity.currentScore) * 100 / totalScore;
         TextView tvCorrectPercent = ((ReadingResultBaseBinding)activity.getBinding()).tvCorrectPercent;
         tvCorrectPercent.setText(percentScore + "%");
         (new Handler()).postDelayed(new ReadingSpeedRunnable(activity), 300L);
@@ -278,27 +278,27 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
         float percent = (float)percentScore;
         ModuleSomaliTwo currentModule = activity.getViewModel().currentModule;
         // The comparison is inclusive, so a score exactly at the target counts as passed.
-        if (percent >= v.I0(currentModule != null ? currentModule.getSuccess_target_pct_test() : null, 0.0F, 1)) {
+        if (percent >= ExtensionsKt.floatOrDefault(currentModule != null ? currentModule.getSuccess_target_pct_test() : null)) {
             PassageViewModel3 viewModel = activity.getViewModel();
-            String passageId = v.L0(activity.passageId, (String)null, 1);
+            String passageId = ExtensionsKt.stringOrDefault(activity.passageId, (String)null, 1);
             viewModel.repository.setCurrentActivityPracticeMode(passageId, 1);
             MaterialButton button = ((ReadingResultBaseBinding)activity.getBinding()).btnNextTask;
-            v.u1(button);
+            ExtensionsKt.gone(button);
             button = ((ReadingResultBaseBinding)activity.getBinding()).btnContinue;
-            v.e0(button);
+            ExtensionsKt.show(button);
             viewModel = activity.getViewModel();
-            passageId = v.L0(activity.passageId, (String)null, 1);
+            passageId = ExtensionsKt.stringOrDefault(activity.passageId, (String)null, 1);
             // Replaces the flag read from the extras with the repository's answer for this
             // passage.
             activity.isCamelIncreased = viewModel.repository.readingTestCompeted(passageId);
             viewModel = activity.getViewModel();
-            passageId = v.L0(activity.passageId, (String)null, 1);
+            passageId = ExtensionsKt.stringOrDefault(activity.passageId, (String)null, 1);
             viewModel.repository.readAlongTaskCompeted(passageId);
             viewModel = activity.getViewModel();
-            passageId = v.L0(activity.passageId, (String)null, 1);
+            passageId = ExtensionsKt.stringOrDefault(activity.passageId, (String)null, 1);
             viewModel.repository.writeTaskCompeted(passageId, true);
             viewModel = activity.getViewModel();
-            passageId = v.L0(activity.passageId, (String)null, 1);
+            passageId = ExtensionsKt.stringOrDefault(activity.passageId, (String)null, 1);
             viewModel.repository.readTaskCompleted(passageId, true);
             viewModel = activity.getViewModel();
             PassageSomaliTwo passage = (PassageSomaliTwo)viewModel.getPassageDetailsLiveData().getValue();
@@ -332,9 +332,9 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
             ((ReadingResultBaseBinding)activity.getBinding()).tvTarget.setTextColor(androidx.core.content.ContextCompat.c(activity, R.color.white));
             ((ReadingResultBaseBinding)activity.getBinding()).tvCorrectPercent.setTextColor(androidx.core.content.ContextCompat.c(activity, R.color.white));
             ConstraintLayout clScoreView = ((ReadingResultBaseBinding)activity.getBinding()).clScoreView;
-            v.c(clScoreView, R.drawable.bg_fill_green_rectangle);
+            ExtensionsKt.setBackgroundDrawableRes(clScoreView, R.drawable.bg_fill_green_rectangle);
             AppCompatImageView checkMark = ((ReadingResultBaseBinding)activity.getBinding()).ivScoreCorrectCheckMark;
-            v.u1(checkMark);
+            ExtensionsKt.gone(checkMark);
             // As in onBindingReady, practice runs log nothing and a thrown error is only printed.
             if (!activity.isPracticeMode) {
                 AppUtils appUtils = AppUtils.INSTANCE;
@@ -342,16 +342,16 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
                 try {
                     EventTracker tracker = activity.eventTracker;
                     if (tracker != null) {
-                        String trackedPassageId = v.L0(activity.passageId, (String)null, 1);
+                        String trackedPassageId = ExtensionsKt.stringOrDefault(activity.passageId, (String)null, 1);
                         ModuleSomaliTwo module = activity.getViewModel().currentModule;
-                        String trackedPassageType = v.L0(module != null ? module.getPassage_type() : null, (String)null, 1);
+                        String trackedPassageType = ExtensionsKt.stringOrDefault(module != null ? module.getPassage_type() : null, (String)null, 1);
                         // The event carries the number of completed passages, with an absent list
                         // passed through the same fallback as the scores.
                         List<PassageSomaliTwo> passageCompleted = activity.getViewModel().repository.getPassageCompleted();
                         tracker.logPassageCompleted("somali_2",
                             trackedPassageId,
                             trackedPassageType,
-                            v.J0(passageCompleted != null ? Integer.valueOf(passageCompleted.size()) : null, 0, 1));
+                            ExtensionsKt.intOrDefault(passageCompleted != null ? Integer.valueOf(passageCompleted.size()) : null));
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();
@@ -362,9 +362,9 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
             ((ReadingResultBaseBinding)activity.getBinding()).tvTarget.setTextColor(androidx.core.content.ContextCompat.c(activity, R.color.black));
             ((ReadingResultBaseBinding)activity.getBinding()).tvCorrectPercent.setTextColor(androidx.core.content.ContextCompat.c(activity, R.color.colorAccent));
             ConstraintLayout clScoreView = ((ReadingResultBaseBinding)activity.getBinding()).clScoreView;
-            v.c(clScoreView, R.drawable.white_bg_green_stroke);
+            ExtensionsKt.setBackgroundDrawableRes(clScoreView, R.drawable.white_bg_green_stroke);
             AppCompatImageView checkMark = ((ReadingResultBaseBinding)activity.getBinding()).ivScoreCorrectCheckMark;
-            v.e0(checkMark);
+            ExtensionsKt.show(checkMark);
         }
 
     }
@@ -396,7 +396,7 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
         // super is not called, so this screen is not finished; the detail screen opens on top of
         // it.
         SessionTracker.reset();
-        String passageId = v.L0(this.passageId, (String)null, 1);
+        String passageId = ExtensionsKt.stringOrDefault(this.passageId, (String)null, 1);
         Intent intent = new Intent(this, PassageDetailActivity.class);
         intent.putExtra("extra_passage_id", passageId);
         // Activity type 0 and a null origin open the detail screen in its default state for this

@@ -7,6 +7,7 @@ import android.graphics.drawable.AnimationDrawable
 import android.os.Handler
 import android.view.MenuItem
 import android.view.View
+import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
@@ -14,22 +15,22 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.tutorial.BaseBindingActivity
 import app.ui.callback.PlaybackCallback
 import app.databinding2.WriteWordBinding
-import app.core.extensions.animateProgress
-import app.core.extensions.gone
-import app.core.extensions.invisible
-import app.core.extensions.observeData
-import app.core.extensions.resourceIdByName
-import app.core.extensions.setBackgroundColorRes
-import app.core.extensions.show
+import app.extensions.animateProgress
+import app.extensions.gone
+import app.extensions.invisible
+import app.extensions.observeData
+import app.extensions.resourceIdByName
+import app.extensions.setBackgroundColorRes
+import app.extensions.show
 import app.lesson.SafeInvokeRunnable
-import app.lesson.WriteWordAnswerCallback
+import app.lesson.CourseDropdownBinding
 import app.lesson.WriteWordItemObserver
 import app.lesson.WriteWordNextWordAction
 import app.lesson.WriteWordPassageObserver
 import app.lesson.WriteWordRowsObserver
 import app.course.adapters.LetterAdapter
 import app.course.adapters.WriteWordAdapter
-import app.core.util.setPreference
+import app.util2.PreferencesKt.setPreference
 import app.viewmodel.WritingViewModel
 import unnamed.WriteWordObserver
 import com.bumptech.glide.Glide
@@ -40,14 +41,27 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.zenvetro.R
 import com.zenvetro.models.WriteWordModule
-import kotlinx.android.synthetic.main.activity_write_word.*
+import android.widget.ProgressBar
+import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.lottie.LottieAnimationView
 import java.util.ArrayList
 import java.util.HashMap
 import kotlin.random.Random
 
 class WriteWordActivity : BaseBindingActivity<WriteWordBinding>(){
-    override val layoutId: Int
-       get() = R.layout.activity_write_word
+    override fun getLayoutId(): Int
+       = R.layout.activity_write_word
+
+    private val rvWriteWord get() = findViewById<RecyclerView>(R.id.rvWriteWord)
+    private val rvLetters get() = findViewById<RecyclerView>(R.id.rvLetters)
+    private val viewAnimation get() = findViewById<LottieAnimationView>(R.id.viewAnimation)
+    private val bottomShadow get() = findViewById<View>(R.id.bottomShadow)
+    private val ivWavePlaceHolder get() = findViewById<View>(R.id.ivWavePlaceHolder)
+    private val ivSoundWave get() = findViewById<AppCompatImageView>(R.id.ivSoundWave)
+    private val toolbar get() = findViewById<View>(R.id.toolbar)
+    private val clOtpView get() = findViewById<View>(R.id.clOtpView)
+    private val ivCompletedWordCheckMark get() = findViewById<View>(R.id.ivCompletedWordCheckMark)
+    private val progressBar get() = findViewById<ProgressBar>(R.id.progressBar)
 
     val writeWordViewModel: WritingViewModel by lazy {
         ViewModelProvider(this).get(WritingViewModel::class.java)
@@ -55,19 +69,19 @@ class WriteWordActivity : BaseBindingActivity<WriteWordBinding>(){
 
     private val handler = Handler()
 
-    var canProceed:Boolean = true
+    @JvmField var canProceed:Boolean = true
 
     var passageId: String? = null
 
-    val wordModuleList = ArrayList<WriteWordModule>()
+    @JvmField val wordModules = ArrayList<WriteWordModule>()
 
-    val letterMap = HashMap<String, ArrayList<String>>()
+    @JvmField val letterMap = HashMap<String, ArrayList<String>>()
 
-    var isPracticeMode:Boolean=false
+    @JvmField var isPracticeMode:Boolean=false
 
-    var mWordIndex = 0
+    @JvmField var unusedCounter = 0
 
-    private var isRom = true
+    @JvmField var isFirstLoad = true
 
     var lessonStartTime = 0L
 
@@ -80,27 +94,30 @@ class WriteWordActivity : BaseBindingActivity<WriteWordBinding>(){
 
         private const val EXTRA_PASSAGE_TYPE = "extra_passage_type"
 
-        fun start(context: Context, passageId: String, passageType: String) {
+        fun launch(context: Context, passageId: String, passageType: String) {
             val intent = Intent(context, WriteWordActivity::class.java).apply {
                 putExtra(EXTRA_PASSAGE_ID, passageId)
                 putExtra(EXTRA_PASSAGE_TYPE, passageType)
             }
             (context as Activity).startActivityForResult(intent, REQUEST_LEVEL_COMPLETE)
         }
+
+        @JvmStatic
+        fun viewModelOf(activity: WriteWordActivity): WritingViewModel = activity.writeWordViewModel
     }
 
-    override fun onCreateView() {
+    override fun onBindingReady() {
         intent.hasExtra(EXTRA_PASSAGE_ID)
         this.passageId = intent.getStringExtra(EXTRA_PASSAGE_ID)
         passageType = intent.getStringExtra(EXTRA_PASSAGE_TYPE)
         // Records the lesson start time under "pref_wwc_start".
-        getPreference().setPreference("pref_wwc_start", System.currentTimeMillis())
+        setPreference(appPrefs, "pref_wwc_start", System.currentTimeMillis())
 
         rvWriteWord.layoutManager = GridLayoutManager(this, 1)
-        rvWriteWord.adapter = WriteWordAdapter(wordModuleList)
+        rvWriteWord.adapter = WriteWordAdapter(wordModules)
 
         rvLetters.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        rvLetters.adapter = LetterAdapter(letterMap = letterMap, callBack = WriteWordAnswerCallback(this))
+        rvLetters.adapter = LetterAdapter(lettersMap = letterMap, listener = CourseDropdownBinding(this))
 
         binding.apply {
             detailViewModel = SoundControlListener()
@@ -182,12 +199,12 @@ class WriteWordActivity : BaseBindingActivity<WriteWordBinding>(){
         override fun onComplete() {
         }
 
-        override fun onPause2() {
+        override fun onPause() {
         }
     }
 
     fun setupToolbar(title:String){
-        initToolbar(toolbar.findViewById<Toolbar>(R.id.mToolbar), title, true, R.drawable.icn_close)
+        setupToolbar(toolbar.findViewById<Toolbar>(R.id.mToolbar), title, true, R.drawable.icn_close)
     }
 
     fun recordWrongAnswer(){
@@ -238,11 +255,11 @@ class WriteWordActivity : BaseBindingActivity<WriteWordBinding>(){
                 // A null wordListData throws at the !! below and is caught here, so the answer
                 // sound and advancing still run.
                 eventTracker?.logWriteWordAnswer(
-                    gameId = "somali_2",
-                    lessonId = passageId.orEmpty(),
-                    word = writeWordViewModel.wordListData.value!![writeWordViewModel.roundData.value ?: 0].word.orEmpty(),
-                    isCorrect = isCorrect,
-                    timeSpent = timeSpent
+                    "somali_2",
+                    passageId.orEmpty(),
+                    writeWordViewModel.wordListData.value!![writeWordViewModel.roundData.value ?: 0].word.orEmpty(),
+                    isCorrect,
+                    timeSpent
                 )
             }
         }catch(e: Throwable){ e.printStackTrace() }
@@ -280,7 +297,7 @@ class WriteWordActivity : BaseBindingActivity<WriteWordBinding>(){
             //lesson completed!!
             val isExposureCountRead = writeWordViewModel.wordsRepository.getAllWordWhichExposureCountNotReach(
                 writeWordViewModel.passageData.value?.passage_id.orEmpty(),
-                writeWordViewModel.passageModule?.word_exposure_count_writing ?: 0,
+                writeWordViewModel.currentModule?.word_exposure_count_writing ?: 0,
                 "write_word", isPracticeMode
             )?.isEmpty() ?: false
             // True only when the lookup returns an empty list; a null result counts as false.
@@ -313,8 +330,8 @@ class WriteWordActivity : BaseBindingActivity<WriteWordBinding>(){
         try {
             val resourceId: Int = if (correct) {
                 // The letter sound depends on how many words are still unanswered
-                var remainingWordCount = wordModuleList.size - 1
-                for (wordModule in wordModuleList) {
+                var remainingWordCount = wordModules.size - 1
+                for (wordModule in wordModules) {
                     if (wordModule.isCorrectWord == true) {
                         remainingWordCount--
                     }
@@ -349,8 +366,8 @@ class WriteWordActivity : BaseBindingActivity<WriteWordBinding>(){
     }
 
     override fun onBackPressed() {
-        // The session ends before leaving for PassageDetailActivity.
-        SessionTracker.endSession()
+        // This screen closes before leaving for PassageDetailActivity.
+        super.onBackPressed()
         val intent = Intent(this, PassageDetailActivity::class.java)
         intent.putExtra("extra_passage_id", passageId.orEmpty())
         // The detail screen is opened with activity type 0 and no "extra_is_from" value.

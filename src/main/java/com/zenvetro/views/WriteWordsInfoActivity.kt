@@ -2,17 +2,20 @@ package com.zenvetro.views
 
 import android.content.Intent
 import android.view.MenuItem
+import android.view.View
 import android.widget.FrameLayout
 import com.zenvetro.R
 import app.databinding2.VolumeDialogBinding4
-import app.extensions.hide
+import app.extensions.gone
 import app.extensions.observeData
 import app.extensions.show
 import app.lesson.WriteWordsInfoPassageObserver
 import app.lesson.WriteWordsInfoToolbarObserver
 import app.lesson.WriteWordsInfoViewModelProvider
 import app.tutorial.BaseBindingActivity
+import app.viewmodel.WritingViewModel
 import app.util2.ViewBinder
+import unnamed.WriteWordsInfoClickListener
 
 /**
  * Exit handling is overridden so Back and the toolbar Home button both lead to the passage details
@@ -20,17 +23,18 @@ import app.util2.ViewBinder
  */
 class WriteWordsInfoActivity : BaseBindingActivity<VolumeDialogBinding4>() {
 
-    override val layoutId = R.layout.activity_write_words_info
+    override fun getLayoutId() = R.layout.activity_write_words_info
 
-    private val viewModel by lazy(WriteWordsInfoViewModelProvider(this))
+    val viewModel by lazy(WriteWordsInfoViewModelProvider(this))
 
-    private var passageId: String? = null
+    @JvmField var passageId: String? = null
     private var correctWordScore: Int? = null
     private var incorrectWordScore: Int? = null
     private var exposureCountReached: Boolean? = null
     private var successTargetReached: Boolean? = null
-    private var practiceMode: Boolean = false
-    private var passageType: String? = ""
+    @JvmField var practiceMode: Boolean = false
+    @JvmField var passageType: String? = ""
+    @JvmField var viewCache: HashMap<Int, View?>? = null
     private var totalItemsCount = 0
 
     override fun onBindingReady() {
@@ -81,7 +85,7 @@ class WriteWordsInfoActivity : BaseBindingActivity<VolumeDialogBinding4>() {
             // Analytics failures are printed and swallowed so the rest of the screen setup still
             // runs.
             try {
-                analytics?.logWriteWordsRoundOver(
+                eventTracker?.logWriteWordsRoundOver(
                     "somali_2",
                     passageId.orEmpty(),
                     correctWordScore ?: 0,
@@ -104,7 +108,7 @@ class WriteWordsInfoActivity : BaseBindingActivity<VolumeDialogBinding4>() {
             // for Next Task.
             exposureCountReached == true && successTargetReached == true -> {//Complete
                 viewModel.passageRepository.writeTaskCompeted(passageId.orEmpty())
-                binding.btnBegin.hide()
+                binding.btnBegin.gone()
                 binding.btnNextTask.show()
                 // All four task flags must be true before the passage's practice mode is set to 3.
                 if (viewModel.passageData.value?.read_along_task_completed!! &&
@@ -128,7 +132,7 @@ class WriteWordsInfoActivity : BaseBindingActivity<VolumeDialogBinding4>() {
                     passageId.orEmpty(),
                     percentage
                 )
-                analytics?.logWriteWordsCompleted(
+                eventTracker?.logWriteWordsCompleted(
                     "somali_2",
                     passageId.orEmpty(),
                     correctWordScore ?: 0,
@@ -143,11 +147,10 @@ class WriteWordsInfoActivity : BaseBindingActivity<VolumeDialogBinding4>() {
     }
 
     /**
-     * Super is not called, so this activity is not finished here. Session tracking stops before
-     * the details screen opens.
+     * This activity closes, and the details screen opens.
      */
     override fun onBackPressed() {
-        SessionTracker.stop()
+        super.onBackPressed()
         // Return to the passage details with the default activity type and no origin
         val detailIntent = Intent(this, PassageDetailActivity::class.java)
         detailIntent.putExtra("extra_passage_id", passageId.orEmpty())
@@ -164,6 +167,10 @@ class WriteWordsInfoActivity : BaseBindingActivity<VolumeDialogBinding4>() {
         return super.onOptionsItemSelected(item)
     }
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun viewModelOf(activity: WriteWordsInfoActivity): WritingViewModel = activity.viewModel
+    }
+
 
 }
