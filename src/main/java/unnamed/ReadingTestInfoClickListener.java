@@ -37,19 +37,19 @@ public final class ReadingTestInfoClickListener implements View.OnClickListener 
             if (!activity.isPracticeMode) {
                 // Without a next passage, the detail of the same passage opens again. Otherwise
                 // the next passage's detail opens.
-                if (activity.getViewModel().getNextPassage().getValue() == null) {
+                if (activity.getViewModel().getPassageLiveData().getValue() == null) {
                     PassageDetailActivity.Companion companion = PassageDetailActivity.Companion;
                     ReadingTestInfoActivity current = (ReadingTestInfoActivity) this.owner;
                     companion.start(current, ExtensionsKt.stringOrDefault(current.passageId), 0, null);
                 } else {
                     PassageDetailActivity.Companion companion = PassageDetailActivity.Companion;
                     ReadingTestInfoActivity current = (ReadingTestInfoActivity) this.owner;
-                    Object nextPassage = current.getViewModel().getNextPassage().getValue();
+                    Object nextPassage = current.getViewModel().getPassageLiveData().getValue();
                     Intrinsics.checkNotNull(nextPassage);
                     companion.start(current, ExtensionsKt.stringOrDefault(((PassageSomaliTwo) nextPassage).getPassage_id()), 0,
                             null);
                     ((ReadingTestInfoActivity) this.owner).getIntent()
-                            .putExtra("extra_next_passage", (Parcelable) ((ReadingTestInfoActivity) this.owner).getViewModel().getNextPassage().getValue());
+                            .putExtra("extra_next_passage", (Parcelable) ((ReadingTestInfoActivity) this.owner).getViewModel().getPassageLiveData().getValue());
                 }
                 activity = (ReadingTestInfoActivity) this.owner;
             }

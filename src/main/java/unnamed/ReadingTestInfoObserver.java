@@ -13,7 +13,7 @@ import com.zenvetro.views.ReadingTestInfoActivity;
 
 import app.util2.EventLogger;
 import app.util2.PreferencesKt;
-import app.core.viewmodel.ReadingTestViewModel;
+import app.viewmodel.PassageViewModel3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +41,7 @@ public final class ReadingTestInfoObserver<T> implements Observer<T> {
                 Button nextTask = ReadingTestInfoActivity.bindingOf((ReadingTestInfoActivity) this.owner).btnNextTask;
                 nextTask.setText(((ReadingTestInfoActivity) this.owner).getString(R.string.lbl_done));
             }
-            ReadingTestViewModel viewModel = ReadingTestInfoActivity.viewModelOf((ReadingTestInfoActivity) this.owner);
+            PassageViewModel3 viewModel = ReadingTestInfoActivity.viewModelOf((ReadingTestInfoActivity) this.owner);
             if (viewModel == null) {
                 throw null;
             }
@@ -53,7 +53,7 @@ public final class ReadingTestInfoObserver<T> implements Observer<T> {
             // 90 passes, and 89 fails.
             try {
                 int wordsPerMinute = ExtensionsKt.intOrDefault(viewModel.wordsPerMinute);
-                Object passage = viewModel.getPassage().getValue();
+                Object passage = viewModel.getPassageDetailsLiveData().getValue();
                 Intrinsics.checkNotNull(passage);
                 if (wordsPerMinute >= ExtensionsKt.intOrDefault(((PassageSomaliTwo) passage).getTarget_wpm())) {
                     passed = 1;
@@ -66,14 +66,14 @@ public final class ReadingTestInfoObserver<T> implements Observer<T> {
             }
             // The stored current module and passage move to the next passage only in practice
             // mode, after a pass, with reading completed and a next passage present.
-            if (passed != 0 && ExtensionsKt.booleanOrDefault(((ReadingTestInfoActivity) this.owner).getViewModel().readingCompleted)) {
+            if (passed != 0 && ExtensionsKt.booleanOrDefault(((ReadingTestInfoActivity) this.owner).getViewModel().isTestSuccessTargetReached)) {
                 ReadingTestInfoActivity activity = (ReadingTestInfoActivity) this.owner;
                 if (activity.isPracticeMode) {
-                    PassageSomaliTwo nextPassage = (PassageSomaliTwo) activity.getViewModel().getNextPassage().getValue();
+                    PassageSomaliTwo nextPassage = (PassageSomaliTwo) activity.getViewModel().getPassageLiveData().getValue();
                     if (nextPassage != null) {
-                        SharedPreferences.Editor editor = activity.getPrefs().edit();
-                        PreferencesKt.put(activity.getPrefs(), "pref_somali_two_user_current_module_id", nextPassage.getModule_id());
-                        PreferencesKt.put(activity.getPrefs(), "pref_somali_two_user_current_passage_id", nextPassage.getPassage_id());
+                        SharedPreferences.Editor editor = activity.getAppPrefs().edit();
+                        PreferencesKt.setPreference(activity.getAppPrefs(), "pref_somali_two_user_current_module_id", nextPassage.getModule_id());
+                        PreferencesKt.setPreference(activity.getAppPrefs(), "pref_somali_two_user_current_passage_id", nextPassage.getPassage_id());
                         editor.apply();
                     }
                 }

@@ -24,7 +24,7 @@ public final class ReadingTestInfoSnackbarRunnable implements Runnable {
     @Override
     public final void run() {
         if (ExtensionsKt.booleanOrDefault(this.activity.isCamelIncreased)) {
-            ModuleSomaliTwo module = this.activity.getViewModel().module;
+            ModuleSomaliTwo module = this.activity.getViewModel().currentModule;
             kotlin.jvm.internal.Intrinsics.checkNotNull(module);
             String passage_type = module.getPassage_type();
             if (passage_type != null) {

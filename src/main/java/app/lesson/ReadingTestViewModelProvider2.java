@@ -4,17 +4,17 @@ package app.lesson;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.ViewModel;
 
-import app.viewmodel.ReadingTestViewModel;
+import app.viewmodel.PassageViewModel3;
 import com.zenvetro.views.ReadingTestActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies the ReadingTestViewModel for the given reading test activity when invoked. The returned
+ * Supplies the PassageViewModel3 for the given reading test activity when invoked. The returned
  * ViewModel is cast to that class.
  */
-public final class ReadingTestViewModelProvider2 extends Lambda<ReadingTestViewModel> implements Function0<ReadingTestViewModel> {
+public final class ReadingTestViewModelProvider2 extends Lambda<PassageViewModel3> implements Function0<PassageViewModel3> {
     public final ReadingTestActivity activity;
 
     public ReadingTestViewModelProvider2(ReadingTestActivity activity) {
@@ -23,8 +23,8 @@ public final class ReadingTestViewModelProvider2 extends Lambda<ReadingTestViewM
     }
 
     @Override
-    public ReadingTestViewModel invoke() {
-        ViewModel provider = ViewModelProviders.of(this.activity).get(ReadingTestViewModel.class);
-        return (ReadingTestViewModel) provider;
+    public PassageViewModel3 invoke() {
+        ViewModel provider = ViewModelProviders.of(this.activity).get(PassageViewModel3.class);
+        return (PassageViewModel3) provider;
     }
 }

@@ -51,7 +51,7 @@ public final class BadgeViewModel extends BasePlayerViewModel {
             public Object apply(Object input) {
                 Badge badge = (Badge) input;
 
-                IntervalTable table = IntervalTable.instance;
+                IntervalTable table = IntervalTable.INSTANCE;
                 Integer badgeId = badge.getBadge_id();
                 // Badge 13 is the first-passage badge.
                 boolean isFirstPassage;
@@ -68,7 +68,7 @@ public final class BadgeViewModel extends BasePlayerViewModel {
                 if (isFirstPassage) {
                     stringId = R.string.first_passage_badge_earned;
                 } else {
-                    IntervalTable table2 = IntervalTable.instance;
+                    IntervalTable table2 = IntervalTable.INSTANCE;
                     Integer badgeId1 = badge.getBadge_id();
                     if (IntervalTable.intervals.containsValue(badgeId1)) {
                         stringId = R.string.wpm_badge_earned;
@@ -130,8 +130,7 @@ public final class BadgeViewModel extends BasePlayerViewModel {
                                 ExtensionsKt.stringOrDefault(badge.getIcon()),
                                 ".png",
                                 "",
-                                false,
-                                4
+                                false
                             ),
                             "drawable",
                             BadgeViewModel.this.appContext.getPackageName()

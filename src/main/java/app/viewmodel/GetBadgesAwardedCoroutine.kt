@@ -3,18 +3,18 @@ package app.viewmodel
 import app.util2.BadgeCollector
 import app.util2.BadgeIdComparator
 import app.util2.BadgeIdToString
-import app.util2.EventLogger
+import app.util2.EventTracker
+import app.extensions.stringOrDefault
 import app.util2.IntervalTable
 import com.zenvetro.database.entity.Badge
 
 class GetBadgesAwardedCoroutine(
-    private val viewModel: ReadingTestViewModel,
-    private val eventLogger: EventLogger?
+    private val viewModel: PassageViewModel3,
+    private val eventLogger: EventTracker?
 ) {
     fun invokeSuspend() {
-        // questionIndex is used as the current wpm.
-        val currentWpm = viewModel.questionIndex
-        IntervalTable.log("getBadgesForProgressOrNull: currentWpm $currentWpm")
+        val currentWpm = viewModel.wordsPerMinute
+        IntervalTable.INSTANCE.log("getBadgesForProgressOrNull: currentWpm $currentWpm")
         val awardedBadges1 = mutableListOf<Badge>()
         val badgeCollector =
             BadgeCollector(viewModel.badgesRepository, awardedBadges1)
@@ -39,8 +39,8 @@ class GetBadgesAwardedCoroutine(
         for (moduleId in allModulesSomali) {
             // A module counts only if none of its passages are incomplete and it has a badge;
             // already-awarded badges still count.
-            if (viewModel.passageRepository.getNotCompletedPassagesCountByModuleId(moduleId.normalize()) == 0) {
-                val badge = viewModel.badgesRepository.getByModuleId(moduleId.normalize())
+            if (viewModel.passageRepository.getNotCompletedPassagesCountByModuleId(moduleId.stringOrDefault()) == 0) {
+                val badge = viewModel.badgesRepository.getByModuleId(moduleId.stringOrDefault())
                 if (badge != null) {
                     if (badge.is_awarded == false) {
                         awardedBadges1.add(badge)
@@ -55,8 +55,8 @@ class GetBadgesAwardedCoroutine(
 
         // report awarded badges and update db
         for (badge in awardedBadges1) {
-            IntervalTable.logDebug("getBadgesForProgressOrNull: badge awarded state updated ${badge.badge_id}")
-            eventLogger?.logBadgeAwarded(badge.title.normalize())
+            IntervalTable.INSTANCE.log("getBadgesForProgressOrNull: badge awarded state updated ${badge.badge_id}")
+            eventLogger?.logBadgeAwarded(badge.title.stringOrDefault())
             viewModel.badgesRepository.updateBadge(badge.badge_id ?: -1, true)
         }
 
@@ -64,12 +64,12 @@ class GetBadgesAwardedCoroutine(
             IntervalTable.intervals.containsValue(badge.badge_id)
         }.sortedWith(BadgeIdComparator())
             .toMutableList()
-        IntervalTable.log("getBadgesForProgressOrNull: ${disambiguationBadges.joinToString(transform = BadgeIdToString.instance) }")
+        IntervalTable.INSTANCE.log("getBadgesForProgressOrNull: ${disambiguationBadges.joinToString(transform = BadgeIdToString.instance) }")
         // With several interval badges, only the highest stays, e.g. 3, 4, 5 gives [3, 4] removed,
         // keeping 5 and the non-interval badges.
         val awardedBadges = if (disambiguationBadges.size > 1) {
             disambiguationBadges.remove(disambiguationBadges.last())
-            IntervalTable.log("getBadgesForProgressOrNull: removed highest badge")
+            IntervalTable.INSTANCE.log("getBadgesForProgressOrNull: removed highest badge")
             mutableListOf(*awardedBadges1.minus(disambiguationBadges).toTypedArray())
         } else {
             awardedBadges1

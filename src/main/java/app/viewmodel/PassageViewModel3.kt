@@ -5,6 +5,8 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.tutorial.BasePlayerViewModel
 import app.util2.PassageXmlParser
+import app.extensions.intOrDefault
+import app.extensions.stringOrDefault
 import com.zenvetro.database.entity.Badge
 import com.zenvetro.database.entity.ModuleSomaliTwo
 import com.zenvetro.database.entity.PassageItem
@@ -24,11 +26,12 @@ import java.util.Locale
 class PassageViewModel3(application: Application) : BasePlayerViewModel(application) {
 
     private val wordsRepository = WordsRepositorySomaliTwo(application)
-    private val passageRepository = PassageRepositorySomaliTwo(application)
-    private val moduleRepository = ModuleRepositorySomaliTwo(application)
-    private val badgesRepository = BadgesRepository(application)
-    private var questionIndex = 0
-    private var currentModule: ModuleSomaliTwo? = null
+    @JvmField val passageRepository = PassageRepositorySomaliTwo(application)
+    val moduleRepository = ModuleRepositorySomaliTwo(application)
+    val badgesRepository = BadgesRepository(application)
+    @JvmField var wordsPerMinute = 0
+    @JvmField var currentModule: ModuleSomaliTwo? = null
+    @JvmField var isTestSuccessTargetReached: Boolean? = null
     private var longPassageFlag: Boolean? = null
 
     val passageLiveData: MutableLiveData<PassageSomaliTwo> by lazy {
@@ -73,13 +76,13 @@ class PassageViewModel3(application: Application) : BasePlayerViewModel(applicat
 
     val countLiveData: MutableLiveData<Int> by lazy { MutableLiveData<Int>() }
 
-    val badgesLiveData: MutableLiveData<ArrayList<Badge>> = MutableLiveData<ArrayList<Badge>>()
+    @JvmField val badgesLiveData: MutableLiveData<ArrayList<Badge>> = MutableLiveData<ArrayList<Badge>>()
 
     fun loadCurrentQuestion() {
         try {
             // A null question list or an index past its end throws here. The catch below only
             // prints it, so the last posted question and choices stay on screen.
-            val question = questionListLiveData.value!![indexLiveData.value.nullSafe()]
+            val question = questionListLiveData.value!![indexLiveData.value.intOrDefault()]
             correctAnswerLiveData.value = WordsSomaliTwo(
                 correct_answer = question.correct_answer
             )
@@ -90,12 +93,12 @@ class PassageViewModel3(application: Application) : BasePlayerViewModel(applicat
             val choices = arrayListOf<WordsSomaliTwo>()
             choices.add(
                 WordsSomaliTwo(
-                    correct_answer = question.distractor_choice_1.nullSafe().lowerCaseIfNeeded()
+                    correct_answer = question.distractor_choice_1.stringOrDefault().lowerCaseIfNeeded()
                 )
             )
             choices.add(
                 WordsSomaliTwo(
-                    correct_answer = question.distractor_choice_2.nullSafe().lowerCaseIfNeeded()
+                    correct_answer = question.distractor_choice_2.stringOrDefault().lowerCaseIfNeeded()
                 )
             )
             // Short questions also fill distractor_choice_3, but it is only offered for long
@@ -103,13 +106,13 @@ class PassageViewModel3(application: Application) : BasePlayerViewModel(applicat
             if (currentModule?.passage_type == "long") {
                 choices.add(
                     WordsSomaliTwo(
-                        correct_answer = question.distractor_choice_3.nullSafe().lowerCaseIfNeeded()
+                        correct_answer = question.distractor_choice_3.stringOrDefault().lowerCaseIfNeeded()
                     )
                 )
             }
             choices.add(
                 WordsSomaliTwo(
-                    correct_answer = question.correct_answer.nullSafe().lowerCaseIfNeeded()
+                    correct_answer = question.correct_answer.stringOrDefault().lowerCaseIfNeeded()
                 )
             )
             wordListLiveData.value = choices.toList()
@@ -135,17 +138,17 @@ class PassageViewModel3(application: Application) : BasePlayerViewModel(applicat
         passageItemLiveData.value =
             PassageXmlParser().loadPassage(
                 passageId,
-                moduleRepository.getModuleDetail(passageDetails!!.module_id.nullSafe())!!.passage_type.nullSafe()
+                moduleRepository.getModuleDetail(passageDetails!!.module_id.stringOrDefault())!!.passage_type.stringOrDefault()
             )
         passageDetailsLiveData.value = passageDetails
         passageDetailsLiveData.value?.let {
             wordListLiveData.value =
-                wordsRepository.getPassageWordList(it.passage_id.nullSafe(), "read_word")
-            currentModule = moduleRepository.getModuleDetail(it.module_id.nullSafe())
+                wordsRepository.getPassageWordList(it.passage_id.stringOrDefault(), "read_word")
+            currentModule = moduleRepository.getModuleDetail(it.module_id.stringOrDefault())
             currentModule?.let { module ->
                 isLongPassageLiveData.value = module.passage_type == "long"
                 // Only the long branch uses this count.
-                val count = passageDetailsLiveData.value?.test_question_count.nullSafe()
+                val count = passageDetailsLiveData.value?.test_question_count.intOrDefault()
                 if (currentModule?.passage_type == "short") {
                     questionListLiveData.value = ArrayList()
                     passageItemLiveData.value?.reading_test_sentences?.forEach {

@@ -22,12 +22,12 @@ import app.extensions.fadeIn
 class AwardedSomaliTwoActivity : BaseBindingActivity<MainScreenBinding>() {
 
     //region Vars
-    override val layoutId = R.layout.activity_awarded_somali_two
+    override fun getLayoutId() = R.layout.activity_awarded_somali_two
     //endregion
 
     //region Lazy instances
     private val viewModel: BadgeViewModel by lazy(AwardedViewModelProvider2(this))
-    private val handler: Handler by lazy(MainHandlerProvider)
+    private val handler: Handler by lazy(MainHandlerProvider.instance)
     //endregion
 
     override fun onBindingReady() {
@@ -58,7 +58,7 @@ class AwardedSomaliTwoActivity : BaseBindingActivity<MainScreenBinding>() {
             // The "arg-badges" extra must be present and non-empty, since first() throws on an
             // empty list.
             val badge = parcelableArrayListExtra.first()
-            earnedBadge.l(badge)
+            earnedBadge.setValue(badge)
 
             // The displayed badge is removed so that only the remaining badges are passed on when
             // Continue is tapped.
@@ -87,7 +87,7 @@ class AwardedSomaliTwoActivity : BaseBindingActivity<MainScreenBinding>() {
                 tag = "pause"
                 binding.viewAnimation.run {
                     visibility = View.VISIBLE
-                    f()
+                    playAnimation()
                 }
                 setBackgroundResource(R.drawable.anim_mute)
                 (background as AnimationDrawable).start()
@@ -96,14 +96,14 @@ class AwardedSomaliTwoActivity : BaseBindingActivity<MainScreenBinding>() {
 
         override fun onComplete() {}
 
-        override fun onPause2() {}
+        override fun onPause() {}
 
         override fun onPlay() {
             binding.toolbarIcon.apply {
                 tag = "play"
                 binding.viewAnimation.run {
                     visibility = View.INVISIBLE
-                    e()
+                    cancelAnimation()
                 }
                 setBackgroundResource(2131231031)
             }
@@ -113,6 +113,7 @@ class AwardedSomaliTwoActivity : BaseBindingActivity<MainScreenBinding>() {
     companion object {
 
         //region Launcher
+        @JvmStatic
         fun start2(context: Context, badges: ArrayList<Badge>) {
             Intent(context, AwardedSomaliTwoActivity::class.java)
                 .also { it.putExtra("arg-badges", badges) }

@@ -54,8 +54,6 @@ import com.zenvetro.database.entity.PassageSomaliTwo;
 import com.zenvetro.database.entity.SentencesWords;
 
 import com.google.android.exoplayer2.SimpleExoPlayer;
-import i.f.a.d.d.p.g;
-
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.MutableLiveData;
 import app.extensions.ExtensionsKt;

@@ -20,8 +20,6 @@ import app.viewmodel.PassageViewModel2;
 
 import com.zenvetro.R;
 
-import i.f.a.d.d.p.g;
-
 import java.io.Serializable;
 import java.util.HashMap;
 

@@ -43,8 +43,6 @@ import com.zenvetro.database.entity.PassageItem;
 import com.zenvetro.database.entity.PassageSomaliTwo;
 import com.zenvetro.repository.ModuleRepositorySomaliTwo;
 
-import i.f.a.d.d.p.g;
-
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;

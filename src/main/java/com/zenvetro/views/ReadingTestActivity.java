@@ -45,8 +45,6 @@ import com.zenvetro.database.entity.PassageSomaliTwo;
 import com.zenvetro.database.entity.WordsSomaliTwo;
 import com.zenvetro.repository.PassageRepositorySomaliTwo;
 
-import i.f.a.d.d.p.g;
-
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -129,7 +127,7 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
         Intrinsics.checkNotNullExpressionValue(view, "binding.toolbar");
         Toolbar toolbar = (Toolbar) view.findViewById(ViewIds.mToolbar);
         Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar.mToolbar");
-        activity.initToolbar(toolbar, title, true, com.zenvetro.R.drawable.icn_close);
+        activity.setupToolbar(toolbar, title, true, com.zenvetro.R.drawable.icn_close);
     }
 
     public final void playFeedbackSound(boolean isCorrect) {
@@ -205,7 +203,7 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
                 Intrinsics.checkNotNull(obj3);
                 String question_prompt = ((PassageQuestions) ((ArrayList) obj3).get(ExtensionsKt.intOrDefault((Integer) getViewModel().getIndexLiveData().getValue()))).getQuestion_prompt();
 
-                if (getViewModel().isHtmlContent()) {
+                if (getViewModel().isCompetition()) {
                     TextView textView2 = ((ReadAlongLayoutBinding) getBinding()).titleText;
                     Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvQuestion");
                     Intrinsics.checkNotNullParameter(textView2, "$this$setHtmlText");
@@ -247,7 +245,7 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
         // The message holder carries the picked option text; onAnswerSubmitted also logs it as the
         // given answer.
         String selectedOption = message != null ? message.toLowerCase() : null;
-        WordsSomaliTwo wordsSomaliTwo = (WordsSomaliTwo) ((MutableLiveData) getViewModel().correctAnswerLiveData.getValue()).getValue();
+        WordsSomaliTwo wordsSomaliTwo = (WordsSomaliTwo) getViewModel().getCorrectAnswerLiveData().getValue();
         String word = wordsSomaliTwo != null ? wordsSomaliTwo.getWord() : null;
         String correctOption = word != null ? word.toLowerCase() : null;
         // All positions default to 0, so with a null choice list option A gets the background.
@@ -461,10 +459,10 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
                 handler.postDelayed(new ReadingTestStartRunnable(activity), 600);
 
             }
-            ((ReadAlongLayoutBinding) activity.getBinding()).popupFirst.optionView.setBackgroundColor(androidx.core.content.ContextCompat.c(activity, android.R.color.transparent));
-            ((ReadAlongLayoutBinding) activity.getBinding()).popupSecond.optionView.setBackgroundColor(androidx.core.content.ContextCompat.c(activity, android.R.color.transparent));
-            ((ReadAlongLayoutBinding) activity.getBinding()).popupThird.optionView.setBackgroundColor(androidx.core.content.ContextCompat.c(activity, android.R.color.transparent));
-            ((ReadAlongLayoutBinding) activity.getBinding()).popupFourth.optionView.setBackgroundColor(androidx.core.content.ContextCompat.c(activity, android.R.color.transparent));
+            ((ReadAlongLayoutBinding) activity.getBinding()).popupFirst.optionView.setBackgroundColor(androidx.core.content.ContextCompat.getColor(activity, android.R.color.transparent));
+            ((ReadAlongLayoutBinding) activity.getBinding()).popupSecond.optionView.setBackgroundColor(androidx.core.content.ContextCompat.getColor(activity, android.R.color.transparent));
+            ((ReadAlongLayoutBinding) activity.getBinding()).popupThird.optionView.setBackgroundColor(androidx.core.content.ContextCompat.getColor(activity, android.R.color.transparent));
+            ((ReadAlongLayoutBinding) activity.getBinding()).popupFourth.optionView.setBackgroundColor(androidx.core.content.ContextCompat.getColor(activity, android.R.color.transparent));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -526,9 +524,8 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
 
     @Override
     public void onBackPressed() {
-        // super is not called, so this screen is not finished here. Back instead opens
-        // PassageDetailActivity with activity type 0.
-        SessionTracker.stop();
+        // Back closes this screen and opens PassageDetailActivity with activity type 0.
+        super.onBackPressed();
         Intent intent = new Intent(this, PassageDetailActivity.class);
         intent.putExtra(KEY_PASSAGE_ID, ExtensionsKt.stringOrDefault(passageId));
         intent.putExtra("extra_activity_type", 0);

@@ -3,6 +3,9 @@ package com.zenvetro.views;
 
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -47,8 +50,6 @@ import unnamed.ReadingTestInfoObserver;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import app.extensions.ExtensionsKt;
-
-import i.f.a.d.d.p.g;
 
 /**
  * Result screen shown after a reading test. Intent extras choose which score views and title
@@ -95,7 +96,7 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
 
     @Override
     public void onBindingReady() {
-        ((ReadingResultBaseBinding)this.getBinding()).t(this);
+        ((ReadingResultBaseBinding)this.getBinding()).setLifecycleOwner(this);
         // Creates the lazy view model before the extras are read
         this.getViewModel();
         Bundle extras = this.getIntent().getExtras();
@@ -104,7 +105,7 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
         this.currentScore = extras != null ? Integer.valueOf(extras.getInt("extra_current_score")) : null;
         // The correct-word extra goes to the view model's count. currentScore is filled from its
         // own extra and is the value used for the percentages here.
-        MutableLiveData countLiveData = (MutableLiveData)this.getViewModel().countLiveData.getValue();
+        MutableLiveData countLiveData = this.getViewModel().getCountLiveData();
         extras = this.getIntent().getExtras();
         countLiveData.setValue(extras != null ? Integer.valueOf(extras.getInt("extra_correct_word_score")) : null);
         extras = this.getIntent().getExtras();
@@ -129,10 +130,10 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
         // A missing extra means graded mode, so completion is saved and tracked below.
         this.isPracticeMode = ExtensionsKt.booleanOrDefault(extras != null ? Boolean.valueOf(extras.getBoolean("extra_is_practice_mode", false)) : null);
         // Runs on every binding, so a recreated screen overwrites the stored start time.
-        PreferencesKt.setPreference(this.getSharedPrefs(),
+        PreferencesKt.setPreference(this.getAppPrefs(),
                 "pref_rctc_start",
                 System.currentTimeMillis());
-        this.getViewModel().loadPassage(ExtensionsKt.stringOrDefault(this.passageId, (String)null, 1));
+        this.getViewModel().loadPassage(ExtensionsKt.stringOrDefault(this.passageId));
         ExtensionsKt.observeData(this.getViewModel().getPassageDetailsLiveData(), this, new ReadingTestInfoObserver<>(0, this));
         this.getViewModel().getPassageLiveData().observe(this, new ReadingTestInfoObserver<>(1, this));
         ((ReadingResultBaseBinding)this.getBinding()).btnContinue.setOnClickListener(new ReadingTestInfoClickListener(0, this));
@@ -201,14 +202,14 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
                 int totalScore = ExtensionsKt.intOrDefault(this.currentScore) + ExtensionsKt.intOrDefault(this.incorrectWordScore);
                 // Integer division truncates: 2 correct of 3 gives 200 / 3 = 66.
                 int percentScore = ExtensionsKt.intOrDefault(this.currentScore) * 100 / totalScore;
-                this.getViewModel().repository.updateReadingComprehensionTestCompleted(ExtensionsKt.stringOrDefault(this.passageId, (String)null, 1), percentScore);
+                this.getViewModel().passageRepository.updateReadingComprehensionTestCompleted(ExtensionsKt.stringOrDefault(this.passageId), percentScore);
                 EventTracker tracker = this.eventTracker;
                 if (tracker != null) {
                     String passageIdText = String.valueOf(this.passageId);
                     int correctScore = ExtensionsKt.intOrDefault(this.currentScore);
                     int incorrectScore = ExtensionsKt.intOrDefault(this.incorrectWordScore);
                     ModuleSomaliTwo module = this.getViewModel().currentModule;
-                    tracker.logReadingTestCompleted("somali_2",
+                    tracker.logReadingComprehensionCompleted("somali_2",
                         passageIdText,
                         String.valueOf(module != null ? module.getPassage_type() : null),
                         correctScore,
@@ -235,7 +236,11 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
         EventTracker tracker = this.eventTracker;
         // Badges are never fetched in competition mode.
         if (!badgeViewModel.isCompetition()) {
-            BuildersKt.launch(badgeViewModel, null, null, new GetBadgesAwardedCoroutine(badgeViewModel, tracker, null), 3, null);
+            GetBadgesAwardedCoroutine badgesAwarded = new GetBadgesAwardedCoroutine(badgeViewModel, tracker);
+            BuildersKt.launch(badgeViewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
+                badgesAwarded.invokeSuspend();
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -280,26 +285,26 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
         // The comparison is inclusive, so a score exactly at the target counts as passed.
         if (percent >= ExtensionsKt.floatOrDefault(currentModule != null ? currentModule.getSuccess_target_pct_test() : null)) {
             PassageViewModel3 viewModel = activity.getViewModel();
-            String passageId = ExtensionsKt.stringOrDefault(activity.passageId, (String)null, 1);
-            viewModel.repository.setCurrentActivityPracticeMode(passageId, 1);
+            String passageId = ExtensionsKt.stringOrDefault(activity.passageId);
+            viewModel.passageRepository.setCurrentActivityPracticeMode(passageId, 1);
             MaterialButton button = ((ReadingResultBaseBinding)activity.getBinding()).btnNextTask;
             ExtensionsKt.gone(button);
             button = ((ReadingResultBaseBinding)activity.getBinding()).btnContinue;
             ExtensionsKt.show(button);
             viewModel = activity.getViewModel();
-            passageId = ExtensionsKt.stringOrDefault(activity.passageId, (String)null, 1);
+            passageId = ExtensionsKt.stringOrDefault(activity.passageId);
             // Replaces the flag read from the extras with the repository's answer for this
             // passage.
-            activity.isCamelIncreased = viewModel.repository.readingTestCompeted(passageId);
+            activity.isCamelIncreased = viewModel.passageRepository.readingTestCompeted(passageId);
             viewModel = activity.getViewModel();
-            passageId = ExtensionsKt.stringOrDefault(activity.passageId, (String)null, 1);
-            viewModel.repository.readAlongTaskCompeted(passageId);
+            passageId = ExtensionsKt.stringOrDefault(activity.passageId);
+            viewModel.passageRepository.readAlongTaskCompeted(passageId);
             viewModel = activity.getViewModel();
-            passageId = ExtensionsKt.stringOrDefault(activity.passageId, (String)null, 1);
-            viewModel.repository.writeTaskCompeted(passageId, true);
+            passageId = ExtensionsKt.stringOrDefault(activity.passageId);
+            viewModel.passageRepository.writeTaskCompeted(passageId, true);
             viewModel = activity.getViewModel();
-            passageId = ExtensionsKt.stringOrDefault(activity.passageId, (String)null, 1);
-            viewModel.repository.readTaskCompleted(passageId, true);
+            passageId = ExtensionsKt.stringOrDefault(activity.passageId);
+            viewModel.passageRepository.readTaskCompleted(passageId, true);
             viewModel = activity.getViewModel();
             PassageSomaliTwo passage = (PassageSomaliTwo)viewModel.getPassageDetailsLiveData().getValue();
             String moduleId = passage != null ? passage.getModule_id() : null;
@@ -322,15 +327,15 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
                 }
                 // Posting the next passage triggers the passage observer registered in
                 // onBindingReady.
-                viewModel.getPassageLiveData().setValue(viewModel.repository.getNextPassageCompetition(moduleId, order + 1));
+                viewModel.getPassageLiveData().setValue(viewModel.passageRepository.getNextPassageCompetition(moduleId, order + 1));
             } else {
-                viewModel.getPassageLiveData().setValue(viewModel.repository.getNextPassageSomaliTwo(moduleId));
+                viewModel.getPassageLiveData().setValue(viewModel.passageRepository.getNextPassageSomaliTwo(moduleId));
             }
 
             (new Handler()).postDelayed(new ReadingTestInfoSnackbarRunnable(activity), 500L);
-            ((ReadingResultBaseBinding)activity.getBinding()).tvFeedback.setTextColor(androidx.core.content.ContextCompat.c(activity, R.color.white));
-            ((ReadingResultBaseBinding)activity.getBinding()).tvTarget.setTextColor(androidx.core.content.ContextCompat.c(activity, R.color.white));
-            ((ReadingResultBaseBinding)activity.getBinding()).tvCorrectPercent.setTextColor(androidx.core.content.ContextCompat.c(activity, R.color.white));
+            ((ReadingResultBaseBinding)activity.getBinding()).tvFeedback.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.white));
+            ((ReadingResultBaseBinding)activity.getBinding()).tvTarget.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.white));
+            ((ReadingResultBaseBinding)activity.getBinding()).tvCorrectPercent.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.white));
             ConstraintLayout clScoreView = ((ReadingResultBaseBinding)activity.getBinding()).clScoreView;
             ExtensionsKt.setBackgroundDrawableRes(clScoreView, R.drawable.bg_fill_green_rectangle);
             AppCompatImageView checkMark = ((ReadingResultBaseBinding)activity.getBinding()).ivScoreCorrectCheckMark;
@@ -342,12 +347,12 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
                 try {
                     EventTracker tracker = activity.eventTracker;
                     if (tracker != null) {
-                        String trackedPassageId = ExtensionsKt.stringOrDefault(activity.passageId, (String)null, 1);
+                        String trackedPassageId = ExtensionsKt.stringOrDefault(activity.passageId);
                         ModuleSomaliTwo module = activity.getViewModel().currentModule;
-                        String trackedPassageType = ExtensionsKt.stringOrDefault(module != null ? module.getPassage_type() : null, (String)null, 1);
+                        String trackedPassageType = ExtensionsKt.stringOrDefault(module != null ? module.getPassage_type() : null);
                         // The event carries the number of completed passages, with an absent list
                         // passed through the same fallback as the scores.
-                        List<PassageSomaliTwo> passageCompleted = activity.getViewModel().repository.getPassageCompleted();
+                        List<PassageSomaliTwo> passageCompleted = activity.getViewModel().passageRepository.getPassageCompleted();
                         tracker.logPassageCompleted("somali_2",
                             trackedPassageId,
                             trackedPassageType,
@@ -358,9 +363,9 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
                 }
             }
         } else {
-            ((ReadingResultBaseBinding)activity.getBinding()).tvFeedback.setTextColor(androidx.core.content.ContextCompat.c(activity, R.color.black));
-            ((ReadingResultBaseBinding)activity.getBinding()).tvTarget.setTextColor(androidx.core.content.ContextCompat.c(activity, R.color.black));
-            ((ReadingResultBaseBinding)activity.getBinding()).tvCorrectPercent.setTextColor(androidx.core.content.ContextCompat.c(activity, R.color.colorAccent));
+            ((ReadingResultBaseBinding)activity.getBinding()).tvFeedback.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.black));
+            ((ReadingResultBaseBinding)activity.getBinding()).tvTarget.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.black));
+            ((ReadingResultBaseBinding)activity.getBinding()).tvCorrectPercent.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.colorAccent));
             ConstraintLayout clScoreView = ((ReadingResultBaseBinding)activity.getBinding()).clScoreView;
             ExtensionsKt.setBackgroundDrawableRes(clScoreView, R.drawable.white_bg_green_stroke);
             AppCompatImageView checkMark = ((ReadingResultBaseBinding)activity.getBinding()).ivScoreCorrectCheckMark;
@@ -393,10 +398,9 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
 
     @Override
     public void onBackPressed() {
-        // super is not called, so this screen is not finished; the detail screen opens on top of
-        // it.
-        SessionTracker.reset();
-        String passageId = ExtensionsKt.stringOrDefault(this.passageId, (String)null, 1);
+        // This screen closes and the detail screen opens.
+        super.onBackPressed();
+        String passageId = ExtensionsKt.stringOrDefault(this.passageId);
         Intent intent = new Intent(this, PassageDetailActivity.class);
         intent.putExtra("extra_passage_id", passageId);
         // Activity type 0 and a null origin open the detail screen in its default state for this
@@ -409,14 +413,14 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
     /**
      * Lets listener and runnable classes outside this one reach the binding.
      */
-    public static final ReadingResultBaseBinding access$getBinding$p(ReadingTestInfoActivity $this) {
+    public static final ReadingResultBaseBinding bindingOf(ReadingTestInfoActivity $this) {
         return (ReadingResultBaseBinding)$this.getBinding();
     }
 
     /**
      * Lets listener and runnable classes outside this one reach the view model.
      */
-    public static final PassageViewModel3 access$getViewModel$p(ReadingTestInfoActivity $this) {
+    public static final PassageViewModel3 viewModelOf(ReadingTestInfoActivity $this) {
         return $this.getViewModel();
     }
 
