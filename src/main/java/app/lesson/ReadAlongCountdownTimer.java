@@ -18,10 +18,10 @@ public final class ReadAlongCountdownTimer extends CountDownTimer {
     @Override
     public final void onTick(long millisUntilFinished) {
         ReadAlongActivity readAlongActivity = this.activity;
-        readAlongActivity.currentWordIndex++;
+        readAlongActivity.elapsedSeconds++;
         // Loading is shown only once the index passes 1, so a first step from 0 to 1 does not
         // trigger it.
-        if (readAlongActivity.currentWordIndex > 1) {
+        if (readAlongActivity.elapsedSeconds > 1) {
             readAlongActivity.getViewModel().getLoading().setValue(Boolean.TRUE);
         }
     }

@@ -27,19 +27,19 @@ public final class ReadAlongPassageObserver<T> implements Observer {
     public void onChanged(Object obj) {
         PassageSomaliTwo passageSomaliTwo = (PassageSomaliTwo) obj;
         if (passageSomaliTwo != null) {
-            PassageSomaliTwo currentPassage = (PassageSomaliTwo) ReadAlongActivity.viewModelOf(this.activity).getPassageLiveData().getValue();
+            PassageSomaliTwo currentPassage = (PassageSomaliTwo) ReadAlongActivity.viewModelOf(this.activity).getPassage().getValue();
             // Completion is read from the view model's current value, not the emitted one. A null
             // flag counts as not completed.
             if (ExtensionsKt.booleanOrDefault(currentPassage != null ? currentPassage.getRead_along_task_completed() : null)) {
                 // Once the task is completed, time spent is marked as already sent.
-                this.activity.timeSpentSent = true;
+                this.activity.alreadyTracked = true;
             }
             // A null name becomes "". It is set before showPlainText runs.
-            this.activity.textSuffix = ExtensionsKt.stringOrDefault(passageSomaliTwo.getPassage_name());
-            this.activity.showPlainText();
+            this.activity.prefixText = ExtensionsKt.stringOrDefault(passageSomaliTwo.getPassage_name());
+            this.activity.clearHighlight();
             ReadAlongActivity readAlongActivity = this.activity;
             String orEmpty = ExtensionsKt.stringOrDefault(passageSomaliTwo.getPassage_name());
-            View toolbar = readAlongActivity._$_findCachedViewById(ViewIds.toolbar);
+            View toolbar = readAlongActivity.findViewCached(ViewIds.toolbar);
             Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
             Toolbar innerToolbar = (Toolbar) toolbar.findViewById(ViewIds.mToolbar);
             Intrinsics.checkNotNullExpressionValue(innerToolbar, "toolbar.mToolbar");

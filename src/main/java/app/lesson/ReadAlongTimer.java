@@ -17,7 +17,7 @@ public final class ReadAlongTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        activity.highlightIndex++;
+        activity.timerSeconds++;
     }
 
     @Override

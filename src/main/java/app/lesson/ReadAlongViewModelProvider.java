@@ -4,17 +4,17 @@ package app.lesson;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.ViewModel;
 
-import app.viewmodel.ReadAlongViewModel;
+import app.viewmodel.PassageViewModel2;
 import com.zenvetro.views.ReadAlongInfoActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies the ReadAlongViewModel for the given read-along info activity when invoked. The
+ * Supplies the PassageViewModel2 for the given read-along info activity when invoked. The
  * returned ViewModel is cast to that class.
  */
-public final class ReadAlongViewModelProvider extends Lambda<ReadAlongViewModel> implements Function0<ReadAlongViewModel> {
+public final class ReadAlongViewModelProvider extends Lambda<PassageViewModel2> implements Function0<PassageViewModel2> {
     public final ReadAlongInfoActivity activity;
 
     public ReadAlongViewModelProvider(ReadAlongInfoActivity activity) {
@@ -23,8 +23,8 @@ public final class ReadAlongViewModelProvider extends Lambda<ReadAlongViewModel>
     }
 
     @Override
-    public ReadAlongViewModel invoke() {
-        ViewModel provider = ViewModelProviders.of(this.activity).get(ReadAlongViewModel.class);
-        return (ReadAlongViewModel) provider;
+    public PassageViewModel2 invoke() {
+        ViewModel provider = ViewModelProviders.of(this.activity).get(PassageViewModel2.class);
+        return (PassageViewModel2) provider;
     }
 }

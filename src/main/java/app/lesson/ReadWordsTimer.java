@@ -77,7 +77,7 @@ public final class ReadWordsTimer extends CountDownTimer {
             // Mark the timer stopped and silence the audio before results are written and the
             // summary screen opens.
             activity.isTimerRunning = false;
-            activity.getAudioPlayer().stop();
+            activity.getAudioController().stop();
             ReadingViewModel speedViewModel = activity.getViewModel();
             boolean isPracticeMode = activity.isPractice;
             PassageRepositorySomaliTwo passageRepository = speedViewModel.passageRepository;

@@ -35,7 +35,7 @@ public final class ReadingPassageDataObserver<T> implements Observer {
             ReadingPassageActivity readingPassageActivity = this.activity;
             // A null passage name becomes an empty title.
             String orEmpty = ExtensionsKt.stringOrDefault(passageSomaliTwo.getPassage_name());
-            View toolbar = readingPassageActivity._$_findCachedViewById(ViewIds.toolbar);
+            View toolbar = readingPassageActivity.findCachedView(ViewIds.toolbar);
             Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
             Toolbar innerToolbar = (Toolbar) toolbar.findViewById(ViewIds.mToolbar);
             Intrinsics.checkNotNullExpressionValue(innerToolbar, "toolbar.mToolbar");

@@ -6,7 +6,7 @@ import android.widget.Button;
 import androidx.appcompat.widget.AppCompatButton;
 
 import app.databinding.ViewIds;
-import com.app.databinding.ActivityReadingPassageBinding;
+import app.databinding2.BlurBinding;
 import com.zenvetro.views.ReadingPassageActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,14 +25,14 @@ public final class ReadingPassageScrollListener implements View.OnScrollChangeLi
     public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
         ReadingPassageActivity readingPassageActivity = this.activity;
-        int scrollOffset = readingPassageActivity.scrollOffset;
+        int scrollOffset = readingPassageActivity.tickCount;
         // Enable "continue" once the passage is scrolled to the bottom
-        if (!((ActivityReadingPassageBinding) readingPassageActivity.getBinding()).scrollView.canScrollVertically(1)) {
-            Button button = (AppCompatButton) this.activity._$_findCachedViewById(ViewIds.btnContinue);
+        if (!((BlurBinding) readingPassageActivity.getBinding()).scrollView.canScrollVertically(1)) {
+            Button button = (AppCompatButton) this.activity.findCachedView(ViewIds.btnContinue);
             Intrinsics.checkNotNullExpressionValue(button, "btnContinue");
             // This avoids re-enabling a button that is already enabled.
             if (!button.isEnabled()) {
-                Button continueButton = (AppCompatButton) this.activity._$_findCachedViewById(ViewIds.btnContinue);
+                Button continueButton = (AppCompatButton) this.activity.findCachedView(ViewIds.btnContinue);
                 Intrinsics.checkNotNullExpressionValue(continueButton, "btnContinue");
                 continueButton.setEnabled(true);
             }

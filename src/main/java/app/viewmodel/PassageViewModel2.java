@@ -88,6 +88,10 @@ public final class PassageViewModel2 extends BasePlayerViewModel {
         return (MutableLiveData) this.isLoadingState.getValue();
     }
 
+    public final MutableLiveData<Boolean> getReadyToContinue() {
+        return (MutableLiveData) this.isCompletedState.getValue();
+    }
+
     public PassageViewModel2(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");

@@ -24,7 +24,7 @@ public final class PassageViewModel4 extends BasePlayerViewModel {
     public final PassageRepositorySomaliTwo passageRepository;
     public final ModuleRepositorySomaliTwo moduleRepository;
     public SentencesWordsRepository sentencesRepository;
-    public String query;
+    public String passageType;
 
     /**
      * Casts without a check. The types must match PassageLiveDataInit, ItemLiveDataInit and
@@ -51,8 +51,8 @@ public final class PassageViewModel4 extends BasePlayerViewModel {
         this.passageRepository = new PassageRepositorySomaliTwo(application);
         this.moduleRepository = new ModuleRepositorySomaliTwo(application);
         application.getApplicationContext();
-        // query starts empty rather than null.
-        this.query = "";
+        // passageType starts empty rather than null.
+        this.passageType = "";
         this.itemLiveData = LazyKt.lazy(PassageViewModel4.ItemLiveDataInit.INSTANCE);
         this.passageLiveData = LazyKt.lazy(PassageViewModel4.PassageLiveDataInit.INSTANCE);
 
@@ -68,7 +68,7 @@ public final class PassageViewModel4 extends BasePlayerViewModel {
     public static final class ItemLiveDataInit extends kotlin.jvm.internal.Lambda<androidx.lifecycle.MediatorLiveData<PassageItem>> implements kotlin.jvm.functions.Function0<androidx.lifecycle.MediatorLiveData<PassageItem>> {
         public static final PassageViewModel4.ItemLiveDataInit INSTANCE = new PassageViewModel4.ItemLiveDataInit();
         @Override
-        public Object invoke() {
+        public androidx.lifecycle.MediatorLiveData<PassageItem> invoke() {
             return new androidx.lifecycle.MediatorLiveData<>();
         }
         public ItemLiveDataInit() {
@@ -79,7 +79,7 @@ public final class PassageViewModel4 extends BasePlayerViewModel {
     public static final class LoadingLiveDataInit extends kotlin.jvm.internal.Lambda<androidx.lifecycle.MutableLiveData<Boolean>> implements kotlin.jvm.functions.Function0<androidx.lifecycle.MutableLiveData<Boolean>> {
         public static final PassageViewModel4.LoadingLiveDataInit INSTANCE = new PassageViewModel4.LoadingLiveDataInit();
         @Override
-        public Object invoke() {
+        public androidx.lifecycle.MutableLiveData<Boolean> invoke() {
             return new androidx.lifecycle.MutableLiveData<>();
         }
         public LoadingLiveDataInit() {
@@ -90,7 +90,7 @@ public final class PassageViewModel4 extends BasePlayerViewModel {
     public static final class PassageLiveDataInit extends kotlin.jvm.internal.Lambda<androidx.lifecycle.MutableLiveData<PassageSomaliTwo>> implements kotlin.jvm.functions.Function0<androidx.lifecycle.MutableLiveData<PassageSomaliTwo>> {
         public static final PassageViewModel4.PassageLiveDataInit INSTANCE = new PassageViewModel4.PassageLiveDataInit();
         @Override
-        public Object invoke() {
+        public androidx.lifecycle.MutableLiveData<PassageSomaliTwo> invoke() {
             return new androidx.lifecycle.MutableLiveData<>();
         }
         public PassageLiveDataInit() {

@@ -41,7 +41,7 @@ public final class AnalyticsWorker extends CoroutineWorker {
         try {
             // Throwing here sends a missing network through the catch below, so it yields Failure
             // and, in the background, the error notification.
-            if (!AppUtils.INSTANCE.isNetworkConnected(getApplicationContext())) {
+            if (!AppUtils.INSTANCE.checkInternetConnected(getApplicationContext())) {
                 Log.d("AnalyticsWorker", "Internet not connected!");
                 throw new Exception("Internet not connected!");
             }
@@ -50,8 +50,8 @@ public final class AnalyticsWorker extends CoroutineWorker {
             // A null database or DAO leaves the count null, which the check below treats as zero,
             // so the run ends in Success with only a log line.
             Integer notUploadedCount = offlineEventsDao != null ? Integer.valueOf(offlineEventsDao.allEventsNotUploadedCount()) : null;
-            // The trailing 1 is the default-argument mask, so the extension's default applies
-            if (ExtensionsKt.orDefault(notUploadedCount, 0, 1) > 0) {
+            // A null count counts as zero.
+            if (ExtensionsKt.intOrDefault(notUploadedCount) > 0) {
                 List<OfflineEvents> events = offlineEventsDao != null ? offlineEventsDao.allOfflineEvents() : null;
                 Log.d("AnalyticsWorker", "eventsToUpload=> " + (events != null ? Integer.valueOf(events.size()) : null));
                 if (events != null) {

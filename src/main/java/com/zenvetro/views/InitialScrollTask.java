@@ -46,12 +46,12 @@ public final class InitialScrollTask implements Runnable {
             ReadAlongActivity.startHourTimer(this.activity);
             ReadAlongActivity target = this.activity;
             LongRef touchTime = new LongRef();
-            touchTime.m = 0L;
+            touchTime.element = 0L;
             FloatRef touchX = new FloatRef();
-            touchX.m = 0.0F;
+            touchX.element = 0.0F;
             FloatRef touchY = new FloatRef();
-            touchY.m = 0.0F;
-            target.getBinding().tvParagraph.setOnTouchListener(new ParagraphTouchListener(target, touchTime, touchX, touchY, 1000, 15));
+            touchY.element = 0.0F;
+            target.getBinding().tvParagraph.setOnTouchListener(new ParagraphTouchListener(target, 1000, 15));
             // Shows the not-playing icon, since the passage has finished.
             this.activity.setPlayButtonBackground(false);
         } else {

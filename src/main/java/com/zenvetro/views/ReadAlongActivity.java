@@ -199,7 +199,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
 
     @Override
     public void onBackPressed() {
-        NavigationHelper.onLeaveScreen();
+        super.onBackPressed();
         String id = ExtensionsKt.stringOrDefault(this.passageId);
         Intent intent = new Intent(this, PassageDetailActivity.class);
         intent.putExtra("extra_passage_id", id);
@@ -209,13 +209,13 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
     }
 
     @Override
-    public void initViews() {
+    public void onBindingReady() {
         this.passageId = this.getIntent().getStringExtra("extra_passage_id");
         this.nextReadActivity = this.getIntent().getBooleanExtra("extra_next_read_activity", false);
         this.passageType = this.getIntent().getStringExtra("extra_passage_type");
         ((ReadParagraphBinding) this.getBinding()).callback = new ReadAlongListener();
         this.getBinding().setViewModel(this.getViewModel());
-        this.getMediaController();
+        this.getAudioController();
         this.getBinding().setLifecycleOwner(this);
         // Both observers are registered before loadPassage so the loaded passage reaches them.
         this.getViewModel().getPassage().observe(this, new ReadAlongPassageObserver<>(this));
@@ -226,7 +226,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
         ((AppCompatButton) this.findViewCached(ViewIds.btnContinue)).setOnClickListener(this);
         ((AppCompatButton) this.findViewCached(ViewIds.ivBlurPlay)).setOnClickListener(this);
         // Sentence results from the media controller go to ReadAlongSentenceCallback.
-        this.getMediaController().onResult = new ReadAlongSentenceCallback(this);
+        this.getAudioController().sentencesCallback = new ReadAlongSentenceCallback(this);
         final TextView tvParagraph = this.getBinding().tvParagraph;
         // Lets the paragraph scroll by dragging.
         tvParagraph.setMovementMethod(new TextTouchMovement());
@@ -236,14 +236,14 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
         return (PassageViewModel2) this.viewModelLazy$delegate.getValue();
     }
 
-    public static final PassageViewModel2 access(ReadAlongActivity activity) {
+    public static final PassageViewModel2 viewModelOf(ReadAlongActivity activity) {
         return activity.getViewModel();
     }
 
     /**
      * Static bridge so helper classes can schedule words.
      */
-    public static final void access(ReadAlongActivity activity, List list, int token, boolean relative) {
+    public static final void scheduleWords(ReadAlongActivity activity, List list, int token, boolean relative) {
         activity.scheduleWords(list, token, relative);
     }
 
@@ -272,14 +272,14 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
     public final void pauseOrResume() {
         this.paused2 = false;
         this.scheduleWords(this.getViewModel().sentencesWords, this.playbackToken, true);
-        final MediaPlayerController controller = this.getMediaController();
+        final MediaPlayerController controller = this.getAudioController();
         SimpleExoPlayer exoPlayer = controller.exoPlayer;
         if (exoPlayer != null) {
-            exoPlayer.q(true);
+            exoPlayer.setPlayWhenReady(true);
         }
         SimpleExoPlayer exoPlayer2 = controller.exoPlayer;
         if (exoPlayer2 != null) {
-            exoPlayer2.d();
+            exoPlayer2.play();
         }
         PlaybackCallback listener = controller.listener;
         if (listener != null) {
@@ -298,11 +298,11 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
         this.currentWordIdx = 0;
         this.endWordIdx = 0;
         this.playbackToken = new Random().nextInt(61) + 20;
-        MediaPlayerController controller = this.getMediaController();
+        MediaPlayerController controller = this.getAudioController();
         String audioName = this.audioPrefix + this.passageId;
         PlaybackCallback callback = this.getBinding().callback;
         Boolean autoStart = Boolean.FALSE;
-        MediaPlayerController.playSound$default(controller, audioName, false, callback, this.getViewModel().sentencesWords, autoStart, 0.0F, this.playbackToken, 34);
+        MediaPlayerController.startPlayback(controller, audioName, false, callback, this.getViewModel().sentencesWords, autoStart, 0.0F, this.playbackToken, 34);
         final Button fabPlayPause = (AppCompatButton) this.findViewCached(ViewIds.fabPlayPause);
         // The play icon is only changed while the button is enabled. The buttons stay disabled
         // until InitialScrollTask runs.
@@ -432,8 +432,8 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
      */
     public final void seekToWord(final String title) {
         final String normalizedTitle = ExtensionsKt.removePunctuation(title);
-        final MediaPlayerController controller = this.getMediaController();
-        final Runnable pendingTask = controller.pendingTask;
+        final MediaPlayerController controller = this.getAudioController();
+        final Runnable pendingTask = controller.runnableCode;
         if (pendingTask != null) {
             final Handler handler = controller.handler;
             if (handler != null) {
@@ -468,8 +468,8 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
                 }
             }
         }
-        MediaPlayerController.playSound$default(this.getMediaController(), this.audioPrefix + this.passageId, false, this.getBinding().callback, null, Boolean.FALSE, 0.0F, 0, 96);
-        final MediaPlayerController g2 = this.getMediaController();
+        MediaPlayerController.startPlayback(this.getAudioController(), this.audioPrefix + this.passageId, false, this.getBinding().callback, null, Boolean.FALSE, 0.0F, 0, 96);
+        final MediaPlayerController g2 = this.getAudioController();
         final double startSeconds = ExtensionsKt.doubleOrDefault(sentencesWords2 != null ? sentencesWords2.getStart_time() : null);
         final double multiplier = 1000;
         final long startWordTime_long = (long) (startSeconds * multiplier);
@@ -483,11 +483,11 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
             if (startWordTime_long > 0L && endWordTime > 0L) {
                 final SimpleExoPlayer exoPlayer = g2.exoPlayer;
                 if (exoPlayer != null) {
-                    exoPlayer.p(exoPlayer.i(), startWordTime_long);
+                    exoPlayer.seekTo(exoPlayer.getCurrentWindowIndex(), startWordTime_long);
                 }
                 g2.handler = new Handler();
                 final ResumePlaybackTask task = new ResumePlaybackTask(g2, startWordTime_long);
-                g2.pendingTask = task;
+                g2.runnableCode = task;
                 final Handler handler2 = g2.handler;
                 if (handler2 != null) {
                     handler2.postDelayed(task, endWordTime - startWordTime_long);
@@ -563,7 +563,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
         if (timer != null) {
             timer.start();
         } else {
-            ((s) this.getViewModel().timerStarted.getValue()).setValue(Boolean.TRUE);
+            ((MutableLiveData) this.getViewModel().isLoadingState.getValue()).setValue(Boolean.TRUE);
             this.timer = new ReadAlongTimer(this, TimeUnit.HOURS.toMillis(1L), TimeUnit.SECONDS.toMillis(1L)).start();
         }
     }
@@ -584,7 +584,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
                         // Stores the read-along start time, which Continue later uses to compute
                         // the time spent. The fade-out then reveals the controls, hides the
                         // overlay and loads the audio.
-                        PreferencesKt.putLong(this.getSharedPrefs(), "pref_rmc_start", System.currentTimeMillis());
+                        PreferencesKt.setPreference(this.getAppPrefs(), "pref_rmc_start", System.currentTimeMillis());
                         Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade_out);
                         animation.setAnimationListener(new Animation.AnimationListener() {
                             @Override
@@ -610,7 +610,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
                         });
                         ((FrameLayout) this.findViewCached(ViewIds.blurView)).startAnimation(animation);
                     }
-                } else if (this.getMediaController().isPlaying()) {
+                } else if (this.getAudioController().isPlaying()) {
                     // Pauses, restarts the timer from the full hour, and records that the user
                     // paused so onResume does not auto-resume.
                     this.pausePlayback();
@@ -647,14 +647,14 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
         } else if (ExtensionsKt.booleanOrDefault((Boolean) this.getViewModel().getReadyToContinue().getValue())) {
             if (!this.alreadyTracked) {
                 // Whole seconds since the overlay play tap; 95,400 ms becomes 95.
-                long seconds = (System.currentTimeMillis() - this.getSharedPrefs().getLong("pref_rmc_start", 0L)) / 1000;
+                long seconds = (System.currentTimeMillis() - this.getAppPrefs().getLong("pref_rmc_start", 0L)) / 1000;
                 PassageViewModel2 viewModel = this.getViewModel();
                 String id = ExtensionsKt.stringOrDefault(this.passageId);
-                viewModel.repository.updateReadAlongTimeSpent(id, seconds);
+                viewModel.passageRepository.updateReadAlongTimeSpent(id, seconds);
                 try {
                     EventTracker tracker = this.eventTracker;
                     if (tracker != null) {
-                        tracker.logActivityCompleted("somali_2", ExtensionsKt.stringOrDefault(this.passageId), ExtensionsKt.stringOrDefault(this.passageType));
+                        tracker.logReadMyselfCompleted("somali_2", ExtensionsKt.stringOrDefault(this.passageId), ExtensionsKt.stringOrDefault(this.passageType));
                     }
                 } catch (Throwable t) {
                     t.printStackTrace();
@@ -662,7 +662,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
             }
             PassageViewModel2 viewModel = this.getViewModel();
             String id = ExtensionsKt.stringOrDefault(this.passageId);
-            viewModel.repository.readAlongTaskCompeted(id);
+            viewModel.passageRepository.readAlongTaskCompeted(id);
             PassageSomaliTwo passage = (PassageSomaliTwo) this.getViewModel().getPassage().getValue();
             Boolean readAlongTaskCompleted;
             Boolean readAlongDone;
@@ -703,7 +703,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
                         if (readingDone) {
                             PassageViewModel2 viewModel2 = this.getViewModel();
                             String id2 = ExtensionsKt.stringOrDefault(this.passageId);
-                            viewModel2.repository.setCurrentActivityPracticeMode(id2, 2);
+                            viewModel2.passageRepository.setCurrentActivityPracticeMode(id2, 2);
                         }
                     }
                 }
@@ -757,7 +757,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        this.getMediaController().pause();
+        this.getAudioController().pause();
         this.setSpan(this.currentSpan);
     }
 
@@ -863,7 +863,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
         if (timer != null) {
             timer.cancel();
         }
-        if (this.getMediaController().isPlaying()) {
+        if (this.getAudioController().isPlaying()) {
             this.pausePlayback();
             this.cancelTimer();
         }

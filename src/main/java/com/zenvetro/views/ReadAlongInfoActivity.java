@@ -65,7 +65,7 @@ public final class ReadAlongInfoActivity extends BaseBindingActivity<ReadingFoot
 
   @Override
   public void onBindingReady() {
-    getBinding().t(this);
+    getBinding().setLifecycleOwner(this);
 
     Intent intent = getIntent();
     Intrinsics.checkNotNullExpressionValue(intent, "intent");
@@ -165,12 +165,12 @@ public final class ReadAlongInfoActivity extends BaseBindingActivity<ReadingFoot
   }
 
   /**
-   * Does not call super, so this activity stays on the back stack while PassageDetailActivity
-   * opens with activity type 0 and no source screen.
+   * Closes this activity while PassageDetailActivity opens with activity type 0 and no source
+   * screen.
    */
   @Override
   public void onBackPressed() {
-    SessionTracker.end();
+    super.onBackPressed();
 
     String detailPassageId = ExtensionsKt.stringOrDefault(passageId);
     Intrinsics.checkNotNullParameter(this, "activity");

@@ -86,7 +86,7 @@ class ReadWordsActivity : BaseBindingActivity<QuizBaseBinding>() {
         failedIds.clear()
 
         binding.style = VolumeToggleListener()
-        binding.handler = audioPlayer
+        binding.handler = audioController
         binding.animationView = getCachedView(ViewIds.viewAnimation) as LottieAnimationView?
         binding.activity = this
         binding.quizAnswer = getViewModel()
@@ -166,17 +166,15 @@ class ReadWordsActivity : BaseBindingActivity<QuizBaseBinding>() {
             e.printStackTrace()
         }
         if (correct) {
-            MediaPlayerController.startPlayback(
-                audioPlayer,
+            audioController.startPlayback(
                 R.raw.somali2_correct_fadeout.toString(),
-                isFromReadWords = true
+                true
             )
 
         } else {
-            MediaPlayerController.startPlayback(
-                audioPlayer,
+            audioController.startPlayback(
                 R.raw.somali2_incorrect.toString(),
-                isFromReadWords = true
+                true
             )
         }
         // The next step runs 500 ms later, after the feedback sound has been started.
@@ -187,8 +185,8 @@ class ReadWordsActivity : BaseBindingActivity<QuizBaseBinding>() {
     fun slideOutAndReset() {
         try {
 
-            if (audioPlayer.isPlaying()) {
-                audioPlayer.resumePlayback()
+            if (audioController.isPlaying()) {
+                audioController.resumePlayback()
             }
             val runnable = ReadWordsNextQuestionAction(this)
             try {
@@ -404,8 +402,8 @@ class ReadWordsActivity : BaseBindingActivity<QuizBaseBinding>() {
     }
 
     override fun onPause() {
-        if (audioPlayer.isPlaying()) {
-            audioPlayer.resumePlayback()
+        if (audioController.isPlaying()) {
+            audioController.resumePlayback()
         }
         // The timer is cancelled here and started again in onResume, so it only runs while the
         // screen is in the foreground.

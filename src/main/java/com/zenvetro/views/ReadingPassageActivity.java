@@ -128,9 +128,8 @@ public final class ReadingPassageActivity extends BaseBindingActivity<BlurBindin
 
     @Override
     public void onBackPressed() {
-        // Back opens the passage detail screen without calling super, so this activity is not
-        // finished here.
-        SessionTracker.endSession();
+        // Back closes this activity and opens the passage detail screen.
+        super.onBackPressed();
         String obj = ExtensionsKt.stringOrDefault(this.passageId);
         Intent intent = new Intent(this, PassageDetailActivity.class);
         intent.putExtra("extra_passage_id", obj);

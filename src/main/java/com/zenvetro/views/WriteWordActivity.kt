@@ -61,7 +61,6 @@ class WriteWordActivity : BaseBindingActivity<WriteWordBinding>(){
     private val toolbar get() = findViewById<View>(R.id.toolbar)
     private val clOtpView get() = findViewById<View>(R.id.clOtpView)
     private val ivCompletedWordCheckMark get() = findViewById<View>(R.id.ivCompletedWordCheckMark)
-    private val progressBar get() = findViewById<ProgressBar>(R.id.progressBar)
 
     val writeWordViewModel: WritingViewModel by lazy {
         ViewModelProvider(this).get(WritingViewModel::class.java)
@@ -278,7 +277,7 @@ class WriteWordActivity : BaseBindingActivity<WriteWordBinding>(){
             android.os.Handler().postDelayed({
                 advanceOrFinish()
             }, 200)
-            progressBar.animateProgress(100)
+            findViewById<ProgressBar>(R.id.progressBar).animateProgress(100)
         }
     }
 
