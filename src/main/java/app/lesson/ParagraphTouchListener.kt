@@ -134,7 +134,7 @@ class ParagraphTouchListener(
                                 )
                             ), startOffset, endOffset
                         )
-                        activity.applyHighlightSpans(spannableString)
+                        activity.setSpan(spannableString)
                         activity.seekToWord(tappedWord)
                     } catch (throwable: Throwable) {
                         throwable.printStackTrace()

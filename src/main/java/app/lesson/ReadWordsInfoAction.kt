@@ -16,7 +16,7 @@ internal class ReadWordsInfoAction(private val activity: ReadWordsInfoActivity) 
             activity.binding.x as FrameLayout,
             unreadCount = (activity.successCount.intOrDefault() + activity.unreadCount.intOrDefault()),
             readCount = activity.successCount,
-            isPractice = viewModelOf(activity).isPracticeMode(activity.isPracticeMode).booleanOrDefault()
+            isPractice = viewModelOf(activity).isReadingTargetMet(activity.isPracticeMode).booleanOrDefault()
         )
     }
 }

@@ -31,7 +31,7 @@ class ReadWordsPassageObserver2<T>(private val activity: ReadWordsActivity) : Ob
                 val resultWord = viewModelOf(activity).wordsRepository.isDataPresentInDB(viewModelOf(activity).getPassageData().value?.passage_id.orEmpty(),key.toString(),"read_word")
                 if(resultWord.isNullOrEmpty()){
                     //mark as read
-                    val word: WordsSomaliTwo = WordsSomaliTwo(passage_id = viewModelOf(activity).getPassageData().value?.passage_id, word =key.toString() ,word_type = "read_word")
+                    val word: WordsSomaliTwo = WordsSomaliTwo(passage_id = viewModelOf(activity).getPassageData().value?.passage_id, word =key.toString() ,wordType = "read_word")
                     viewModelOf(activity).wordsRepository.insertWordData(word)
                 }
             }

@@ -15,7 +15,7 @@ class GetBadgesAwardedCoroutine(
     fun invokeSuspend() {
         val currentWpm = viewModel.wordsPerMinute
         IntervalTable.INSTANCE.log("getBadgesForProgressOrNull: currentWpm $currentWpm")
-        val awardedBadges1 = mutableListOf<Badge>()
+        val awardedBadges1 = arrayListOf<Badge>()
         val badgeCollector =
             BadgeCollector(viewModel.badgesRepository, awardedBadges1)
 
@@ -62,15 +62,15 @@ class GetBadgesAwardedCoroutine(
 
         val disambiguationBadges = awardedBadges1.filter { badge ->
             IntervalTable.intervals.containsValue(badge.badge_id)
-        }.sortedWith(BadgeIdComparator())
+        }.sortedWith(BadgeIdComparator<Badge>())
             .toMutableList()
-        IntervalTable.INSTANCE.log("getBadgesForProgressOrNull: ${disambiguationBadges.joinToString(transform = BadgeIdToString.instance) }")
+        IntervalTable.INSTANCE.log("getBadgesForProgressOrNull: ${disambiguationBadges.joinToString(transform = BadgeIdToString.INSTANCE) }")
         // With several interval badges, only the highest stays, e.g. 3, 4, 5 gives [3, 4] removed,
         // keeping 5 and the non-interval badges.
         val awardedBadges = if (disambiguationBadges.size > 1) {
             disambiguationBadges.remove(disambiguationBadges.last())
             IntervalTable.INSTANCE.log("getBadgesForProgressOrNull: removed highest badge")
-            mutableListOf(*awardedBadges1.minus(disambiguationBadges).toTypedArray())
+            arrayListOf(*awardedBadges1.minus(disambiguationBadges).toTypedArray())
         } else {
             awardedBadges1
         }

@@ -84,7 +84,7 @@ class PassageViewModel3(application: Application) : BasePlayerViewModel(applicat
             // prints it, so the last posted question and choices stay on screen.
             val question = questionListLiveData.value!![indexLiveData.value.intOrDefault()]
             correctAnswerLiveData.value = WordsSomaliTwo(
-                correct_answer = question.correct_answer
+                word = question.correct_answer
             )
             questionPromptLiveData.value = question.question_prompt
             // The order is distractor 1, distractor 2, distractor 3 (long only), then the correct
@@ -93,12 +93,12 @@ class PassageViewModel3(application: Application) : BasePlayerViewModel(applicat
             val choices = arrayListOf<WordsSomaliTwo>()
             choices.add(
                 WordsSomaliTwo(
-                    correct_answer = question.distractor_choice_1.stringOrDefault().lowerCaseIfNeeded()
+                    word = question.distractor_choice_1.stringOrDefault().lowerCaseIfNeeded()
                 )
             )
             choices.add(
                 WordsSomaliTwo(
-                    correct_answer = question.distractor_choice_2.stringOrDefault().lowerCaseIfNeeded()
+                    word = question.distractor_choice_2.stringOrDefault().lowerCaseIfNeeded()
                 )
             )
             // Short questions also fill distractor_choice_3, but it is only offered for long
@@ -106,13 +106,13 @@ class PassageViewModel3(application: Application) : BasePlayerViewModel(applicat
             if (currentModule?.passage_type == "long") {
                 choices.add(
                     WordsSomaliTwo(
-                        correct_answer = question.distractor_choice_3.stringOrDefault().lowerCaseIfNeeded()
+                        word = question.distractor_choice_3.stringOrDefault().lowerCaseIfNeeded()
                     )
                 )
             }
             choices.add(
                 WordsSomaliTwo(
-                    correct_answer = question.correct_answer.stringOrDefault().lowerCaseIfNeeded()
+                    word = question.correct_answer.stringOrDefault().lowerCaseIfNeeded()
                 )
             )
             wordListLiveData.value = choices.toList()

@@ -123,7 +123,7 @@ class WritingViewModel(application: Application) : BasePlayerViewModel(applicati
                             WordsSomaliTwo(
                                 word = wData.key,
                                 passage_id = _passageData.value?.passage_id,
-                                is_completed = "write_word"
+                                wordType = "write_word"
                             )
                         )
                     }
