@@ -21,8 +21,6 @@ class ReadWordsPassageObserver2<T>(private val activity: ReadWordsActivity) : Ob
             }
         }
 
-        viewModelOf(activity).loadPassage(activity.passageId.orEmpty())
-
         //compare read word exist
         viewModelOf(activity).passageItemData.value?.reading_words?.let{
             for ((key, value) in it){

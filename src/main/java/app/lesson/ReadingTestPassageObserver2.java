@@ -8,8 +8,7 @@ import com.zenvetro.database.entity.PassageItem;
 import com.zenvetro.views.ReadingTestActivity;
 
 /**
- * On every passage change, reloads the passage by the activity's id and then its current question.
- * The new value is ignored.
+ * On every passage change, loads the current question. The new value is ignored.
  */
 public final class ReadingTestPassageObserver2<T> implements Observer<PassageItem> {
     public final ReadingTestActivity activity;
@@ -20,7 +19,6 @@ public final class ReadingTestPassageObserver2<T> implements Observer<PassageIte
 
     @Override
     public void onChanged(PassageItem it) {
-        ReadingTestActivity.viewModelOf(activity).loadPassage(ExtensionsKt.stringOrDefault(activity.passageId));
         activity.getViewModel().loadCurrentQuestion();
     }
 }

@@ -16,7 +16,7 @@ public final class ReadingTestRestartObserver<T> implements Observer<Integer> {
         // Restarts timing for the new question. The start time is reset and the pending runnable
         // dropped before progress is scheduled and the question shown.
         activity.questionStartTime = System.currentTimeMillis();
-        activity.pendingRunnable = null;
+        activity.lastAnswerCorrect = null;
         activity.scheduleProgressUpdate(false);
         activity.showQuestion();
     }
