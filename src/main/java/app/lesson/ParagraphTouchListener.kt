@@ -117,7 +117,7 @@ class ParagraphTouchListener(
                     // Playback state changes only when a real word was hit.
                     if (!tappedWord.isBlank()) {
                         activity.paused2 = true
-                        activity.handler?.removeCallbacksAndMessages(null)
+                        activity.wordHandler?.removeCallbacksAndMessages(null)
                         activity.cancelTimer()
                         activity.audioController.resumePlayback()
                     }
