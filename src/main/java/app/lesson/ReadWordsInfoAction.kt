@@ -1,7 +1,7 @@
 package app.lesson
 
 import android.widget.FrameLayout
-import app.util2.AnimationHelper
+import app.util2.ViewBinder
 import com.zenvetro.views.ReadWordsInfoActivity.Companion.viewModelOf
 import app.extensions.booleanOrDefault
 import app.extensions.intOrDefault
@@ -10,13 +10,13 @@ import com.zenvetro.views.ReadWordsInfoActivity
 internal class ReadWordsInfoAction(private val activity: ReadWordsInfoActivity) : Runnable {
 
     override fun run() {
-        // The "unreadCount" argument receives the total. For example, 3 read and 5 unread pass 8
+        // The second argument receives the total. For example, 3 read and 5 unread pass 8
         // together with a read count of 3.
-        AnimationHelper.startDrawableAnimation(
+        ViewBinder.setProgressUi(
             activity.binding.x as FrameLayout,
-            unreadCount = (activity.successCount.intOrDefault() + activity.unreadCount.intOrDefault()),
-            readCount = activity.successCount,
-            isPractice = viewModelOf(activity).isReadingTargetMet(activity.isPracticeMode).booleanOrDefault()
+            (activity.successCount.intOrDefault() + activity.unreadCount.intOrDefault()),
+            activity.successCount,
+            viewModelOf(activity).isReadingTargetMet(activity.isPracticeMode).booleanOrDefault()
         )
     }
 }

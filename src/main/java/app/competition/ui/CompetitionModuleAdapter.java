@@ -91,7 +91,7 @@ public final class CompetitionModuleAdapter extends ListAdapter<ModuleAndPassage
         ViewBinder.loadImage(appCompatImageView, moduleAndPassages.module.getIcon_filename(), 0);
         TextView textView = holder.binding.tvTitleModule;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.tvTitleModule");
-        textView.setText(AppUtils.INSTANCE.toTitleCase(moduleAndPassages.module.getModule_name()));
+        textView.setText(AppUtils.INSTANCE.capitalizeWords(moduleAndPassages.module.getModule_name()));
         // The nested adapter gets this module's passages on every bind, so a reused holder never
         // keeps another module's passages.
         holder.passageAdapter.submitList(moduleAndPassages.passages);

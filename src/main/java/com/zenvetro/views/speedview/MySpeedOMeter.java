@@ -19,7 +19,7 @@ import androidx.core.content.res.ResourcesCompat;
 
 import com.zenvetro.R;
 
-import app.common.helpers.outline.ArcKt;
+import app.extensions.ExtensionsKt;
 import app.main.StyleableIds;
 import app.speedometer.SpeedAnimatorListener;
 import app.util2.AppUtils;
@@ -87,7 +87,7 @@ public class MySpeedOMeter extends View {
 
         Context context2 = getContext();
         Intrinsics.checkNotNullExpressionValue(context2, "context");
-        this.margin = appUtils.dpToPx(35.0f, context2);
+        this.margin = appUtils.dpToPxFloat(35.0f, context2);
 
         this.arcPaint = new TextPaint(1);
         this.textPaint = new TextPaint(1);
@@ -146,23 +146,23 @@ public class MySpeedOMeter extends View {
         AppUtils appUtils = AppUtils.INSTANCE;
         Context context = getContext();
         Intrinsics.checkNotNullExpressionValue(context, "context");
-        this.margin = appUtils.dpToPx(35.0f, context);
+        this.margin = appUtils.dpToPxFloat(35.0f, context);
 
         AppUtils appUtils2 = AppUtils.INSTANCE;
         Context context2 = getContext();
         Intrinsics.checkNotNullExpressionValue(context2, "context");
-        this.strokeWidth = appUtils.dpToPx(25.0f, context2);
+        this.strokeWidth = appUtils.dpToPxFloat(25.0f, context2);
 
         AppUtils appUtils3 = AppUtils.INSTANCE;
         Context context3 = getContext();
         Intrinsics.checkNotNullExpressionValue(context3, "context");
-        this.tickGap = appUtils.dpToPx(5.0f, context3);
+        this.tickGap = appUtils.dpToPxFloat(5.0f, context3);
         TextPaint textPaint = this.arcPaint;
         if (textPaint != null) {
             AppUtils appUtils4 = AppUtils.INSTANCE;
             Context context4 = getContext();
             Intrinsics.checkNotNullExpressionValue(context4, "context");
-            textPaint.setStrokeWidth(appUtils4.dpToPx(10.0f, context4));
+            textPaint.setStrokeWidth(appUtils4.dpToPxFloat(10.0f, context4));
         }
         TextPaint textPaint2 = this.arcPaint;
         if (textPaint2 != null) {
@@ -170,7 +170,7 @@ public class MySpeedOMeter extends View {
         }
         TextPaint textPaint3 = this.arcPaint;
         if (textPaint3 != null) {
-            ArcKt.setPaintColor(this, R.color.gauge_background, textPaint3);
+            textPaint3.setColor(ExtensionsKt.getColorCompat(getContext(), R.color.gauge_background));
         }
 
         // Both axes use the width, so this is a circle centred at (w/2, w/2). The view is only w/2
@@ -186,7 +186,7 @@ public class MySpeedOMeter extends View {
 
         TextPaint arcPaint = this.arcPaint;
         if (arcPaint != null) {
-            ArcKt.setPaintColor(this, R.color.gauge_background_dark, arcPaint);
+            arcPaint.setColor(ExtensionsKt.getColorCompat(getContext(), R.color.gauge_background_dark));
         }
 
         float quarterWidth = (float) (getWidth() / 4);
@@ -196,7 +196,7 @@ public class MySpeedOMeter extends View {
         // This oval spans w/4 - 10dp to 3w/4 + 10dp across and margin/2 down to w/2 - 40dp.
         // Drawing from 0 to 180 degrees in FILL fills its lower half. Note that w/4 uses integer
         // division.
-        RectF rectF2 = new RectF(quarterWidth - ((float) appUtils5.dpToPxInt(context5, 10)), this.margin / 2, ((float) (getWidth() / 4 * 3)) + ((float) appUtils5.dpToPxInt(context5, 10)), ((float) (getWidth() / 2)) - ((float) appUtils5.dpToPxInt(context5, 40)));
+        RectF rectF2 = new RectF(quarterWidth - ((float) appUtils5.dpToPx(context5, 10)), this.margin / 2, ((float) (getWidth() / 4 * 3)) + ((float) appUtils5.dpToPx(context5, 10)), ((float) (getWidth() / 2)) - ((float) appUtils5.dpToPx(context5, 40)));
         TextPaint arcPaint2 = this.arcPaint;
         Intrinsics.checkNotNull(arcPaint2);
         canvas.drawArc(rectF2, 0.0f, 180.0f, false, arcPaint2);
@@ -205,7 +205,7 @@ public class MySpeedOMeter extends View {
         AppUtils appUtils6 = AppUtils.INSTANCE;
         Context context6 = getContext();
         Intrinsics.checkNotNullExpressionValue(context6, "context");
-        int padding = appUtils6.dpToPxInt(context6, 10);
+        int padding = appUtils6.dpToPx(context6, 10);
         path.setFillType(Path.FillType.EVEN_ODD);
         // The triangle's base joins the oval's corners, and its apex reaches up to margin*3/4 at
         // the centre line. Together with the half-oval, it forms the dark inner shape.
@@ -231,22 +231,22 @@ public class MySpeedOMeter extends View {
         }
 
         if (this.arcPaint != null) {
-            ArcKt.setPaintColor(this, R.color.guage1, this.arcPaint);
+            this.arcPaint.setColor(ExtensionsKt.getColorCompat(getContext(), R.color.guage1));
         }
         canvas.drawArc(this.gaugeBounds, 180.0f, 55.0f, false, this.arcPaint);
 
         if (this.arcPaint != null) {
-            ArcKt.setPaintColor(this, R.color.guage2, this.arcPaint);
+            this.arcPaint.setColor(ExtensionsKt.getColorCompat(getContext(), R.color.guage2));
         }
         canvas.drawArc(this.gaugeBounds, 235.0f, 40.0f, false, this.arcPaint);
 
         if (this.arcPaint != null) {
-            ArcKt.setPaintColor(this, R.color.guage3, this.arcPaint);
+            this.arcPaint.setColor(ExtensionsKt.getColorCompat(getContext(), R.color.guage3));
         }
         canvas.drawArc(this.gaugeBounds, 275.0f, 55.0f, false, this.arcPaint);
 
         if (this.arcPaint != null) {
-            ArcKt.setPaintColor(this, R.color.guage4, this.arcPaint);
+            this.arcPaint.setColor(ExtensionsKt.getColorCompat(getContext(), R.color.guage4));
         }
         // The fourth band starts at 325 degrees, so it paints over the last 5 degrees of the third
         // band (275..330). The bands run in order 180..235, 235..275, 275..330 and 325..360, so
@@ -267,14 +267,14 @@ public class MySpeedOMeter extends View {
         float arcAngle = 180.0f;
         path2.addArc(this.outerBounds, 180.0f, arcAngle);
         if (this.textPaint != null) {
-            ArcKt.setPaintColor(this, R.color.speedometer_outer, this.textPaint);
+            this.textPaint.setColor(ExtensionsKt.getColorCompat(getContext(), R.color.speedometer_outer));
         }
         TextPaint textPaint5 = this.textPaint;
         if (textPaint5 != null) {
             AppUtils appUtils7 = AppUtils.INSTANCE;
             Context context7 = getContext();
             Intrinsics.checkNotNullExpressionValue(context7, "context");
-            textPaint5.setTextSize(appUtils7.dpToPx(16.0f, context7));
+            textPaint5.setTextSize(appUtils7.dpToPxFloat(16.0f, context7));
         }
         String string = getContext().getString(R.string.speedometer_outer_str1);
         float width2 = (float) (getWidth() / 13);
@@ -358,7 +358,7 @@ public class MySpeedOMeter extends View {
             AppUtils appUtils8 = AppUtils.INSTANCE;
             Context context9 = getContext();
             Intrinsics.checkNotNullExpressionValue(context9, "context");
-            textPaint13.setTextSize(appUtils8.dpToPx(12.0f, context9));
+            textPaint13.setTextSize(appUtils8.dpToPxFloat(12.0f, context9));
         }
         float tickOffset = 0.0f;
 
@@ -371,7 +371,7 @@ public class MySpeedOMeter extends View {
                 AppUtils appUtils9 = AppUtils.INSTANCE;
                 Context context10 = getContext();
                 Intrinsics.checkNotNullExpressionValue(context10, "context");
-                textPaint14.setStrokeWidth(appUtils9.dpToPx(2.0f, context10));
+                textPaint14.setStrokeWidth(appUtils9.dpToPxFloat(2.0f, context10));
             }
             // Tick i is centred at 190 + 16*i degrees, so the ticks run from 190 to 350. Each tick
             // is a 2 degree arc drawn from 1 degree before its centre.
@@ -387,7 +387,7 @@ public class MySpeedOMeter extends View {
         }
         TextPaint textPaint16 = this.arcPaint;
         if (textPaint16 != null) {
-            ArcKt.setPaintColor(this, R.color.guage_text_bg, textPaint16);
+            textPaint16.setColor(ExtensionsKt.getColorCompat(getContext(), R.color.guage_text_bg));
         }
         TextPaint textPaint17 = this.arcPaint;
         if (textPaint17 != null) {
@@ -397,11 +397,11 @@ public class MySpeedOMeter extends View {
         float two = (float) 2;
         Context context12 = getContext();
         Intrinsics.checkNotNullExpressionValue(context12, "context");
-        float gap = (float) appUtils.dpToPxInt(context12, 2);
+        float gap = (float) appUtils.dpToPx(context12, 2);
 
         TextPaint textPaint18 = this.arcPaint;
         if (textPaint18 != null) {
-            ArcKt.setPaintColor(this, R.color.gauge_background_dark, textPaint18);
+            textPaint18.setColor(ExtensionsKt.getColorCompat(getContext(), R.color.gauge_background_dark));
         }
         // This 2dp dark strip runs along the gauge's centre line. It extends strokeWidth/2 past
         // the margin on both sides so it lines up with the outer edge of the bands.
@@ -411,9 +411,9 @@ public class MySpeedOMeter extends View {
         canvas.drawRect(rectF8, max);
         TextPaint arcPaint8 = this.arcPaint;
         if (arcPaint8 != null) {
-            ArcKt.setPaintColor(this, R.color.gauge_background, arcPaint8);
+            arcPaint8.setColor(ExtensionsKt.getColorCompat(getContext(), R.color.gauge_background));
         }
-        RectF rectF9 = new RectF(this.margin - (this.strokeWidth / two), (getWidth() / 2) + gap, (getWidth() - this.margin) + (this.strokeWidth / two), (getWidth() / 2) + gap + ((float) appUtils.dpToPxInt(getContext(), 50)));
+        RectF rectF9 = new RectF(this.margin - (this.strokeWidth / two), (getWidth() / 2) + gap, (getWidth() - this.margin) + (this.strokeWidth / two), (getWidth() / 2) + gap + ((float) appUtils.dpToPx(getContext(), 50)));
         TextPaint arcPaint9 = this.arcPaint;
         Intrinsics.checkNotNull(arcPaint9);
         canvas.drawRoundRect(rectF9, 16.0f, 16.0f, arcPaint9);
@@ -424,16 +424,16 @@ public class MySpeedOMeter extends View {
         // This square-cornered rect covers the top 40dp of the 50dp rounded rect. That squares off
         // its top corners and leaves only the bottom two rounded, so it must stay after
         // drawRoundRect.
-        canvas.drawRect(this.margin - (this.strokeWidth / two), (getWidth() / 2) + gap, (getWidth() - this.margin) + (this.strokeWidth / two), (getWidth() / 2) + gap + ((float) appUtils.dpToPxInt(getContext(), 40)), arcPaint10);
+        canvas.drawRect(this.margin - (this.strokeWidth / two), (getWidth() / 2) + gap, (getWidth() - this.margin) + (this.strokeWidth / two), (getWidth() / 2) + gap + ((float) appUtils.dpToPx(getContext(), 40)), arcPaint10);
 
         Context context13 = getContext();
         Intrinsics.checkNotNullExpressionValue(context13, "context");
         setCustomMediumFont(-16777216);
-        appUtils.dpToPxInt(context13, 10);
+        appUtils.dpToPx(context13, 10);
 
         Context context14 = getContext();
         Intrinsics.checkNotNullExpressionValue(context14, "context");
-        float labelOffset = (float) appUtils.dpToPxInt(context14, 11);
+        float labelOffset = (float) appUtils.dpToPx(context14, 11);
 
         TextPaint textPaint19 = this.textPaint;
         if (textPaint19 != null) {
@@ -444,7 +444,7 @@ public class MySpeedOMeter extends View {
             AppUtils appUtils12 = AppUtils.INSTANCE;
             Context context15 = getContext();
             Intrinsics.checkNotNullExpressionValue(context15, "context");
-            textPaint20.setTextSize(appUtils12.dpToPx(16.0f, context15));
+            textPaint20.setTextSize(appUtils12.dpToPxFloat(16.0f, context15));
         }
         String string4 = getContext().getString(R.string.speedometer_str1);
         Intrinsics.checkNotNullExpressionValue(string4, "context.getString(R.string.speedometer_str1)");
@@ -476,7 +476,7 @@ public class MySpeedOMeter extends View {
             AppUtils appUtils10 = AppUtils.INSTANCE;
             Context context16 = getContext();
             Intrinsics.checkNotNullExpressionValue(context16, "context");
-            textPaint23.setTextSize(appUtils10.dpToPx(14.0f, context16));
+            textPaint23.setTextSize(appUtils10.dpToPxFloat(14.0f, context16));
         }
         TextPaint textPaint24 = this.textPaint;
         if (textPaint24 != null) {
@@ -486,18 +486,18 @@ public class MySpeedOMeter extends View {
         int labelsHeight = labelHeight + rect.height();
         Context context17 = getContext();
         Intrinsics.checkNotNullExpressionValue(context17, "context");
-        float subLabelOffset = (float) appUtils.dpToPxInt(context17, 15);
+        float subLabelOffset = (float) appUtils.dpToPx(context17, 15);
 
         // The second label's baseline adds both labels' text heights and 15dp below the centre
         // line, so it follows the first label's size.
         canvas.drawText(string5, this.margin, ((float) labelsHeight) + ((float) (getWidth() / 2)) + subLabelOffset, this.textPaint);
-        float hubOuterRadius = (float) appUtils.dpToPxInt(getContext(), 6);
+        float hubOuterRadius = (float) appUtils.dpToPx(getContext(), 6);
         Context context18 = getContext();
         Intrinsics.checkNotNullExpressionValue(context18, "context");
-        float hubInnerRadius = (float) appUtils.dpToPxInt(context18, 3);
+        float hubInnerRadius = (float) appUtils.dpToPx(context18, 3);
         Context context19 = getContext();
         Intrinsics.checkNotNullExpressionValue(context19, "context");
-        float tipHalfWidth = (float) appUtils.dpToPxInt(context19, 1);
+        float tipHalfWidth = (float) appUtils.dpToPx(context19, 1);
 
         // Map the speed (capped at 300) onto the half circle, keeping the needle off the ends.
         float sweep = (float) 180;
@@ -548,7 +548,7 @@ public class MySpeedOMeter extends View {
         canvas.drawPath(path5, textPaint27);
         canvas.drawCircle((float) (getWidth() / 2), (float) (getWidth() / 2), hubOuterRadius, this.arcPaint);
         if (this.arcPaint != null) {
-            ArcKt.setPaintColor(this, R.color.guage3, this.arcPaint);
+            this.arcPaint.setColor(ExtensionsKt.getColorCompat(getContext(), R.color.guage3));
         }
         // A 3dp dot is drawn over the 6dp white hub. It is still inside the rotated save, so it
         // shares the needle's pivot.
@@ -564,11 +564,11 @@ public class MySpeedOMeter extends View {
             AppUtils appUtils13 = AppUtils.INSTANCE;
             Context context20 = getContext();
             Intrinsics.checkNotNullExpressionValue(context20, "context");
-            textPaint29.setTextSize(appUtils13.dpToPx(20.0f, context20));
+            textPaint29.setTextSize(appUtils13.dpToPxFloat(20.0f, context20));
         }
         Context context21 = getContext();
         Intrinsics.checkNotNullExpressionValue(context21, "context");
-        float minBoxWidth = (float) appUtils.dpToPxInt(context21, 40);
+        float minBoxWidth = (float) appUtils.dpToPx(context21, 40);
         // The cast truncates toward zero, so 12.9 shows as "12".
         String speedText = String.valueOf((int) speed);
         Rect rect2 = new Rect();
@@ -584,7 +584,7 @@ public class MySpeedOMeter extends View {
         // The speed box is right-aligned to w - margin and spans w/2+10dp to w/2+42dp vertically.
         // Its width is max(text width, 40dp) plus 5dp of padding on each side, so short values
         // keep a steady size.
-        RectF rectF10 = new RectF((getWidth() - this.margin) - Math.max(rect2.width(), minBoxWidth) - (tickGap * two), (((float) getWidth()) * 0.5f) + ((float) appUtils.dpToPxInt(getContext(), 10)), getWidth() - this.margin, (((float) getWidth()) * 0.5f) + ((float) appUtils.dpToPxInt(getContext(), 42)));
+        RectF rectF10 = new RectF((getWidth() - this.margin) - Math.max(rect2.width(), minBoxWidth) - (tickGap * two), (((float) getWidth()) * 0.5f) + ((float) appUtils.dpToPx(getContext(), 10)), getWidth() - this.margin, (((float) getWidth()) * 0.5f) + ((float) appUtils.dpToPx(getContext(), 42)));
 
         TextPaint arcPaint11 = this.arcPaint;
         Intrinsics.checkNotNull(arcPaint11);
@@ -605,7 +605,7 @@ public class MySpeedOMeter extends View {
         Double.isNaN(width3);
         Double.isNaN(width3);
         Double.isNaN(width3);
-        double textOffset = (double) appUtils.dpToPxInt(getContext(), 25);
+        double textOffset = (double) appUtils.dpToPx(getContext(), 25);
 
         Double.isNaN(textOffset);
         Double.isNaN(textOffset);
@@ -627,7 +627,7 @@ public class MySpeedOMeter extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Height is half the width plus extra room below the gauge.
-        super.onMeasure(View.MeasureSpec.makeMeasureSpec(widthMeasureSpec, 1073741824), View.MeasureSpec.makeMeasureSpec((widthMeasureSpec / 2) + AppUtils.INSTANCE.dpToPxInt(getContext(), 50), 1073741824));
+        super.onMeasure(View.MeasureSpec.makeMeasureSpec(widthMeasureSpec, 1073741824), View.MeasureSpec.makeMeasureSpec((widthMeasureSpec / 2) + AppUtils.INSTANCE.dpToPx(getContext(), 50), 1073741824));
     }
 
     @Override
