@@ -9,7 +9,6 @@ import app.databinding2.ReadAlongBindingBase
 import app.lesson.ReadWordsInfoObserver
 import app.lesson.ReadWordsInfoViewModelProvider
 import app.tutorial.BaseBindingActivity
-import app.util2.Analytics
 import app.util2.PreferencesKt.setPreference
 import app.viewmodel.ReadingViewModel
 import com.zenvetro.R
@@ -84,7 +83,7 @@ class ReadWordsInfoActivity : BaseBindingActivity<ReadAlongBindingBase>() {
             try {
                 // The last value is the integer mastery percentage, e.g. 7 succeeded and 3 unread
                 // gives 70. With no words the division throws and the catch below absorbs it.
-                Analytics.eventTracker?.logReadWordsRoundOver(
+                eventTracker?.logReadWordsRoundOver(
                     "somali_2",
                     passageId.toString(),
                     successCount ?: 0,
@@ -165,7 +164,7 @@ class ReadWordsInfoActivity : BaseBindingActivity<ReadAlongBindingBase>() {
                 val roundCount = viewModel.passageRepository.getReadWordsCompletedCountWordsAttempt(
                     passageId.orEmpty()
                 )
-                Analytics.eventTracker?.logReadWordsCompleted(
+                eventTracker?.logReadWordsCompleted(
                     "somali_2",
                     passageId.toString(),
                     successCount ?: 0,
