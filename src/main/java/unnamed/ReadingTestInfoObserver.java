@@ -11,7 +11,7 @@ import com.zenvetro.R;
 import com.zenvetro.database.entity.PassageSomaliTwo;
 import com.zenvetro.views.ReadingTestInfoActivity;
 
-import app.util2.EventLogger;
+import app.util2.EventTracker;
 import app.util2.PreferencesKt;
 import app.viewmodel.PassageViewModel3;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +45,7 @@ public final class ReadingTestInfoObserver<T> implements Observer<T> {
             if (viewModel == null) {
                 throw null;
             }
-            EventLogger logger = EventLogger.INSTANCE;
+            EventTracker logger = ((ReadingTestInfoActivity) this.owner).eventTracker;
             // 1 when the measured words per minute reach the passage target.
             int passed;
             // Any failure while computing the result, such as a passage that has not loaded,

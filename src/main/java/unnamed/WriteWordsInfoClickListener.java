@@ -8,7 +8,7 @@ import com.zenvetro.views.ReadWordsActivity;
 import com.zenvetro.views.WriteWordActivity;
 import com.zenvetro.views.WriteWordsInfoActivity;
 
-import app.util2.EventLogger;
+import app.util2.EventTracker;
 
 /**
  * Click listener for WriteWordsInfoActivity. Kind 0 starts word writing and kind 1 starts word
@@ -37,7 +37,7 @@ public final class WriteWordsInfoClickListener implements View.OnClickListener {
             return;
         }
         if (!((WriteWordsInfoActivity) this.owner).practiceMode) {
-            EventLogger logger = EventLogger.INSTANCE;
+            EventTracker logger = ((WriteWordsInfoActivity) this.owner).eventTracker;
         }
         WriteWordActivity.Starter starter = WriteWordActivity.Starter;
         WriteWordsInfoActivity activity = (WriteWordsInfoActivity) this.owner;
