@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import app.extensions.ExtensionsKt;
 import android.content.SharedPreferences;
 import android.widget.Button;
 
@@ -9,9 +11,9 @@ import com.zenvetro.R;
 import com.zenvetro.database.entity.PassageSomaliTwo;
 import com.zenvetro.views.ReadingTestInfoActivity;
 
-import app.core.util.EventLogger;
+import app.util2.EventTracker;
 import app.util2.PreferencesKt;
-import app.core.viewmodel.ReadingTestViewModel;
+import app.viewmodel.PassageViewModel3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,21 +41,21 @@ public final class ReadingTestInfoObserver<T> implements Observer<T> {
                 Button nextTask = ReadingTestInfoActivity.bindingOf((ReadingTestInfoActivity) this.owner).btnNextTask;
                 nextTask.setText(((ReadingTestInfoActivity) this.owner).getString(R.string.lbl_done));
             }
-            ReadingTestViewModel viewModel = ReadingTestInfoActivity.viewModelOf((ReadingTestInfoActivity) this.owner);
+            PassageViewModel3 viewModel = ReadingTestInfoActivity.viewModelOf((ReadingTestInfoActivity) this.owner);
             if (viewModel == null) {
                 throw null;
             }
-            EventLogger logger = EventLogger.INSTANCE;
+            EventTracker logger = ((ReadingTestInfoActivity) this.owner).eventTracker;
             // 1 when the measured words per minute reach the passage target.
             int passed;
             // Any failure while computing the result, such as a passage that has not loaded,
             // counts as not passed instead of crashing. Example: 95 against a target of 90 passes,
             // 90 passes, and 89 fails.
             try {
-                int wordsPerMinute = y.z.v.J0(viewModel.wordsPerMinute, 0, 1);
-                Object passage = viewModel.getPassage().getValue();
+                int wordsPerMinute = ExtensionsKt.intOrDefault(viewModel.wordsPerMinute);
+                Object passage = viewModel.getPassageDetailsLiveData().getValue();
                 Intrinsics.checkNotNull(passage);
-                if (wordsPerMinute >= y.z.v.J0(((PassageSomaliTwo) passage).getTarget_wpm(), 0, 1)) {
+                if (wordsPerMinute >= ExtensionsKt.intOrDefault(((PassageSomaliTwo) passage).getTarget_wpm())) {
                     passed = 1;
                 } else {
                     passed = 0;
@@ -64,14 +66,14 @@ public final class ReadingTestInfoObserver<T> implements Observer<T> {
             }
             // The stored current module and passage move to the next passage only in practice
             // mode, after a pass, with reading completed and a next passage present.
-            if (passed != 0 && y.z.v.N0(((ReadingTestInfoActivity) this.owner).getViewModel().readingCompleted, false, 1)) {
+            if (passed != 0 && ExtensionsKt.booleanOrDefault(((ReadingTestInfoActivity) this.owner).getViewModel().isTestSuccessTargetReached)) {
                 ReadingTestInfoActivity activity = (ReadingTestInfoActivity) this.owner;
                 if (activity.isPracticeMode) {
-                    PassageSomaliTwo nextPassage = (PassageSomaliTwo) activity.getViewModel().getNextPassage().getValue();
+                    PassageSomaliTwo nextPassage = (PassageSomaliTwo) activity.getViewModel().getPassageLiveData().getValue();
                     if (nextPassage != null) {
-                        SharedPreferences.Editor editor = activity.getPrefs().edit();
-                        PreferencesKt.put(activity.getPrefs(), "pref_somali_two_user_current_module_id", nextPassage.getModule_id());
-                        PreferencesKt.put(activity.getPrefs(), "pref_somali_two_user_current_passage_id", nextPassage.getPassage_id());
+                        SharedPreferences.Editor editor = activity.getAppPrefs().edit();
+                        PreferencesKt.setPreference(activity.getAppPrefs(), "pref_somali_two_user_current_module_id", nextPassage.getModule_id());
+                        PreferencesKt.setPreference(activity.getAppPrefs(), "pref_somali_two_user_current_passage_id", nextPassage.getPassage_id());
                         editor.apply();
                     }
                 }

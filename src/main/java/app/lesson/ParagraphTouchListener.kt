@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.core.content.ContextCompat
 import app.databinding2.AbstractOptionsScreenBinding
-import app.util.applySpan
+import app.extensions.applySpan
 import com.zenvetro.R
 import com.zenvetro.views.ReadAlongActivity
 
@@ -117,7 +117,7 @@ class ParagraphTouchListener(
                     // Playback state changes only when a real word was hit.
                     if (!tappedWord.isBlank()) {
                         activity.paused2 = true
-                        activity.handler?.removeCallbacksAndMessages(null)
+                        activity.wordHandler?.removeCallbacksAndMessages(null)
                         activity.cancelTimer()
                         activity.audioController.resumePlayback()
                     }
@@ -134,7 +134,7 @@ class ParagraphTouchListener(
                                 )
                             ), startOffset, endOffset
                         )
-                        activity.applyHighlightSpans(spannableString)
+                        activity.setSpan(spannableString)
                         activity.seekToWord(tappedWord)
                     } catch (throwable: Throwable) {
                         throwable.printStackTrace()

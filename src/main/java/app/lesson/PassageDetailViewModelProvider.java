@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import support.app.compat.helpers.ViewModelHelpers;
+import androidx.lifecycle.ViewModelProviders;
 
 /**
  * Function0 that returns this activity's PassageViewModel through ViewModelHelpers.
  */
-public final class PassageDetailViewModelProvider extends Lambda implements Function0<PassageViewModel> {
+public final class PassageDetailViewModelProvider extends Lambda<PassageViewModel> implements Function0<PassageViewModel> {
     public final PassageDetailActivity activity;
 
     public PassageDetailViewModelProvider(PassageDetailActivity passageDetailActivity) {
@@ -24,7 +24,7 @@ public final class PassageDetailViewModelProvider extends Lambda implements Func
 
     @Override
     public final PassageViewModel invoke() {
-        ViewModel viewModel = ViewModelHelpers.of(this.activity).get(PassageViewModel.class);
+        ViewModel viewModel = ViewModelProviders.of(this.activity).get(PassageViewModel.class);
         // This throws if get returns null. The string is only the label used in that error.
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProviders.of(th…ilsViewModel::class.java)");
         return (PassageViewModel) viewModel;

@@ -1,6 +1,10 @@
 package com.zenvetro.views;
 
-import a0.Lazy;
+
+
+import kotlin.text.StringsKt;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import android.app.Activity;
 import android.content.Context;
@@ -49,12 +53,10 @@ import com.zenvetro.database.entity.PassageItem;
 import com.zenvetro.database.entity.PassageSomaliTwo;
 import com.zenvetro.database.entity.SentencesWords;
 
-import i.f.a.b.o0;
-import i.f.a.d.d.p.g;
-
-import y.i.f.ContextCompat;
-import y.p.s;
-import y.z.v;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.MutableLiveData;
+import app.extensions.ExtensionsKt;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -113,7 +115,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
     public boolean alreadyTracked;
     public HashMap _$_findViewCache;
     public final int layoutId = R.layout.activity_read_along;
-    public final Lazy viewModelLazy$delegate = g.i0(new ReadAlongViewModelFactory(this));
+    public final Lazy viewModelLazy$delegate = LazyKt.lazy(new ReadAlongViewModelFactory(this));
     public Handler wordHandler = new Handler();
     /**
      * True until the first InitialScrollTask run, which does the one-time enabling of the
@@ -159,7 +161,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
             }
         } else {
             try {
-                activity.highlightWord(sentencesWords, v.L0(activity.getPassageText(), null, 1), token, index);
+                activity.highlightWord(sentencesWords, ExtensionsKt.stringOrDefault(activity.getPassageText()), token, index);
             } catch (Throwable t2) {
                 t2.printStackTrace();
             }
@@ -197,8 +199,8 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
 
     @Override
     public void onBackPressed() {
-        NavigationHelper.onLeaveScreen();
-        String id = v.L0(this.passageId, null, 1);
+        super.onBackPressed();
+        String id = ExtensionsKt.stringOrDefault(this.passageId);
         Intent intent = new Intent(this, PassageDetailActivity.class);
         intent.putExtra("extra_passage_id", id);
         intent.putExtra("extra_activity_type", 0);
@@ -207,24 +209,24 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
     }
 
     @Override
-    public void initViews() {
+    public void onBindingReady() {
         this.passageId = this.getIntent().getStringExtra("extra_passage_id");
         this.nextReadActivity = this.getIntent().getBooleanExtra("extra_next_read_activity", false);
         this.passageType = this.getIntent().getStringExtra("extra_passage_type");
         ((ReadParagraphBinding) this.getBinding()).callback = new ReadAlongListener();
         this.getBinding().setViewModel(this.getViewModel());
-        this.getMediaController();
+        this.getAudioController();
         this.getBinding().setLifecycleOwner(this);
         // Both observers are registered before loadPassage so the loaded passage reaches them.
-        this.getViewModel().getPassage().f(this, new ReadAlongPassageObserver<>(this));
-        this.getViewModel().getSaved().f(this, new ReadAlongStatusBarObserver<>(this));
-        this.getViewModel().loadPassage(v.L0(this.passageId, null, 1));
+        this.getViewModel().getPassage().observe(this, new ReadAlongPassageObserver<>(this));
+        this.getViewModel().getSaved().observe(this, new ReadAlongStatusBarObserver<>(this));
+        this.getViewModel().loadPassage(ExtensionsKt.stringOrDefault(this.passageId));
         ((AppCompatButton) this.findViewCached(ViewIds.fabPlayPause)).setOnClickListener(this);
         ((AppCompatButton) this.findViewCached(ViewIds.fabPreviousPlay)).setOnClickListener(this);
         ((AppCompatButton) this.findViewCached(ViewIds.btnContinue)).setOnClickListener(this);
         ((AppCompatButton) this.findViewCached(ViewIds.ivBlurPlay)).setOnClickListener(this);
         // Sentence results from the media controller go to ReadAlongSentenceCallback.
-        this.getMediaController().onResult = new ReadAlongSentenceCallback(this);
+        this.getAudioController().sentencesCallback = new ReadAlongSentenceCallback(this);
         final TextView tvParagraph = this.getBinding().tvParagraph;
         // Lets the paragraph scroll by dragging.
         tvParagraph.setMovementMethod(new TextTouchMovement());
@@ -234,14 +236,14 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
         return (PassageViewModel2) this.viewModelLazy$delegate.getValue();
     }
 
-    public static final PassageViewModel2 access(ReadAlongActivity activity) {
+    public static final PassageViewModel2 viewModelOf(ReadAlongActivity activity) {
         return activity.getViewModel();
     }
 
     /**
      * Static bridge so helper classes can schedule words.
      */
-    public static final void access(ReadAlongActivity activity, List list, int token, boolean relative) {
+    public static final void scheduleWords(ReadAlongActivity activity, List list, int token, boolean relative) {
         activity.scheduleWords(list, token, relative);
     }
 
@@ -270,14 +272,14 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
     public final void pauseOrResume() {
         this.paused2 = false;
         this.scheduleWords(this.getViewModel().sentencesWords, this.playbackToken, true);
-        final MediaPlayerController controller = this.getMediaController();
-        o0 exoPlayer = controller.exoPlayer;
+        final MediaPlayerController controller = this.getAudioController();
+        SimpleExoPlayer exoPlayer = controller.exoPlayer;
         if (exoPlayer != null) {
-            exoPlayer.q(true);
+            exoPlayer.setPlayWhenReady(true);
         }
-        o0 exoPlayer2 = controller.exoPlayer;
+        SimpleExoPlayer exoPlayer2 = controller.exoPlayer;
         if (exoPlayer2 != null) {
-            exoPlayer2.d();
+            exoPlayer2.play();
         }
         PlaybackCallback listener = controller.listener;
         if (listener != null) {
@@ -296,11 +298,11 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
         this.currentWordIdx = 0;
         this.endWordIdx = 0;
         this.playbackToken = new Random().nextInt(61) + 20;
-        MediaPlayerController controller = this.getMediaController();
+        MediaPlayerController controller = this.getAudioController();
         String audioName = this.audioPrefix + this.passageId;
         PlaybackCallback callback = this.getBinding().callback;
         Boolean autoStart = Boolean.FALSE;
-        MediaPlayerController.playSound$default(controller, audioName, false, callback, this.getViewModel().sentencesWords, autoStart, 0.0F, this.playbackToken, 34);
+        MediaPlayerController.startPlayback(controller, audioName, false, callback, this.getViewModel().sentencesWords, autoStart, 0.0F, this.playbackToken, 34);
         final Button fabPlayPause = (AppCompatButton) this.findViewCached(ViewIds.fabPlayPause);
         // The play icon is only changed while the button is enabled. The buttons stay disabled
         // until InitialScrollTask runs.
@@ -346,12 +348,12 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
      * before the newlines.
      */
     public final String getPassageText() {
-        final PassageItem passage = (PassageItem) ((y.p.q) this.getViewModel().passageItemState.getValue()).d();
+        final PassageItem passage = (PassageItem) ((androidx.lifecycle.MediatorLiveData) this.getViewModel().passageItemState.getValue()).getValue();
         String displayText;
         String text;
         if (passage != null && (displayText = passage.getDisplay_text()) != null) {
-            text = a0.t.g.n(a0.t.g.n(a0.t.g.n(a0.t.g.n(displayText, "\n", "", false, 4), "\\n", "\n", false, 4), "\n ",
-                    "\n", false, 4), " .", ".", false, 4);
+            text = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(displayText, "\n", "", false), "\\n", "\n", false), "\n ",
+                    "\n", false), " .", ".", false);
         } else {
             text = null;
         }
@@ -367,9 +369,9 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
             if (this.playbackToken != token || this.paused2) {
                 return;
             }
-            final String word = v.L0(sentencesWords.getWord(), null, 1);
-            final int start = a0.t.g.f(a0.t.g.n(a0.t.g.n(a0.t.g.n(a0.t.g.n(v.L0(this.getPassageText(), null, 1), "<b>", "",
-                    false, 4), "</b>", "", false, 4), "<i>", "", false, 4), "</i>", "", false, 4), word, this.endWordIdx, true);
+            final String word = ExtensionsKt.stringOrDefault(sentencesWords.getWord());
+            final int start = StringsKt.indexOf(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(ExtensionsKt.stringOrDefault(this.getPassageText()), "<b>", "",
+                    false), "</b>", "", false), "<i>", "", false), "</i>", "", false), word, this.endWordIdx, true);
             // One past the word's last character; the increment further down adds one more. A
             // 4-letter word at offset 10 leaves endWordIdx at 15, so the next lookup begins after
             // this word.
@@ -377,9 +379,9 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
             this.endWordIdx = endWordIdx;
             final AppCompatTextView appCompatTextView = this.getBinding().tvParagraph;
             try {
-                SpannableString spannableString = new SpannableString(a0.t.g.n(a0.t.g.n(a0.t.g.n(a0.t.g.n(s, "<b>", "",
-                        false, 4), "</b>", "", false, 4), "<i>", "", false, 4), "</i>", "", false, 4));
-                v.g(spannableString, new BackgroundColorSpan(ContextCompat.getColor(this, R.color.colorPrimary)), start, endWordIdx);
+                SpannableString spannableString = new SpannableString(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(s, "<b>", "",
+                        false), "</b>", "", false), "<i>", "", false), "</i>", "", false));
+                ExtensionsKt.applySpan(spannableString, new BackgroundColorSpan(ContextCompat.getColor(this, R.color.colorPrimary)), start, endWordIdx);
                 this.setSpan(spannableString);
                 final TextView textView = (AppCompatTextView) this.findViewCached(ViewIds.tvParagraph);
                 final int lineForOffset = textView.getLayout().getLineForOffset(this.endWordIdx);
@@ -429,9 +431,9 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
      * found, the audio is reloaded, and playback seeks to the word's start.
      */
     public final void seekToWord(final String title) {
-        final String normalizedTitle = v.d1(title);
-        final MediaPlayerController controller = this.getMediaController();
-        final Runnable pendingTask = controller.pendingTask;
+        final String normalizedTitle = ExtensionsKt.removePunctuation(title);
+        final MediaPlayerController controller = this.getAudioController();
+        final Runnable pendingTask = controller.runnableCode;
         if (pendingTask != null) {
             final Handler handler = controller.handler;
             if (handler != null) {
@@ -448,16 +450,16 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
                 String target;
                 if (normalizedTitle != null) {
                     String lowerCase = normalizedTitle.toLowerCase(Locale.getDefault());
-                    target = a0.t.g.t(lowerCase).toString();
+                    target = StringsKt.trim(lowerCase).toString();
                 } else {
                     target = null;
                 }
                 final String word = sentencesWords.getWord();
                 String normalizedWord;
                 String candidate;
-                if (word != null && (normalizedWord = v.d1(word)) != null) {
+                if (word != null && (normalizedWord = ExtensionsKt.removePunctuation(word)) != null) {
                     String lowerCase = normalizedWord.toLowerCase(Locale.getDefault());
-                    candidate = a0.t.g.t(lowerCase).toString();
+                    candidate = StringsKt.trim(lowerCase).toString();
                 } else {
                     candidate = null;
                 }
@@ -466,12 +468,12 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
                 }
             }
         }
-        MediaPlayerController.playSound$default(this.getMediaController(), this.audioPrefix + this.passageId, false, this.getBinding().callback, null, Boolean.FALSE, 0.0F, 0, 96);
-        final MediaPlayerController g2 = this.getMediaController();
-        final double startSeconds = v.H0(sentencesWords2 != null ? sentencesWords2.getStart_time() : null, 0.0, 1);
+        MediaPlayerController.startPlayback(this.getAudioController(), this.audioPrefix + this.passageId, false, this.getBinding().callback, null, Boolean.FALSE, 0.0F, 0, 96);
+        final MediaPlayerController g2 = this.getAudioController();
+        final double startSeconds = ExtensionsKt.doubleOrDefault(sentencesWords2 != null ? sentencesWords2.getStart_time() : null);
         final double multiplier = 1000;
         final long startWordTime_long = (long) (startSeconds * multiplier);
-        final double endSeconds = v.H0(sentencesWords2 != null ? sentencesWords2.getEnd_time() : null, 0.0, 1);
+        final double endSeconds = ExtensionsKt.doubleOrDefault(sentencesWords2 != null ? sentencesWords2.getEnd_time() : null);
         final long endWordTime = (long) (endSeconds * multiplier);
         try {
             final String seekPosition = String.valueOf(startWordTime_long);
@@ -479,13 +481,13 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
             // 2.5 s and end 3.1 s seek to 2500 ms and post after 600 ms. When either time is zero
             // or no word matched, the controller just resumes.
             if (startWordTime_long > 0L && endWordTime > 0L) {
-                final o0 exoPlayer = g2.exoPlayer;
+                final SimpleExoPlayer exoPlayer = g2.exoPlayer;
                 if (exoPlayer != null) {
-                    exoPlayer.p(exoPlayer.i(), startWordTime_long);
+                    exoPlayer.seekTo(exoPlayer.getCurrentWindowIndex(), startWordTime_long);
                 }
                 g2.handler = new Handler();
                 final ResumePlaybackTask task = new ResumePlaybackTask(g2, startWordTime_long);
-                g2.pendingTask = task;
+                g2.runnableCode = task;
                 final Handler handler2 = g2.handler;
                 if (handler2 != null) {
                     handler2.postDelayed(task, endWordTime - startWordTime_long);
@@ -511,24 +513,24 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
      * when either tag is missing or the closing tag comes before the opening one.
      */
     public final void setSpan(final SpannableString spannableString) {
-        final String passageText = v.L0(this.getPassageText(), null, 1);
-        int i = a0.t.g.j(passageText, "<b>", 0, false, 6);
-        int length = a0.t.g.j(passageText, "</b>", 0, false, 6);
+        final String passageText = ExtensionsKt.stringOrDefault(this.getPassageText());
+        int i = StringsKt.indexOf(passageText, "<b>", 0, false);
+        int length = StringsKt.indexOf(passageText, "</b>", 0, false);
         while (i >= 0 && length >= 0 && length > i) {
             final CharSequence subSequence = passageText.subSequence(i + 3, length);
-            final int f = a0.t.g.f(spannableString, subSequence.toString(), 0, false);
-            v.d(spannableString, f, subSequence.length() + f);
+            final int f = StringsKt.indexOf(spannableString, subSequence.toString(), 0, false);
+            ExtensionsKt.setBoldSpan(spannableString, f, subSequence.length() + f);
             ++i;
             // The closing tag is searched from the new opening position, so tags pair up in order.
-            i = a0.t.g.j(passageText, "<b>", i, false, 4);
-            length = a0.t.g.j(passageText, "</b>", i, false, 4);
+            i = StringsKt.indexOf(passageText, "<b>", i, false);
+            length = StringsKt.indexOf(passageText, "</b>", i, false);
         }
-        final String passageText2 = v.L0(this.getPassageText(), null, 1);
-        int j = a0.t.g.j(passageText2, "<i>", 0, false, 6);
-        int k = a0.t.g.j(passageText2, "</i>", 0, false, 6);
+        final String passageText2 = ExtensionsKt.stringOrDefault(this.getPassageText());
+        int j = StringsKt.indexOf(passageText2, "<i>", 0, false);
+        int k = StringsKt.indexOf(passageText2, "</i>", 0, false);
         while (j >= 0 && k >= 0 && k > j) {
             final CharSequence subSequence2 = passageText2.subSequence(j + 3, k);
-            int f2 = a0.t.g.f(spannableString, subSequence2.toString(), 0, false);
+            int f2 = StringsKt.indexOf(spannableString, subSequence2.toString(), 0, false);
             int end = subSequence2.length() + f2;
             // The italic span uses style 2 (Typeface.ITALIC) with a single colour for all states.
             final ColorStateList colors = new ColorStateList(new int[][]{new int[0]}, new int[]{-16777216});
@@ -544,10 +546,10 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
             spannableString.setSpan(span, f2, end, 33);
             ++j;
-            j = a0.t.g.j(passageText2, "<i>", j, false, 4);
-            k = a0.t.g.j(passageText2, "</i>", j, false, 4);
+            j = StringsKt.indexOf(passageText2, "<i>", j, false);
+            k = StringsKt.indexOf(passageText2, "</i>", j, false);
         }
-        v.d(spannableString, 0, this.prefixText.length());
+        ExtensionsKt.setBoldSpan(spannableString, 0, this.prefixText.length());
         final TextView textView = this.getBinding().tvParagraph;
         textView.setText(spannableString);
     }
@@ -561,7 +563,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
         if (timer != null) {
             timer.start();
         } else {
-            ((s) this.getViewModel().timerStarted.getValue()).l(Boolean.TRUE);
+            ((MutableLiveData) this.getViewModel().isLoadingState.getValue()).setValue(Boolean.TRUE);
             this.timer = new ReadAlongTimer(this, TimeUnit.HOURS.toMillis(1L), TimeUnit.SECONDS.toMillis(1L)).start();
         }
     }
@@ -582,19 +584,19 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
                         // Stores the read-along start time, which Continue later uses to compute
                         // the time spent. The fade-out then reveals the controls, hides the
                         // overlay and loads the audio.
-                        PreferencesKt.putLong(this.getSharedPrefs(), "pref_rmc_start", System.currentTimeMillis());
+                        PreferencesKt.setPreference(this.getAppPrefs(), "pref_rmc_start", System.currentTimeMillis());
                         Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade_out);
                         animation.setAnimationListener(new Animation.AnimationListener() {
                             @Override
                             public void onAnimationEnd(Animation animation) {
                                 AppCompatButton fabPlayPause = (AppCompatButton) ReadAlongActivity.this.findViewCached(ViewIds.fabPlayPause);
-                                v.u1(fabPlayPause);
+                                ExtensionsKt.gone(fabPlayPause);
                                 AppCompatButton fabPreviousPlay = (AppCompatButton) ReadAlongActivity.this.findViewCached(ViewIds.fabPreviousPlay);
-                                v.u1(fabPreviousPlay);
+                                ExtensionsKt.gone(fabPreviousPlay);
                                 View playPauseBGLine = ReadAlongActivity.this.findViewCached(ViewIds.playPauseBGLine);
-                                v.u1(playPauseBGLine);
+                                ExtensionsKt.gone(playPauseBGLine);
                                 FrameLayout blurView = (FrameLayout) ReadAlongActivity.this.findViewCached(ViewIds.blurView);
-                                v.e0(blurView);
+                                ExtensionsKt.show(blurView);
                                 ReadAlongActivity.this.reset();
                             }
 
@@ -608,7 +610,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
                         });
                         ((FrameLayout) this.findViewCached(ViewIds.blurView)).startAnimation(animation);
                     }
-                } else if (this.getMediaController().isPlaying()) {
+                } else if (this.getAudioController().isPlaying()) {
                     // Pauses, restarts the timer from the full hour, and records that the user
                     // paused so onResume does not auto-resume.
                     this.pausePlayback();
@@ -642,97 +644,97 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
                 this.reset();
                 this.cancelTimer();
             }
-        } else if (v.N0((Boolean) this.getViewModel().getReadyToContinue().d(), false, 1)) {
+        } else if (ExtensionsKt.booleanOrDefault((Boolean) this.getViewModel().getReadyToContinue().getValue())) {
             if (!this.alreadyTracked) {
                 // Whole seconds since the overlay play tap; 95,400 ms becomes 95.
-                long seconds = (System.currentTimeMillis() - this.getSharedPrefs().getLong("pref_rmc_start", 0L)) / 1000;
+                long seconds = (System.currentTimeMillis() - this.getAppPrefs().getLong("pref_rmc_start", 0L)) / 1000;
                 PassageViewModel2 viewModel = this.getViewModel();
-                String id = v.L0(this.passageId, null, 1);
-                viewModel.repository.updateReadAlongTimeSpent(id, seconds);
+                String id = ExtensionsKt.stringOrDefault(this.passageId);
+                viewModel.passageRepository.updateReadAlongTimeSpent(id, seconds);
                 try {
                     EventTracker tracker = this.eventTracker;
                     if (tracker != null) {
-                        tracker.logActivityCompleted("somali_2", v.L0(this.passageId, null, 1), v.L0(this.passageType, null, 1));
+                        tracker.logReadMyselfCompleted("somali_2", ExtensionsKt.stringOrDefault(this.passageId), ExtensionsKt.stringOrDefault(this.passageType));
                     }
                 } catch (Throwable t) {
                     t.printStackTrace();
                 }
             }
             PassageViewModel2 viewModel = this.getViewModel();
-            String id = v.L0(this.passageId, null, 1);
-            viewModel.repository.readAlongTaskCompeted(id);
-            PassageSomaliTwo passage = (PassageSomaliTwo) this.getViewModel().getPassage().d();
+            String id = ExtensionsKt.stringOrDefault(this.passageId);
+            viewModel.passageRepository.readAlongTaskCompeted(id);
+            PassageSomaliTwo passage = (PassageSomaliTwo) this.getViewModel().getPassage().getValue();
             Boolean readAlongTaskCompleted;
             Boolean readAlongDone;
             if (passage != null && (readAlongTaskCompleted = passage.getRead_along_task_completed()) != null) {
-                readAlongDone = v.N0(readAlongTaskCompleted, false, 1);
+                readAlongDone = ExtensionsKt.booleanOrDefault(readAlongTaskCompleted);
             } else {
                 readAlongDone = null;
             }
             // Practice mode 2 is set only when the read-along, write-word, read-word and reading
             // tasks are all complete.
             if (readAlongDone) {
-                PassageSomaliTwo passage1 = (PassageSomaliTwo) this.getViewModel().getPassage().d();
+                PassageSomaliTwo passage1 = (PassageSomaliTwo) this.getViewModel().getPassage().getValue();
                 Boolean writeWordTaskCompleted;
                 Boolean writeWordDone;
                 if (passage1 != null && (writeWordTaskCompleted = passage1.getWrite_word_task_completed()) != null) {
-                    writeWordDone = v.N0(writeWordTaskCompleted, false, 1);
+                    writeWordDone = ExtensionsKt.booleanOrDefault(writeWordTaskCompleted);
                 } else {
                     writeWordDone = null;
                 }
                 if (writeWordDone) {
-                    PassageSomaliTwo passage2 = (PassageSomaliTwo) this.getViewModel().getPassage().d();
+                    PassageSomaliTwo passage2 = (PassageSomaliTwo) this.getViewModel().getPassage().getValue();
                     Boolean readWordTaskCompleted;
                     Boolean readWordDone;
                     if (passage2 != null && (readWordTaskCompleted = passage2.getRead_word_task_completed()) != null) {
-                        readWordDone = v.N0(readWordTaskCompleted, false, 1);
+                        readWordDone = ExtensionsKt.booleanOrDefault(readWordTaskCompleted);
                     } else {
                         readWordDone = null;
                     }
                     if (readWordDone) {
-                        PassageSomaliTwo passage3 = (PassageSomaliTwo) this.getViewModel().getPassage().d();
+                        PassageSomaliTwo passage3 = (PassageSomaliTwo) this.getViewModel().getPassage().getValue();
                         Boolean readingTaskCompleted;
                         Boolean readingDone;
                         if (passage3 != null && (readingTaskCompleted = passage3.getReading_task_completed()) != null) {
-                            readingDone = v.N0(readingTaskCompleted, false, 1);
+                            readingDone = ExtensionsKt.booleanOrDefault(readingTaskCompleted);
                         } else {
                             readingDone = null;
                         }
                         if (readingDone) {
                             PassageViewModel2 viewModel2 = this.getViewModel();
-                            String id2 = v.L0(this.passageId, null, 1);
-                            viewModel2.repository.setCurrentActivityPracticeMode(id2, 2);
+                            String id2 = ExtensionsKt.stringOrDefault(this.passageId);
+                            viewModel2.passageRepository.setCurrentActivityPracticeMode(id2, 2);
                         }
                     }
                 }
             }
-            PassageSomaliTwo passage1 = (PassageSomaliTwo) this.getViewModel().getPassage().d();
+            PassageSomaliTwo passage1 = (PassageSomaliTwo) this.getViewModel().getPassage().getValue();
             String nextId;
             String nextType;
             Intent intent;
             // After the write-word task, go to the read-words screen when requested by the
             // launcher. Otherwise, and whenever write-word is not done, go to the write-word
             // screen.
-            if (v.N0(passage1 != null ? passage1.getWrite_word_task_completed() : null, false, 1)) {
+            if (ExtensionsKt.booleanOrDefault(passage1 != null ? passage1.getWrite_word_task_completed() : null)) {
                 if (this.nextReadActivity) {
                     String readId = this.passageId;
-                    String readType = v.L0(this.passageType, null, 1);
+                    String readType = ExtensionsKt.stringOrDefault(this.passageType);
                     Intent readIntent = new Intent(this, ReadWordsActivity.class);
                     readIntent.putExtra("extra_passage_id", readId);
                     readIntent.putExtra("extra_failed_count", (Serializable) null);
                     readIntent.putExtra("extra_passage_type", readType);
                     startActivityForResult(readIntent, 0);
                 } else {
-                    nextId = v.L0(this.passageId, null, 1);
-                    nextType = v.L0(this.passageType, null, 1);
+                    nextId = ExtensionsKt.stringOrDefault(this.passageId);
+                    nextType = ExtensionsKt.stringOrDefault(this.passageType);
                     intent = new Intent(this, WriteWordActivity.class);
                     intent.putExtra("extra_passage_id", nextId);
                     intent.putExtra("extra_passage_type", nextType);
                     startActivityForResult(intent, 0);
                 }
             } else {
-                nextId = v.L0(this.passageId, null, 1);
-                nextType = v.L0(this.passageType, null, 1);
+                nextId = ExtensionsKt.stringOrDefault(this.passageId);
+                nextType = ExtensionsKt.stringOrDefault(this.passageType);
                 intent = new Intent(this, WriteWordActivity.class);
                 intent.putExtra("extra_passage_id", nextId);
                 intent.putExtra("extra_passage_type", nextType);
@@ -741,7 +743,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
             // Finished after launching the next screen, so back does not return here.
             finish();
         } else {
-            this.getViewModel().getReadyToContinue().l(Boolean.TRUE);
+            this.getViewModel().getReadyToContinue().setValue(Boolean.TRUE);
         }
     }
 
@@ -755,7 +757,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        this.getMediaController().pause();
+        this.getAudioController().pause();
         this.setSpan(this.currentSpan);
     }
 
@@ -763,8 +765,8 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
      * Redraws the tag-free text with only the emphasis spans, removing the word highlight.
      */
     public final void clearHighlight() {
-        this.setSpan(new SpannableString(a0.t.g.n(a0.t.g.n(a0.t.g.n(a0.t.g.n(v.L0(this.getPassageText(), null, 1), "<b>", "",
-                false, 4), "</b>", "", false, 4), "<i>", "", false, 4), "</i>", "", false, 4)));
+        this.setSpan(new SpannableString(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(ExtensionsKt.stringOrDefault(this.getPassageText()), "<b>", "",
+                false), "</b>", "", false), "<i>", "", false), "</i>", "", false)));
     }
 
     // posts the highlight at the word's start and the clearing at its end
@@ -778,14 +780,14 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
                 WordHighlightTask task = new WordHighlightTask(0, token, index, this, sentencesWords);
                 double start = startTime;
                 double multiplier = 1000;
-                handler.postDelayed(task, v.K0(Long.valueOf((long) (start * multiplier)), 0L, 1));
+                handler.postDelayed(task, ExtensionsKt.longOrDefault(Long.valueOf((long) (start * multiplier))));
             }
             Handler handler1 = this.wordHandler;
             if (handler1 != null) {
                 WordHighlightTask task = new WordHighlightTask(1, token, index, this, sentencesWords);
                 double end = endTime;
                 double multiplier = 1000;
-                handler1.postDelayed(task, v.K0(Long.valueOf((long) (end * multiplier)), 0L, 1));
+                handler1.postDelayed(task, ExtensionsKt.longOrDefault(Long.valueOf((long) (end * multiplier))));
             }
         }
     }
@@ -861,7 +863,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
         if (timer != null) {
             timer.cancel();
         }
-        if (this.getMediaController().isPlaying()) {
+        if (this.getAudioController().isPlaying()) {
             this.pausePlayback();
             this.cancelTimer();
         }
