@@ -1,10 +1,11 @@
 package unnamed;
 
+import app.extensions.ExtensionsKt;
 import androidx.lifecycle.Observer;
 
 import com.zenvetro.views.LessonTestActivity;
 
-import app.core.viewmodel.LessonTestViewModel;
+import app.viewmodel.HomeViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,16 +31,16 @@ public final class LessonTestObserver2<T> implements Observer<T> {
             String observedId = (String) t;
             LessonTestActivity activity = (LessonTestActivity) this.owner;
             // isCurrentModule is true only when the observed id equals the activity's module id.
-            activity.isCurrentModule = Intrinsics.areEqual(y.z.v.L0(activity.moduleId, null, 1), observedId);
-            LessonTestViewModel viewModel = ((LessonTestActivity) this.owner).getViewModel();
+            activity.isCurrentModule = Intrinsics.areEqual(ExtensionsKt.stringOrDefault(activity.moduleId), observedId);
+            HomeViewModel viewModel = ((LessonTestActivity) this.owner).getViewModel();
             String moduleId = String.valueOf(((LessonTestActivity) this.owner).moduleId);
             if (viewModel == null) {
                 throw null;
             }
-            ((y.p.s) viewModel.lastUnitLiveData.getValue()).l(viewModel.repository.lastUnitId(moduleId));
+            ((androidx.lifecycle.MutableLiveData) viewModel.lastModuleState.getValue()).setValue(viewModel.moduleRepository.lastUnitId(moduleId));
             return;
         }
         String observedId = (String) t;
-        Intrinsics.areEqual(y.z.v.L0(((LessonTestActivity) this.owner).unitId, null, 1), observedId);
+        Intrinsics.areEqual(ExtensionsKt.stringOrDefault(((LessonTestActivity) this.owner).unitId), observedId);
     }
 }

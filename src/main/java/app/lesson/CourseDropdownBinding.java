@@ -1,5 +1,9 @@
 package app.lesson;
 
+
+
+import app.extensions.ExtensionsKt;
+import kotlin.collections.CollectionsKt;
 import android.os.Handler;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,7 +28,7 @@ import kotlin.text.StringsKt;
  * Handles a letter tile picked from the dropdown. The tile's text is it, and row and column give
  * its place in the letter grid.
  */
-public final class CourseDropdownBinding extends Lambda implements Function3<String, Integer, Integer, Unit> {
+public final class CourseDropdownBinding extends Lambda<Unit> implements Function3<String, Integer, Integer, Unit> {
     public final WriteWordActivity activity;
 
     public CourseDropdownBinding(WriteWordActivity activity) {
@@ -55,7 +59,7 @@ public final class CourseDropdownBinding extends Lambda implements Function3<Str
                     // against the i-th comma-separated passage entry, so slot order must match
                     // that list.
                     String typed = it.toLowerCase(Locale.getDefault());
-                    String passageIds = (String) activity.getWriteWordViewModel().getPassageIdData().d();
+                    String passageIds = (String) activity.getWriteWordViewModel().getPassageIdData().getValue();
                     String expected = String.valueOf(passageIds != null
                             ? StringsKt.split(passageIds, new String[]{","}, false, 0).get(i) : null)
                             .toLowerCase(Locale.getDefault());
@@ -68,14 +72,14 @@ public final class CourseDropdownBinding extends Lambda implements Function3<Str
                             activity.wordModules.get(next).setActiveFocus(Boolean.TRUE);
                         }
 
-                        String words = (String) activity.getWriteWordViewModel().getPassageIdData().d();
+                        String words = (String) activity.getWriteWordViewModel().getPassageIdData().getValue();
                         List<String> wordList;
                         if (words != null) {
                             wordList = StringsKt.split(words, new String[]{","}, false, 0);
                         } else {
                             wordList = null;
                         }
-                        int wordCount = y.z.v.M0(wordList, null, 1).size();
+                        int wordCount = ExtensionsKt.listOrDefault(wordList).size();
                         // The tile is cleared only if the word is not needed again later.
                         boolean clearLetter = true;
                         // Example: with words "a,b,a", a correct first "a" scans slots 1..2, finds
@@ -103,8 +107,8 @@ public final class CourseDropdownBinding extends Lambda implements Function3<Str
                                 // tiles keep their column positions.
                                 letters.set(columnIndex, "");
                             }
-                            activity.letterMap.put(rowKey, (ArrayList<String>) y.z.v.M0(letters, null, 1));
-                            RecyclerView lettersView = (RecyclerView) activity.findViewByIdCached(ViewIds.rvLetters);
+                            activity.letterMap.put(rowKey, (ArrayList<String>) ExtensionsKt.listOrDefault(letters));
+                            RecyclerView lettersView = (RecyclerView) activity.findViewById(ViewIds.rvLetters);
                             RecyclerView.Adapter adapter = lettersView.getAdapter();
                             if (adapter != null) {
                                 // Only the row that changed is redrawn.
@@ -121,7 +125,7 @@ public final class CourseDropdownBinding extends Lambda implements Function3<Str
                         new Handler().postDelayed(() -> {
                             activity.wordModules.get(index).setWordData("");
                             activity.wordModules.get(index).setActiveFocus(Boolean.TRUE);
-                            RecyclerView writeWordView = (RecyclerView) activity.findViewByIdCached(ViewIds.rvWriteWord);
+                            RecyclerView writeWordView = (RecyclerView) activity.findViewById(ViewIds.rvWriteWord);
                             RecyclerView.Adapter adapter = writeWordView.getAdapter();
                             if (adapter != null) {
                                 adapter.notifyItemChanged(index);
@@ -132,11 +136,11 @@ public final class CourseDropdownBinding extends Lambda implements Function3<Str
                     break;
                 }
 
-                String passageIds = (String) activity.getWriteWordViewModel().getPassageIdData().d();
+                String passageIds = (String) activity.getWriteWordViewModel().getPassageIdData().getValue();
                 // Each mistake is worth 100 / word count percent, using integer division. With 4
                 // words that is 25; with 3 words it is 33, so three mistakes total 99.
-                long progress = 100 / y.z.v.J0(passageIds != null
-                        ? Integer.valueOf(StringsKt.split(passageIds, new String[]{","}, false, 0).size()) : null, 0, 1);
+                long progress = 100 / ExtensionsKt.intOrDefault(passageIds != null
+                        ? Integer.valueOf(StringsKt.split(passageIds, new String[]{","}, false, 0).size()) : null);
                 float mistakesPct = activity.unusedCounter * progress;
                 ModuleSomaliTwo currentModule = activity.getWriteWordViewModel().currentModule;
                 Float allowedMistakes;
@@ -159,29 +163,29 @@ public final class CourseDropdownBinding extends Lambda implements Function3<Str
                     activity.getWriteWordViewModel().updateWordProgress(false, activity.isPracticeMode);
                     int count = activity.wordModules.size();
                     for (int index = 0; index < count; index++) {
-                        String ids = (String) activity.getWriteWordViewModel().getPassageIdData().d();
+                        String ids = (String) activity.getWriteWordViewModel().getPassageIdData().getValue();
                         String word = ids != null
                                 ? StringsKt.split(ids, new String[]{","}, false, 0).get(index) : null;
                         activity.wordModules.set(index, new WriteWordModule(word, Boolean.FALSE, Boolean.FALSE));
                     }
-                    WriteWordActivity.recordWrongAnswer(activity);
-                    RecyclerView writeWordView = (RecyclerView) activity.findViewByIdCached(ViewIds.rvWriteWord);
+                    activity.recordWrongAnswer();
+                    RecyclerView writeWordView = (RecyclerView) activity.findViewById(ViewIds.rvWriteWord);
                     RecyclerView.Adapter adapter = writeWordView.getAdapter();
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
                     }
                 } else {
-                    if (Intrinsics.areEqual(((WriteWordModule) a0.l.e.m(activity.wordModules, 1).get(0)).isCorrectWord(),
+                    if (Intrinsics.areEqual(((WriteWordModule) CollectionsKt.takeLast(activity.wordModules, 1).get(0)).isCorrectWord(),
                             Boolean.TRUE)) {
                         activity.getWriteWordViewModel().updateWordProgress(true, activity.isPracticeMode);
-                        WriteWordActivity.recordCorrectAnswer(activity);
+                        activity.recordCorrectAnswer();
                     } else {
                         // The round is not finished yet: play feedback for the last pick and
                         // accept the next one.
-                        WriteWordActivity.playFeedbackSound(activity, inWord);
+                        activity.playFeedbackSound(inWord);
                         activity.canProceed = true;
                     }
-                    RecyclerView writeWordView = (RecyclerView) activity.findViewByIdCached(ViewIds.rvWriteWord);
+                    RecyclerView writeWordView = (RecyclerView) activity.findViewById(ViewIds.rvWriteWord);
                     RecyclerView.Adapter adapter = writeWordView.getAdapter();
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();

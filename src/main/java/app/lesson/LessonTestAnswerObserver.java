@@ -1,5 +1,8 @@
 package app.lesson;
 
+import app.extensions.ExtensionsKt;
+
+import kotlin.text.StringsKt;
 import android.os.Handler;
 
 import androidx.lifecycle.Observer;
@@ -22,26 +25,26 @@ public final class LessonTestAnswerObserver<T> implements Observer<String> {
 
     @Override
     public void onChanged(String it) {
-        List<Item> items = (List<Item>) LessonTestActivity.viewModelOf(activity).getItems().d();
+        List<Item> items = (List<Item>) LessonTestActivity.viewModelOf(activity).getItems().getValue();
         Item question;
         if (items != null) {
-            question = items.get(y.z.v.J0((Integer) activity.getViewModel().getIndex().d(), 0, 1));
+            question = items.get(ExtensionsKt.intOrDefault((Integer) activity.getViewModel().getIndex().getValue()));
         } else {
             question = null;
         }
-        String itemId = y.z.v.L0(question != null ? question.getItem_id() : null, null, 1);
+        String itemId = ExtensionsKt.stringOrDefault(question != null ? question.getItem_id() : null);
         if (question != null) {
             Iterable options = question.getOptions();
             if (options != null) {
                 for (Item option : (Iterable<Item>) options) {
-                    option.setSelected(a0.t.g.d(option.getDescription(), it, false, 2));
+                    option.setSelected(StringsKt.equals(option.getDescription(), it, false, 2));
                 }
             }
         }
         // A non-empty answer is submitted automatically unless count is exactly 1. Posting with a
         // 1 ms delay runs the click after this observer returns.
         if (!(it == null || it.length() == 0)) {
-            Integer count = (Integer) activity.getViewModel().getCount().d();
+            Integer count = (Integer) activity.getViewModel().getCount().getValue();
             if (count == null || count.intValue() != 1) {
                 new Handler().postDelayed(new LessonTestClickRunnable(this), 1L);
             }

@@ -21,11 +21,11 @@ import kotlin.jvm.internal.Reflection;
  * Reacts to the finished flag. On true it either shows the onboarding hint or opens the courses
  * screen directly.
  */
-public final class OnBoardingPrefsObserver<T> implements y.p.t {
+public final class OnBoardingPrefsObserver<T> implements androidx.lifecycle.Observer {
     public final OnBoardingActivity activity;
 
     @Override
-    public void d(Object data) {
+    public void onChanged(Object data) {
         Boolean isFinished = (Boolean) data;
         // A null value throws NullPointerException here, and false does nothing.
         Intrinsics.checkNotNull(isFinished);

@@ -1,5 +1,7 @@
 package app.lesson;
 
+
+import androidx.lifecycle.ViewModelProviders;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,12 +14,12 @@ import com.zenvetro.views.RecommendedCourseInfoScreen;
  * Supplies the TextStateViewModel for the recommended course info screen. Invoke casts the result,
  * so any other type throws ClassCastException.
  */
-public final class RecommendedInfoViewModelProvider extends Lambda implements Function0<TextStateViewModel> {
+public final class RecommendedInfoViewModelProvider extends Lambda<TextStateViewModel> implements Function0<TextStateViewModel> {
     public final RecommendedCourseInfoScreen screen;
 
     @Override
     public TextStateViewModel invoke() {
-        y.p.a0_2 viewModel = x.a.a.a.a.b0(screen).a(TextStateViewModel.class);
+        androidx.lifecycle.ViewModel viewModel = ViewModelProviders.of(screen).get(TextStateViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProviders.of(th…nfoViewModel::class.java)");
         return (TextStateViewModel) viewModel;
     }

@@ -1,5 +1,7 @@
 package app.lesson;
 
+
+import androidx.lifecycle.ViewModelProviders;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,12 +14,12 @@ import app.viewmodel.DeviceRegionViewModel;
  * Supplies the DeviceRegionViewModel for the splash screen. Invoke casts the result, so another
  * type throws ClassCastException.
  */
-public final class SplashViewModelProvider extends Lambda implements Function0<DeviceRegionViewModel> {
+public final class SplashViewModelProvider extends Lambda<DeviceRegionViewModel> implements Function0<DeviceRegionViewModel> {
     public final SplashActivity activity;
 
     @Override
     public DeviceRegionViewModel invoke() {
-        y.p.a0_2 viewModel = x.a.a.a.a.b0(activity).a(DeviceRegionViewModel.class);
+        androidx.lifecycle.ViewModel viewModel = ViewModelProviders.of(activity).get(DeviceRegionViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProviders.of(th…ashViewModel::class.java)");
         return (DeviceRegionViewModel) viewModel;
     }

@@ -1,18 +1,20 @@
 package app.lesson;
 
+
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.ViewModel;
 
-import app.viewmodel.WriteWordViewModel;
+import app.viewmodel.WritingViewModel;
 import com.zenvetro.views.WriteWordsInfoActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies the WriteWordViewModel for the given info activity when invoked. The returned ViewModel
+ * Supplies the WritingViewModel for the given info activity when invoked. The returned ViewModel
  * is cast to that class.
  */
-public final class WriteWordsInfoViewModelProvider extends Lambda implements Function0<WriteWordViewModel> {
+public final class WriteWordsInfoViewModelProvider extends Lambda<WritingViewModel> implements Function0<WritingViewModel> {
     public final WriteWordsInfoActivity activity;
 
     public WriteWordsInfoViewModelProvider(WriteWordsInfoActivity activity) {
@@ -21,8 +23,8 @@ public final class WriteWordsInfoViewModelProvider extends Lambda implements Fun
     }
 
     @Override
-    public WriteWordViewModel invoke() {
-        ViewModel provider = x.a.a.a.a.b0(this.activity).a(WriteWordViewModel.class);
-        return (WriteWordViewModel) provider;
+    public WritingViewModel invoke() {
+        ViewModel provider = ViewModelProviders.of(this.activity).get(WritingViewModel.class);
+        return (WritingViewModel) provider;
     }
 }

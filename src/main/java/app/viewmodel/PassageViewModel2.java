@@ -24,7 +24,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.util.ExtensionsKt;
+import app.extensions.ExtensionsKt;
 
 /**
  * Reader state for one passage. loadPassage fills it in one synchronous pass. Saved starts false,
@@ -58,16 +58,16 @@ public final class PassageViewModel2 extends BasePlayerViewModel {
         Intrinsics.checkNotNullParameter(passageId, "passageId");
         PassageSomaliTwo passage = this.passageRepository.getPassageDetails(passageId);
         Intrinsics.checkNotNull(passage);
-        ModuleSomaliTwo moduleDetail = this.moduleRepository.getModuleDetail(ExtensionsKt.clean(passage.getModule_id(),null,1));
+        ModuleSomaliTwo moduleDetail = this.moduleRepository.getModuleDetail(ExtensionsKt.stringOrDefault(passage.getModule_id()));
         Intrinsics.checkNotNull(moduleDetail);
          String type = moduleDetail.getPassage_type();
         // The parsed item is published before the passage itself, so passage observers find the
         // item already set.
-        this.passageItemState.getValue().setValue(new PassageXmlParser().loadPassage(passageId,ExtensionsKt.clean(type,null,1)));
+        this.passageItemState.getValue().setValue(new PassageXmlParser().loadPassage(passageId,ExtensionsKt.stringOrDefault(type)));
         // This is assigned before passageState is set, because setValue delivers synchronously to
         // active observers and they may read sentencesWords. If the parser throws, sentencesWords
         // and the passage keep their previous values.
-        sentencesWords = sentencesWordsRepository.getSentencesWords(ExtensionsKt.clean(passageId,null,1));
+        sentencesWords = sentencesWordsRepository.getSentencesWords(ExtensionsKt.stringOrDefault(passageId));
         this.passageState.getValue().setValue(passage);
 
 
@@ -88,6 +88,10 @@ public final class PassageViewModel2 extends BasePlayerViewModel {
         return (MutableLiveData) this.isLoadingState.getValue();
     }
 
+    public final MutableLiveData<Boolean> getReadyToContinue() {
+        return (MutableLiveData) this.isCompletedState.getValue();
+    }
+
     public PassageViewModel2(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
@@ -105,7 +109,7 @@ public final class PassageViewModel2 extends BasePlayerViewModel {
     }
 
 
-    public static final class PassageItemLiveDataFactory extends Lambda implements Function0<MediatorLiveData<PassageItem>> {
+    public static final class PassageItemLiveDataFactory extends Lambda<MediatorLiveData<PassageItem>> implements Function0<MediatorLiveData<PassageItem>> {
         public static final PassageItemLiveDataFactory instance = new PassageItemLiveDataFactory();
 
         @Override
@@ -118,7 +122,7 @@ public final class PassageViewModel2 extends BasePlayerViewModel {
         }
     }
 
-    public static final class PassageMutableLiveDataFactory extends Lambda implements Function0<MutableLiveData<PassageSomaliTwo>> {
+    public static final class PassageMutableLiveDataFactory extends Lambda<MutableLiveData<PassageSomaliTwo>> implements Function0<MutableLiveData<PassageSomaliTwo>> {
         public static final PassageMutableLiveDataFactory instance = new PassageMutableLiveDataFactory();
 
         @Override
@@ -131,7 +135,7 @@ public final class PassageViewModel2 extends BasePlayerViewModel {
         }
     }
 
-    public static final class BooleanMutableLiveDataFactory extends Lambda implements Function0<MutableLiveData<Boolean>> {
+    public static final class BooleanMutableLiveDataFactory extends Lambda<MutableLiveData<Boolean>> implements Function0<MutableLiveData<Boolean>> {
         public static final BooleanMutableLiveDataFactory firstInstance = new BooleanMutableLiveDataFactory(0);
         public static final BooleanMutableLiveDataFactory secondInstance = new BooleanMutableLiveDataFactory(1);
         public static final BooleanMutableLiveDataFactory thirdInstance = new BooleanMutableLiveDataFactory(2);

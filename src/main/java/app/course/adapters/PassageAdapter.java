@@ -1,10 +1,12 @@
 package app.course.adapters;
 
-import a0.Unit;
-import a0.o.a.Function0;
-import a0.o.a.Function2;
-import a0.o.b.Intrinsics;
-import a0.o.b.Lambda;
+
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.app.Activity;
 import android.content.Context;
@@ -31,8 +33,8 @@ import com.google.android.material.card.MaterialCardView;
 import java.util.ArrayList;
 
 import unnamed.PassageLongClickListener;
-import y.l.DataBindingUtil;
-import y.z.v;
+import androidx.databinding.DataBindingUtil;
+import app.extensions.ExtensionsKt;
 
 /**
  * Lists the passages of a module; the row shows the tasks of a "short" or a "long" lesson.
@@ -61,14 +63,13 @@ public final class PassageAdapter extends RecyclerView.Adapter {
 		Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
 		AppCompatTextView tvPassageName = (AppCompatTextView) itemView.findViewById(ViewIds.tvPassageName);
 		Intrinsics.checkNotNullExpressionValue(tvPassageName, "holder.itemView.tvPassageName");
-		tvPassageName.setText(v.L0(passage != null ? passage.getPassage_name() : null, null, 1));
+		tvPassageName.setText(ExtensionsKt.stringOrDefault(passage != null ? passage.getPassage_name() : null));
 
 		itemView = viewHolder.itemView;
 		Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
 		AppCompatImageView ivLesson = (AppCompatImageView) itemView.findViewById(ViewIds.ivLesson);
 		Intrinsics.checkNotNullExpressionValue(ivLesson, "holder.itemView.ivLesson");
-		v.w0(ivLesson,
-				new StringBuilder().append(v.L0(passage != null ? passage.getPassage_icon() : null, null, 1)).append(".png")
+		ExtensionsKt.loadImage(ivLesson, new StringBuilder().append(ExtensionsKt.stringOrDefault(passage != null ? passage.getPassage_icon() : null)).append(".png")
 						.toString(), R.drawable.fallback);
 		itemView = viewHolder.itemView;
 		Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
@@ -119,7 +120,7 @@ public final class PassageAdapter extends RecyclerView.Adapter {
 							viewHolder.binding.llPassageActivity.setBackgroundResource(R.drawable.bg_light_green_rectangle);
 							ConstraintLayout content = viewHolder.binding.clContent;
 							Intrinsics.checkNotNullExpressionValue(content, "holder.binding.clContent");
-							v.c(content, R.drawable.bg_fill_green_rectangle);
+							ExtensionsKt.setBackgroundDrawableRes(content, R.drawable.bg_fill_green_rectangle);
 							AppUtils utils = AppUtils.INSTANCE;
 							AppCompatTextView[] views = new AppCompatTextView[1];
 							AppCompatTextView passageName = viewHolder.binding.tvPassageName;
@@ -144,8 +145,7 @@ public final class PassageAdapter extends RecyclerView.Adapter {
 
 						AppCompatImageView writeWordView = viewHolder.binding.ivWriteWord;
 						Intrinsics.checkNotNullExpressionValue(writeWordView, "holder.binding.ivWriteWord");
-						v.l1(writeWordView, R.drawable.ic_cert, R.drawable.ic_certificate_complete,
-								v.N0(passage.getReading_task_completed(), false, 1));
+						ExtensionsKt.setCompletedIcon(writeWordView, R.drawable.ic_cert, R.drawable.ic_certificate_complete, ExtensionsKt.booleanOrDefault(passage.getReading_task_completed()));
 					}
 					break;
 				case 109413500:
@@ -166,7 +166,7 @@ public final class PassageAdapter extends RecyclerView.Adapter {
 							viewHolder.binding.llPassageActivity.setBackgroundResource(R.drawable.bg_light_green_rectangle);
 							ConstraintLayout content = viewHolder.binding.clContent;
 							Intrinsics.checkNotNullExpressionValue(content, "holder.binding.clContent");
-							v.c(content, R.drawable.bg_fill_green_rectangle);
+							ExtensionsKt.setBackgroundDrawableRes(content, R.drawable.bg_fill_green_rectangle);
 							AppUtils utils = AppUtils.INSTANCE;
 							AppCompatTextView[] views = new AppCompatTextView[1];
 							AppCompatTextView passageName = viewHolder.binding.tvPassageName;
@@ -191,16 +191,13 @@ public final class PassageAdapter extends RecyclerView.Adapter {
 
 						AppCompatImageView readWordIcon = viewHolder.binding.ivReadWord;
 						Intrinsics.checkNotNullExpressionValue(readWordIcon, "holder.binding.ivReadWord");
-						v.l1(readWordIcon, R.drawable.ic_lesson_search, R.drawable.ic_lesson_search_completed,
-								v.N0(passage != null ? passage.getRead_word_task_completed() : null, false, 1));
+						ExtensionsKt.setCompletedIcon(readWordIcon, R.drawable.ic_lesson_search, R.drawable.ic_lesson_search_completed, ExtensionsKt.booleanOrDefault(passage != null ? passage.getRead_word_task_completed() : null));
 						AppCompatImageView writeWordIcon = viewHolder.binding.ivWriteWord;
 						Intrinsics.checkNotNullExpressionValue(writeWordIcon, "holder.binding.ivWriteWord");
-						v.l1(writeWordIcon, R.drawable.ic_spellcheck, R.drawable.ic_spellcheck_completed,
-								v.N0(passage != null ? passage.getWrite_word_task_completed() : null, false, 1));
+						ExtensionsKt.setCompletedIcon(writeWordIcon, R.drawable.ic_spellcheck, R.drawable.ic_spellcheck_completed, ExtensionsKt.booleanOrDefault(passage != null ? passage.getWrite_word_task_completed() : null));
 						AppCompatImageView readAlongIcon = viewHolder.binding.ivReadAlong;
 						Intrinsics.checkNotNullExpressionValue(readAlongIcon, "holder.binding.ivReadAlong");
-						v.l1(readAlongIcon, R.drawable.ic_book, R.drawable.ic_book_completed,
-								v.N0(passage != null ? passage.getRead_along_task_completed() : null, false, 1));
+						ExtensionsKt.setCompletedIcon(readAlongIcon, R.drawable.ic_book, R.drawable.ic_book_completed, ExtensionsKt.booleanOrDefault(passage != null ? passage.getRead_along_task_completed() : null));
 					}
 					break;
 				default:
@@ -288,7 +285,7 @@ public final class PassageAdapter extends RecyclerView.Adapter {
 		this.onPassageSelected = (Function2<String, String, Unit>) onPassageSelected;
 		// Reads the activity's "AppPref" preferences each time it is invoked. Mode 0 is
 		// Context.MODE_PRIVATE.
-		final class CustomPrefsLambda extends Lambda implements Function0<SharedPreferences> {
+		final class CustomPrefsLambda extends Lambda<SharedPreferences> implements Function0<SharedPreferences> {
 			@Override
 			public SharedPreferences invoke() {
 				Context context = PassageAdapter.this.activity;
@@ -302,7 +299,7 @@ public final class PassageAdapter extends RecyclerView.Adapter {
 				super(0);
 			}
 		}
-		i.f.a.d.d.p.g.i0(new CustomPrefsLambda());
+		LazyKt.lazy(new CustomPrefsLambda());
 	}
 
 	/**

@@ -14,7 +14,7 @@ import app.tutorial.BaseBindingActivity
 import app.viewmodel.BadgeViewModel
 import com.zenvetro.R
 import com.zenvetro.database.entity.Badge
-import y.z.M
+import app.extensions.fadeIn
 
 /**
  * Shows one earned badge per screen and chains a new instance of itself for each badge still left.
@@ -22,12 +22,12 @@ import y.z.M
 class AwardedSomaliTwoActivity : BaseBindingActivity<MainScreenBinding>() {
 
     //region Vars
-    override val layoutId = R.layout.activity_awarded_somali_two
+    override fun getLayoutId() = R.layout.activity_awarded_somali_two
     //endregion
 
     //region Lazy instances
     private val viewModel: BadgeViewModel by lazy(AwardedViewModelProvider2(this))
-    private val handler: Handler by lazy(MainHandlerProvider)
+    private val handler: Handler by lazy(MainHandlerProvider.instance)
     //endregion
 
     override fun onBindingReady() {
@@ -58,7 +58,7 @@ class AwardedSomaliTwoActivity : BaseBindingActivity<MainScreenBinding>() {
             // The "arg-badges" extra must be present and non-empty, since first() throws on an
             // empty list.
             val badge = parcelableArrayListExtra.first()
-            earnedBadge.l(badge)
+            earnedBadge.setValue(badge)
 
             // The displayed badge is removed so that only the remaining badges are passed on when
             // Continue is tapped.
@@ -67,8 +67,8 @@ class AwardedSomaliTwoActivity : BaseBindingActivity<MainScreenBinding>() {
 
         // Applying animations
         binding.run {
-            flVolumeView.M(1800L)
-            btnContinue.M(1800L)
+            flVolumeView.fadeIn(1800L)
+            btnContinue.fadeIn(1800L)
 
             // The layout runnable starts 200 ms after binding, behind the 1800 ms view animations.
             this@AwardedSomaliTwoActivity.handler.postDelayed(AwardedLayoutRunnable(this, this@AwardedSomaliTwoActivity), 200L)
@@ -87,7 +87,7 @@ class AwardedSomaliTwoActivity : BaseBindingActivity<MainScreenBinding>() {
                 tag = "pause"
                 binding.viewAnimation.run {
                     visibility = View.VISIBLE
-                    f()
+                    playAnimation()
                 }
                 setBackgroundResource(R.drawable.anim_mute)
                 (background as AnimationDrawable).start()
@@ -96,14 +96,14 @@ class AwardedSomaliTwoActivity : BaseBindingActivity<MainScreenBinding>() {
 
         override fun onComplete() {}
 
-        override fun onPause2() {}
+        override fun onPause() {}
 
         override fun onPlay() {
             binding.toolbarIcon.apply {
                 tag = "play"
                 binding.viewAnimation.run {
                     visibility = View.INVISIBLE
-                    e()
+                    cancelAnimation()
                 }
                 setBackgroundResource(2131231031)
             }
@@ -113,6 +113,7 @@ class AwardedSomaliTwoActivity : BaseBindingActivity<MainScreenBinding>() {
     companion object {
 
         //region Launcher
+        @JvmStatic
         fun start2(context: Context, badges: ArrayList<Badge>) {
             Intent(context, AwardedSomaliTwoActivity::class.java)
                 .also { it.putExtra("arg-badges", badges) }

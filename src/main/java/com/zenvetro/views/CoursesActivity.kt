@@ -35,28 +35,26 @@ import app.tutorial.ToggleAudioClick
 import app.util2.DownloadController
 import app.core.util.setPreference
 import app.viewmodel.CourseViewModel
-import y.z.F0
-import y.z.L0
-import y.z.N0
-import y.z.j
+import app.extensions.booleanOrDefault
+import app.extensions.stringOrDefault
 
 /**
  * Course picker. Both btnChooseThisCourse and the toolbar home arrow end in proceedWithCourse.
  */
 class CoursesActivity : BaseBindingActivity<BaseRecommendCourseBinding>(), View.OnClickListener {
 
-    private var sourceFrom: String? = null
+    var sourceFrom: String? = null
     private var noInternetDialog: Dialog? = null
 
     private var downloadReceiver: DownloadController? = null
 
     //region Vars
-    override val layoutId = R.layout.activity_courses
+    override fun getLayoutId(): Int = R.layout.activity_courses
 
     //endregion
 
     //region Lazy Instances
-    private val viewModel: CourseViewModel by lazy(CoursesViewModelProvider(this))
+    val viewModel: CourseViewModel by lazy(CoursesViewModelProvider(this))
     private val handler = Handler()
 
     //endregion
@@ -67,7 +65,7 @@ class CoursesActivity : BaseBindingActivity<BaseRecommendCourseBinding>(), View.
         // The preselected course is replaced only when the caller passed one, and start3 passes
         // null by default.
         if (intent.getParcelableExtra<Course>("extra_selected_course") != null) {
-            viewModel.course.l(intent.getParcelableExtra<Course>("extra_selected_course"))
+            viewModel.course.setValue(intent.getParcelableExtra<Course>("extra_selected_course"))
         }
 
         binding.run {
@@ -79,7 +77,7 @@ class CoursesActivity : BaseBindingActivity<BaseRecommendCourseBinding>(), View.
 
         //Load Data
         viewModel.coursesState.observe(this, CoursesObserver(this))
-        viewModel.coursesState.l(viewModel.coursesRepository.getAllCourses())
+        viewModel.coursesState.setValue(viewModel.coursesRepository.getAllCourses())
 
         viewModel.course.observe(this, CourseObserver(this))
         viewModel.completeState.observe(this, CoursesDialogButtonObserver(this))
@@ -96,7 +94,7 @@ class CoursesActivity : BaseBindingActivity<BaseRecommendCourseBinding>(), View.
         downloadReceiver = DownloadController(this, appPrefs, { status ->
             //Progress
             val course = viewModel.course.value
-            val courseName = F0(course?.course_name, "Somali")
+            val courseName = course?.course_name.stringOrDefault("Somali")
 
             //Progress Text
             tvDownloadProgressTitle?.text = String.format(
@@ -146,10 +144,10 @@ class CoursesActivity : BaseBindingActivity<BaseRecommendCourseBinding>(), View.
                 // For a downloaded course, the id is saved as the current course and MainActivity
                 // receives the course as JSON. finishAffinity clears the stack, so Back does not
                 // return here.
-                course.is_downloaded.N0() -> {
-                    appPrefs.setPreference("pref_current_course_id", course.course_id.L0())
+                course.is_downloaded.booleanOrDefault() -> {
+                    appPrefs.setPreference("pref_current_course_id", course.course_id.stringOrDefault())
                     val context = activityContext
-                    val courseJson = i.f.d.j().g(course)
+                    val courseJson = com.google.gson.Gson().g(course)
                     val intent = Intent(context, MainActivity::class.java)
                     intent.putExtra("extra_is_from", "continue_home_screen")
                     intent.putExtra("extra_selected_course", courseJson)
@@ -162,9 +160,9 @@ class CoursesActivity : BaseBindingActivity<BaseRecommendCourseBinding>(), View.
                     // "somali2".
                     val courseName = course.course_id
                         ?.let { "somali" + it.takeLast(1) }
-                        .L0()
+                        .stringOrDefault()
                     // Only "somali_2" requests "v6", and every other id gets "v2".
-                    val version = when (course.course_id.L0()) {
+                    val version = when (course.course_id.stringOrDefault()) {
                         "somali_2" -> "v6"
                         else -> "v2"
                     }
@@ -191,7 +189,7 @@ class CoursesActivity : BaseBindingActivity<BaseRecommendCourseBinding>(), View.
 
         override fun onComplete() {}
 
-        override fun onPause2() {}
+        override fun onPause() {}
 
         override fun onPlay() {
             binding.fabVolume
@@ -242,7 +240,7 @@ class CoursesActivity : BaseBindingActivity<BaseRecommendCourseBinding>(), View.
             when {
                 isAutoPlayEnabled -> {
                     audioController.startPlayback(R.raw.daaris_081.toString(), true, callback)
-                    callback.j()
+                    callback.onSetupView(null)
                     audioPending = !audioPending
                 }
             }

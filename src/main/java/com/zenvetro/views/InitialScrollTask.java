@@ -1,7 +1,7 @@
 package com.zenvetro.views;
 
-import a0.o.b.m;
-import a0.o.b.o;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import android.widget.Button;
 import android.widget.TextView;
@@ -45,13 +45,13 @@ public final class InitialScrollTask implements Runnable {
             // Every run also starts another one-hour countdown alongside the shared timer.
             ReadAlongActivity.startHourTimer(this.activity);
             ReadAlongActivity target = this.activity;
-            o touchTime = new o();
-            touchTime.m = 0L;
-            m touchX = new m();
-            touchX.m = 0.0F;
-            m touchY = new m();
-            touchY.m = 0.0F;
-            target.getBinding().tvParagraph.setOnTouchListener(new ParagraphTouchListener(target, touchTime, touchX, touchY, 1000, 15));
+            LongRef touchTime = new LongRef();
+            touchTime.element = 0L;
+            FloatRef touchX = new FloatRef();
+            touchX.element = 0.0F;
+            FloatRef touchY = new FloatRef();
+            touchY.element = 0.0F;
+            target.getBinding().tvParagraph.setOnTouchListener(new ParagraphTouchListener(target, 1000, 15));
             // Shows the not-playing icon, since the passage has finished.
             this.activity.setPlayButtonBackground(false);
         } else {

@@ -1,5 +1,8 @@
 package com.zenvetro.views;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.lifecycle.ViewModelProviders;
+import kotlin.LazyKt;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Context;
@@ -13,7 +16,6 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
@@ -32,19 +34,15 @@ import app.badges.SettingsFragment;
 import app.util2.EventTracker;
 import app.util2.PreferencesKt;
 import app.util2.UpdateChecker;
-import app.core.viewmodel.HomeViewModel;
+import app.viewmodel.StatsViewModel;
 
 import com.zenvetro.R;
 import com.zenvetro.database.entity.Course;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 
-import i.f.a.d.d.p.g;
-import i.f.a.d.k.i_2;
-import i.f.c.w.l;
-import i.f.c.w.m.m;
-import i.f.c.w.m.n;
-import i.f.c.w.m.p;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.io.File;
 import java.util.HashMap;
@@ -58,9 +56,9 @@ import kotlin.jvm.internal.Lambda;
 
 import unnamed.ShareInfoClickListener;
 
-import y.m.a.k;
-import y.m.a.r;
-import y.z.v;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import app.extensions.ExtensionsKt;
 
 /**
  * Here we load all the fragment for the respective navigation item.
@@ -87,7 +85,7 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
    * Built on first getValue(); onCreate is the first reader, so the view model exists before any
    * tab or fragment uses it.
    */
-  public final Lazy viewModel = g.i0(new ViewModelInitializer());
+  public final Lazy viewModel = LazyKt.lazy(new ViewModelInitializer());
 
   public static final class Companion {
 
@@ -104,8 +102,8 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
         isFrom = "continue_home_screen";
       }
       String courseExtra = (mask & 4) != 0 ? null : selectedCourse;
-      Intrinsics.e(context, "context");
-      Intrinsics.e(isFrom, "isFrom");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(isFrom, "isFrom");
       Intent intent = new Intent(context, MainActivity.class);
       intent.putExtra("extra_is_from", isFrom);
       intent.putExtra("extra_selected_course", courseExtra);
@@ -129,7 +127,7 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
   public static final MainActivityBaseBinding getBinding(MainActivity activity) {
     MainActivityBaseBinding binding = activity.binding;
     if (binding == null) {
-      Intrinsics.k("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     return binding;
@@ -142,15 +140,14 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
   @SuppressLint("InflateParams")
   public final void addCustomTab(int iconRes) {
     View view = getLayoutInflater().inflate(com.zenvetro.R.layout.custom_tab, null);
-    Intrinsics.d(view, "layoutInflater.inflate(R.layout.custom_tab, null)");
+    Intrinsics.checkNotNullExpressionValue(view, "layoutInflater.inflate(R.layout.custom_tab, null)");
     AppCompatImageView appCompatImageView = (AppCompatImageView) view.findViewById(com.zenvetro.R.id.icon);
     appCompatImageView.setImageResource(iconRes);
 
     TabLayout tabLayout = (TabLayout) findViewCached(ViewIds.tabLayout);
-    TabLayout.Tab tab = ((TabLayout) findViewCached(ViewIds.tabLayout)).j();
-    tab.e = view;
-    tab.b();
-    tabLayout.b(tab, tabLayout.m.isEmpty());
+    TabLayout.Tab tab = ((TabLayout) findViewCached(ViewIds.tabLayout)).newTab();
+    tab.setCustomView(view);
+    tabLayout.addTab(tab, tabLayout.getTabCount() == 0);
   }
 
   @Override
@@ -159,16 +156,16 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
 
     // Set up the data binding.
     ViewDataBinding binding = DataBindingUtil.setContentView(this, com.zenvetro.R.layout.activity_main);
-    Intrinsics.d(binding, "DataBindingUtil.setConte…, R.layout.activity_main)");
+    Intrinsics.checkNotNullExpressionValue(binding, "DataBindingUtil.setConte…, R.layout.activity_main)");
     // Everything below reads this.binding, so it must be assigned before the clicks and the view
     // model are wired.
     this.binding = (MainActivityBaseBinding) binding;
 
     MainActivityBaseBinding binding2 = this.binding;
 
-    binding2.t(this);
+    binding2.setLifecycleOwner(this);
     binding2 = this.binding;
-    binding2.setViewModel((HomeViewModel) viewModel.getValue());
+    binding2.setViewModel((StatsViewModel) viewModel.getValue());
 
     // Remember which screen opened this activity.
     if (getIntent().hasExtra(EXTRA_IS_FROM)) {
@@ -179,9 +176,9 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
     // malformed string makes Gson throw out of onCreate.
     if (getIntent().hasExtra(EXTRA_SELECTED_COURSE)) {
       String selectedCourse = getIntent().getStringExtra(EXTRA_SELECTED_COURSE);
-      if (v.L0(selectedCourse, null, 1).length() > 0) {
+      if (ExtensionsKt.stringOrDefault(selectedCourse).length() > 0) {
         Course course = (new Gson()).fromJson(selectedCourse, Course.class);
-        Intrinsics.d(course, "Gson().fromJson(selected…urse, Course::class.java)");
+        Intrinsics.checkNotNullExpressionValue(course, "Gson().fromJson(selected…urse, Course::class.java)");
         saveSelectedCourse(course);
       }
     }
@@ -191,7 +188,7 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
     addCustomTab(R.drawable.icon_badge);
     addCustomTab(R.drawable.icon_setting);
 
-    ((TabLayout) findViewCached(ViewIds.tabLayout)).a(tabChangeListener);
+    ((TabLayout) findViewCached(ViewIds.tabLayout)).addOnTabSelectedListener(tabChangeListener);
 
     MainActivityBaseBinding mainActivityBaseBinding5 = this.binding;
     mainActivityBaseBinding5.thirdText.setOnClickListener(new ShareInfoClickListener(0, this));
@@ -216,7 +213,7 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
     }, 500L);
 
     // After this screen opens once, the first-time flag stays false.
-    PreferencesKt.setPreference(getPreferences(), "pref_is_first_time_user_comes", false);
+    PreferencesKt.setPreference(getAppPrefs(), "pref_is_first_time_user_comes", false);
 
     File externalFilesDir = getExternalFilesDir(null);
     String string = String.valueOf(externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null);
@@ -226,46 +223,10 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
     UpdateChecker checker = new UpdateChecker(builder.context, builder.listener);
 
     // Set up the remote config of the "firebase" namespace.
-    i.f.c.g firebaseApp = i.f.c.g.b();
-    firebaseApp.a();
-    l configComponent = firebaseApp.d.a(l.class);
-    i.f.c.w.g remoteConfig;
-    synchronized (configComponent) {
-      i.f.c.w.m.j fetchedCache = configComponent.b("firebase", "fetch");
-      i.f.c.w.m.j activatedCache = configComponent.b("firebase", "activate");
-      i.f.c.w.m.j defaultsCache = configComponent.b("firebase", "defaults");
-      // The settings file name follows "frc_<h>_firebase_settings", with configComponent.h filling
-      // the placeholder.
-      SharedPreferences sharedPreferences = configComponent.b.getSharedPreferences(String.format("%s_%s_%s_%s",
-          "frc", configComponent.h, "firebase", "settings"), 0);
-      n metadataClient = new n(sharedPreferences);
-      m getHandler = new m(configComponent.c, activatedCache, defaultsCache);
-      i.f.c.g configApp = configComponent.d;
-      i.f.c.r.b<i.f.c.k.a.a> analyticsProvider = configComponent.g_3;
-      configApp.a();
-      p personalization = null;
-      // Personalization is hooked in only for the app named "[DEFAULT]". Any other app gets no
-      // listener.
-      if (configApp.b.equals("[DEFAULT]")) {
-        personalization = new p(analyticsProvider);
-      }
-      if (personalization != null) {
-        p personalizationRef = personalization;
-        i.f.a.d.d.p.c<String, i.f.c.w.m.k> listener = (key, container) -> personalizationRef.a(key, container);
-        // The listener list is guarded by its own monitor because get-handler callbacks may read
-        // it from other threads.
-        synchronized (getHandler.a) {
-          getHandler.a.add(listener);
-        }
-      }
-      remoteConfig = configComponent.a(configComponent.d, "firebase", configComponent.e_3, configComponent.f,
-          configComponent.c, fetchedCache, activatedCache, defaultsCache,
-          configComponent.d("firebase", fetchedCache, metadataClient), getHandler, metadataClient);
-    }
-    i.f.c.w.m.l fetchHandler = remoteConfig.f;
-    i_2 fetchTask = fetchHandler.f.b().g(fetchHandler.c, task -> fetchHandler.d(10L, task)).l(i.f.c.w.g::e);
+    FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
+    Task<Void> fetchTask = remoteConfig.fetch(10L);
     // Hand the fetch result to the update checker.
-    fetchTask.b(task -> checker.onFetchComplete(remoteConfig, task));
+    fetchTask.addOnCompleteListener(task -> checker.checkForceUpdate(remoteConfig, task));
   }
 
   /**
@@ -273,19 +234,19 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
    * stays on screen and the caller is not told.
    */
   public final void replaceFragment(int container, Fragment mFragment) {
-    Intrinsics.e(mFragment, "mFragment");
+    Intrinsics.checkNotNullParameter(mFragment, "mFragment");
     try {
-      k fragmentManager = (k) this.n();
+      FragmentManager fragmentManager = (FragmentManager) this.getSupportFragmentManager();
 
-      r fragmentTransaction = new y.m.a.a(fragmentManager);
+      FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
       if (container == 0) {
         throw new IllegalArgumentException("Must use non-zero containerViewId");
       }
 
-      fragmentTransaction.e(container, mFragment, null, 2);
+      fragmentTransaction.replace(container, mFragment);
 
-      fragmentTransaction.c();
+      fragmentTransaction.commit();
     } catch (Throwable e) {
       e.printStackTrace();
     }
@@ -303,27 +264,27 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
       }
 
       TabLayout tabLayout = (TabLayout) activity.findViewCached(ViewIds.tabLayout);
-      Intrinsics.d(tabLayout, "tabLayout");
+      Intrinsics.checkNotNullExpressionValue(tabLayout, "tabLayout");
       int tabCount = tabLayout.getTabCount();
       ColorStateList activeColor = Build.VERSION.SDK_INT >= 23 ? activity.getResources()
           .getColorStateList(R.color.activeTabColor, activity.getTheme()) : activity.getResources()
           .getColorStateList(R.color.activeTabColor);
-      Intrinsics.d(activeColor, "if (Build.VERSION.SDK_IN…bColor)\n                }");
+      Intrinsics.checkNotNullExpressionValue(activeColor, "if (Build.VERSION.SDK_IN…bColor)\n                }");
       ColorStateList deActiveColor = Build.VERSION.SDK_INT >= 23 ? activity.getResources()
           .getColorStateList(R.color.deActiveTabColor, activity.getTheme()) : activity.getResources()
           .getColorStateList(R.color.deActiveTabColor);
-      Intrinsics.d(deActiveColor, "if (Build.VERSION.SDK_IN…bColor)\n                }");
+      Intrinsics.checkNotNullExpressionValue(deActiveColor, "if (Build.VERSION.SDK_IN…bColor)\n                }");
       for (int index = 0; index < tabCount; ++index) {
-        TabLayout.Tab tab = ((TabLayout) activity.findViewCached(ViewIds.tabLayout)).i(index);
-        Intrinsics.c(tab);
-        Drawable icon = tab.a;
+        TabLayout.Tab tab = ((TabLayout) activity.findViewCached(ViewIds.tabLayout)).getTabAt(index);
+        Intrinsics.checkNotNull(tab);
+        Drawable icon = tab.getIcon();
         // Tabs whose drawable is null are skipped.
         if (icon != null) {
-          Drawable wrapIcon = x.a.a.a.a.J0(icon);
+          Drawable wrapIcon = DrawableCompat.wrap(icon);
           if (index == selectedTabPosition) {
-            x.a.a.a.a.B0(wrapIcon, activeColor);
+            DrawableCompat.setTintList(wrapIcon, activeColor);
           } else {
-            x.a.a.a.a.B0(wrapIcon, deActiveColor);
+            DrawableCompat.setTintList(wrapIcon, deActiveColor);
           }
         }
       }
@@ -333,26 +294,26 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
   }
 
   public final List<Course> getDownloadedCourses() {
-    return v.M0(((HomeViewModel) this.viewModel.getValue()).courseRepository.getDownloadCourseList(), null, 1);
+    return ExtensionsKt.listOrDefault(((StatsViewModel) this.viewModel.getValue()).coursesRepository.getDownloadCourseList());
   }
 
-  public final TabLayout.c tabChangeListener = new TabLayout.c() {
+  public final TabLayout.OnTabSelectedListener tabChangeListener = new TabLayout.OnTabSelectedListener() {
     @Override
-    public void c(TabLayout.Tab tab) {
-      Intrinsics.e(tab, "tab");
+    public void onTabSelected(TabLayout.Tab tab) {
+      Intrinsics.checkNotNullParameter(tab, "tab");
       // tab.d is the tab position set by the order of addCustomTab calls. A position outside 0 to
       // 2 swaps nothing but is still tinted below.
-      switch (tab.d) {
+      switch (tab.getPosition()) {
         case (0): {
           HomeFragment frag = HomeFragment.newInstance(buildArgs(MainActivity.this));
           replaceFragment(R.id.frame_container, frag);
 
           // With no tracker, the fragment still changes but no event is logged.
-          EventTracker tracker1 = appComponent;
+          EventTracker tracker1 = eventTracker;
           if (tracker1 != null) {
             HashMap<String, Object> params = new HashMap<>();
             SharedPreferences preferences = tracker1.preferences;
-            String currentCourseId = v.L0(preferences != null ? preferences.getString("pref_current_course_id", "") : null, null, 1);
+            String currentCourseId = ExtensionsKt.stringOrDefault(preferences != null ? preferences.getString("pref_current_course_id", "") : null);
             params.put("course_id", currentCourseId);
             // previousEventName is read before it is overwritten, so each event carries the name
             // of the event logged before it.
@@ -363,10 +324,10 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
 
             // Only "somali_1" reports a unit id and only "somali_2" reports a passage id. Other
             // course ids send neither.
-            if (Intrinsics.a(currentCourseId, "somali_1")) {
+            if (Intrinsics.areEqual(currentCourseId, "somali_1")) {
               params.put("previous_event_unit_id", tracker1.previousUnitId);
             }
-            if (Intrinsics.a(currentCourseId, "somali_2")) {
+            if (Intrinsics.areEqual(currentCourseId, "somali_2")) {
               params.put("previous_event_passage_id", tracker1.previousPassageId);
             }
 
@@ -379,21 +340,21 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
         case (1): {
           replaceFragment(R.id.frame_container, new BadgesFragment());
 
-          EventTracker tracker2 = appComponent;
+          EventTracker tracker2 = eventTracker;
           if (tracker2 != null) {
             HashMap<String, Object> params = new HashMap<>();
             SharedPreferences preferences = tracker2.preferences;
-            String currentCourseId = v.L0(preferences != null ? preferences.getString("pref_current_course_id", "") : null, null, 1);
+            String currentCourseId = ExtensionsKt.stringOrDefault(preferences != null ? preferences.getString("pref_current_course_id", "") : null);
             params.put("course_id", currentCourseId);
             params.put("previous_event_name", tracker2.previousEventName);
 
             String homeBadgeTabEvent = tracker2.homeBadgeTabEvent;
             tracker2.previousEventName = homeBadgeTabEvent;
 
-            if (Intrinsics.a(currentCourseId, "somali_1")) {
+            if (Intrinsics.areEqual(currentCourseId, "somali_1")) {
               params.put("previous_event_unit_id", tracker2.previousUnitId);
             }
-            if (Intrinsics.a(currentCourseId, "somali_2")) {
+            if (Intrinsics.areEqual(currentCourseId, "somali_2")) {
               params.put("previous_event_passage_id", tracker2.previousPassageId);
             }
 
@@ -406,25 +367,25 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
           SettingsFragment fragment3 = new SettingsFragment();
           // The settings fragment is given a null argument bundle, unlike home, which receives
           // fromScreen.
-          fragment3.b0(null);
+          fragment3.setArguments(null);
           replaceFragment(R.id.frame_container, fragment3);
 
-          EventTracker tracker3 = appComponent;
+          EventTracker tracker3 = eventTracker;
           if (tracker3 != null) {
             HashMap<String, Object> params = new HashMap<>();
 
             SharedPreferences preferences = tracker3.preferences;
-            String currentCourseId = v.L0(preferences != null ? preferences.getString("pref_current_course_id", "") : null, null, 1);
+            String currentCourseId = ExtensionsKt.stringOrDefault(preferences != null ? preferences.getString("pref_current_course_id", "") : null);
             params.put("course_id", currentCourseId);
             params.put("previous_event_name", tracker3.previousEventName);
 
             String homeSettingsTabEvent = tracker3.homeSettingsTabEvent;
             tracker3.previousEventName = homeSettingsTabEvent;
 
-            if (Intrinsics.a(currentCourseId, "somali_1")) {
+            if (Intrinsics.areEqual(currentCourseId, "somali_1")) {
               params.put("previous_event_unit_id", tracker3.previousUnitId);
             }
-            if (Intrinsics.a(currentCourseId, "somali_2")) {
+            if (Intrinsics.areEqual(currentCourseId, "somali_2")) {
               params.put("previous_event_passage_id", tracker3.previousPassageId);
             }
 
@@ -435,18 +396,18 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
         }
       }
       // Tinting runs after every selection so that the newly selected icon gets the active color.
-      applyTabIconTint(MainActivity.this, tab.d);
+      applyTabIconTint(MainActivity.this, tab.getPosition());
     }
 
     @Override
-    public void b(TabLayout.Tab tf) {
-      Intrinsics.e(tf, "tab");
+    public void onTabUnselected(TabLayout.Tab tf) {
+      Intrinsics.checkNotNullParameter(tf, "tab");
 
     }
 
     @Override
-    public void a(TabLayout.Tab tf) {
-      Intrinsics.e(tf, "tab");
+    public void onTabReselected(TabLayout.Tab tf) {
+      Intrinsics.checkNotNullParameter(tf, "tab");
 
     }
 
@@ -458,8 +419,8 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
    * @param selectedCourse is the course.
    */
   public final void saveSelectedCourse(Course selectedCourse) {
-    Intrinsics.e(selectedCourse, "selectedCourse");
-    PreferencesKt.setPreference(this.getPreferences(), "pref_selected_course",
+    Intrinsics.checkNotNullParameter(selectedCourse, "selectedCourse");
+    PreferencesKt.setPreference(this.getAppPrefs(), "pref_selected_course",
         new Gson().toJson(selectedCourse));
   }
 
@@ -474,22 +435,20 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
     boolean forceUpdate = isForceUpdate;
     try {
       AlertDialog.Builder builder = new AlertDialog.Builder(this);
-      builder.a.f = getString(R.string.lbl_new_version_available);
-      builder.a.h = getString(R.string.lbl_update_app_message);
-      builder.b(getString(R.string.lbl_update), new AppUpdateDialogListener(this, msg, forceUpdate));
+      builder.setTitle(getString(R.string.lbl_new_version_available));
+      builder.setMessage(getString(R.string.lbl_update_app_message));
+      builder.setPositiveButton(getString(R.string.lbl_update), new AppUpdateDialogListener(this, msg, forceUpdate));
       // A forced update shows only the update button. Otherwise a "no thanks" button closes the
       // dialog without doing anything.
       if (!forceUpdate) {
         String noThanks = getString(R.string.lbl_no_thanks);
         NoOpDialogClickListener listener = NoOpDialogClickListener.INSTANCE;
 
-        AlertController.b params = builder.a;
-        params.k = noThanks;
-        params.l = listener;
+        builder.setNegativeButton(noThanks, listener);
       }
       Dialog dialog = builder.create();
 
-      Intrinsics.d(dialog, "builder.create()");
+      Intrinsics.checkNotNullExpressionValue(dialog, "builder.create()");
       // The dialog cannot be dismissed with back or by tapping outside. It closes only through its
       // buttons.
       dialog.setCancelable(false);
@@ -509,9 +468,9 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
     } else {
       exitPending = true;
       CharSequence text = getString(R.string.press_back_to_exit);
-      Intrinsics.d(text, "getString(R.string.press_back_to_exit)");
-      Intrinsics.e(this, "$this$showToast");
-      Intrinsics.e(text, "message");
+      Intrinsics.checkNotNullExpressionValue(text, "getString(R.string.press_back_to_exit)");
+      Intrinsics.checkNotNullParameter(this, "$this$showToast");
+      Intrinsics.checkNotNullParameter(text, "message");
       Toast.makeText(this, (CharSequence) text, Toast.LENGTH_SHORT).show();
       // Reset the exit flag.
       (new Handler()).postDelayed(new Runnable() {
@@ -544,13 +503,13 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
   /**
    * Lazy init the view model for the [HomeViewModel].
    */
-  private final class ViewModelInitializer extends Lambda implements Function0<HomeViewModel> {
+  private final class ViewModelInitializer extends Lambda<StatsViewModel> implements Function0<StatsViewModel> {
 
     @Override
-    public HomeViewModel invoke() {
-      ViewModel provided = x.a.a.a.a.b0(MainActivity.this).a(HomeViewModel.class);
-      Intrinsics.d(provided, "ViewModelProviders.of(th…omeViewModel::class.java)");
-      return (HomeViewModel) provided;
+    public StatsViewModel invoke() {
+      ViewModel provided = ViewModelProviders.of(MainActivity.this).get(StatsViewModel.class);
+      Intrinsics.checkNotNullExpressionValue(provided, "ViewModelProviders.of(th…omeViewModel::class.java)");
+      return (StatsViewModel) provided;
     }
 
     ViewModelInitializer() {

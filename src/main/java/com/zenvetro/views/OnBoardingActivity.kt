@@ -15,7 +15,7 @@ import app.tutorial.BaseBindingActivity
 import app.databinding2.ScreenBinding
 import app.ui.callback.PlaybackCallback
 import app.viewmodel.UserUnitViewModel
-import y.z.v
+import app.extensions.observeData
 
 class OnBoardingActivity : BaseBindingActivity<ScreenBinding>() {
 
@@ -71,9 +71,7 @@ class OnBoardingActivity : BaseBindingActivity<ScreenBinding>() {
             this, OnBoardingPrefsObserver(this)
         )
         // Observes the unit score with the start button observer
-        v.O0(
-            getViewModel().unitScoreLiveData, this, OnBoardingStartButtonObserver(this)
-        )
+        (getViewModel().unitScoreLiveData).observeData(this, OnBoardingStartButtonObserver(this))
         // Runs 300 ms after binding is set up.
         handler.postDelayed(OnBoardingDelayedRunnable(this), 300)
     }
@@ -82,7 +80,7 @@ class OnBoardingActivity : BaseBindingActivity<ScreenBinding>() {
         override fun onSetupView(view: View) {
             binding.fabVolume.tag = "pause"
             getCachedView(ViewIds.viewAnimation)?.visibility = View.VISIBLE
-            (getCachedView(ViewIds.viewAnimation) as LottieAnimationView?)?.f()
+            (getCachedView(ViewIds.viewAnimation) as LottieAnimationView?)?.playAnimation()
             binding.fabVolume.setBackgroundResource(R.drawable.anim_mute)
             // The background must be set first; the cast throws if anim_mute does not inflate to
             // an AnimationDrawable.
@@ -94,11 +92,11 @@ class OnBoardingActivity : BaseBindingActivity<ScreenBinding>() {
         override fun onPlay() {
             binding.fabVolume.tag = "play"
             getCachedView(ViewIds.viewAnimation)?.visibility = View.INVISIBLE
-            (getCachedView(ViewIds.viewAnimation) as LottieAnimationView?)?.e()
+            (getCachedView(ViewIds.viewAnimation) as LottieAnimationView?)?.cancelAnimation()
             binding.fabVolume.setBackgroundResource(2131231031)
         }
 
-        override fun onPause2() {
+        override fun onPause() {
         }
 
         override fun onComplete() {

@@ -1,6 +1,6 @@
 package com.zenvetro.views;
 
-import a0.o.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.ProgressBar;
@@ -9,7 +9,7 @@ import app.databinding.ViewIds;
 
 import java.util.HashMap;
 
-import y.z.v;
+import app.extensions.ExtensionsKt;
 
 /**
  * Posted by scheduleProgressUpdate; it sets the progress bar to the value computed there.
@@ -34,8 +34,8 @@ public final class ProgressUpdater implements Runnable {
             readingTestActivity.progressViewCache.put(progressBarId, view);
         }
         ProgressBar progressBar = (ProgressBar) view;
-        Intrinsics.d(progressBar, "progressBar");
-        v.r1(progressBar, v.J0(progress, 0, 1));
+        Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
+        ExtensionsKt.animateProgress(progressBar, ExtensionsKt.intOrDefault(progress));
     }
 
     public ProgressUpdater(int progress, ReadingTestActivity activity, boolean answerFlag) {

@@ -1,5 +1,7 @@
 package com.zenvetro.views;
 
+
+import kotlin.LazyKt;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -18,15 +20,13 @@ import app.viewmodel.PassageViewModel2;
 
 import com.zenvetro.R;
 
-import i.f.a.d.d.p.g;
-
 import java.io.Serializable;
 import java.util.HashMap;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-import y.z.v;
+import app.extensions.ExtensionsKt;
 
 /**
  * Here we start the read along part for the given passage.
@@ -38,7 +38,7 @@ public final class ReadAlongInfoActivity extends BaseBindingActivity<ReadingFoot
    */
   public final int layoutResId = R.layout.activity_read_along_info;
 
-  public final Lazy viewModelLazy = g.i0(new ReadAlongViewModelProvider(this));
+  public final Lazy viewModelLazy = LazyKt.lazy(new ReadAlongViewModelProvider(this));
 
   public String fromScreen;
 
@@ -65,26 +65,26 @@ public final class ReadAlongInfoActivity extends BaseBindingActivity<ReadingFoot
 
   @Override
   public void onBindingReady() {
-    getBinding().t(this);
+    getBinding().setLifecycleOwner(this);
 
     Intent intent = getIntent();
-    Intrinsics.d(intent, "intent");
+    Intrinsics.checkNotNullExpressionValue(intent, "intent");
     Bundle bundle = intent.getExtras();
     fromScreen = bundle != null ? bundle.getString("extra_is_from") : null;
 
     Intent intent2 = getIntent();
-    Intrinsics.d(intent2, "intent");
+    Intrinsics.checkNotNullExpressionValue(intent2, "intent");
     Bundle bundle2 = intent2.getExtras();
     // Both flags read false when there are no extras. Neither is used after this point.
     boolean isExposureCountReached = bundle2 != null ? bundle2.getBoolean("extra_is_exposure_count_reach") : false;
 
     Intent intent3 = getIntent();
-    Intrinsics.d(intent3, "intent");
+    Intrinsics.checkNotNullExpressionValue(intent3, "intent");
     Bundle bundle3 = intent3.getExtras();
     boolean isMasteryTargetReached = bundle3 != null ? bundle3.getBoolean("extra_is_mastery_target_reach") : false;
 
     Intent intent4 = getIntent();
-    Intrinsics.d(intent4, "intent");
+    Intrinsics.checkNotNullExpressionValue(intent4, "intent");
     Bundle bundle4 = intent4.getExtras();
     passageId = bundle4 != null ? bundle4.getString("extra_passage_id") : null;
 
@@ -92,37 +92,37 @@ public final class ReadAlongInfoActivity extends BaseBindingActivity<ReadingFoot
     isNextReadActivity = nextReadActivity;
 
     Intent intent6 = getIntent();
-    Intrinsics.d(intent6, "intent");
+    Intrinsics.checkNotNullExpressionValue(intent6, "intent");
     Bundle bundle6 = intent6.getExtras();
     passageType = bundle6 != null ? bundle6.getString("extra_passage_type", "") : null;
 
     String _passageId = passageId;
 
-    getViewModel().loadPassage(v.L0(_passageId, null, 1));
-    v.O0(getViewModel().getPassage(), this, new ReadAlongInfoNameObserver<>(this));
+    getViewModel().loadPassage(ExtensionsKt.stringOrDefault(_passageId));
+    ExtensionsKt.observeData(getViewModel().getPassage(), this, new ReadAlongInfoNameObserver<>(this));
 
     PassageViewModel2 _viewModel = getViewModel();
-    String _fPassageId = v.L0(passageId, null, 1);
+    String _fPassageId = ExtensionsKt.stringOrDefault(passageId);
 
-    Intrinsics.e(_fPassageId, "passageId");
+    Intrinsics.checkNotNullParameter(_fPassageId, "passageId");
     // The read-along task is marked as done as soon as the screen binds, before the user presses
     // start.
     _viewModel.passageRepository.readAlongTaskCompeted(_fPassageId);
 
     Toolbar toolbar = (Toolbar) findViewCached(ViewIds.mToolbar);
-    Intrinsics.d(toolbar, "mToolbar");
+    Intrinsics.checkNotNullExpressionValue(toolbar, "mToolbar");
     String string = getString(R.string.lbl_read_along);
-    Intrinsics.d(string, "getString(R.string.lbl_read_along)");
+    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.lbl_read_along)");
     setupToolbar(toolbar, string, true, R.drawable.icn_close);
 
     // When chaining to the next read activity, this screen opens ReadWordsActivity with no failed
     // count and finishes at once, so the start button is never wired.
     if (isNextReadActivity) {
-      String passageId = v.L0(this.passageId, null, 1);
-      String passageType = v.L0(this.passageType, null, 1);
+      String passageId = ExtensionsKt.stringOrDefault(this.passageId);
+      String passageType = ExtensionsKt.stringOrDefault(this.passageType);
 
-      Intrinsics.e(this, "context");
-      Intrinsics.e(passageType, "passageType");
+      Intrinsics.checkNotNullParameter(this, "context");
+      Intrinsics.checkNotNullParameter(passageType, "passageType");
 
       Intent intent7 = new Intent(this, ReadWordsActivity.class);
       intent7.putExtra("extra_passage_id", passageId);
@@ -144,15 +144,15 @@ public final class ReadAlongInfoActivity extends BaseBindingActivity<ReadingFoot
         }
       } else if (this.fromScreen.equals("lesson_passed")) {
         AppCompatTextView _nestedTvCompletedText = (AppCompatTextView) findViewCached(ViewIds.tvCompletedText);
-        Intrinsics.d(_nestedTvCompletedText, "tvCompletedText");
-        v.u1(_nestedTvCompletedText);
+        Intrinsics.checkNotNullExpressionValue(_nestedTvCompletedText, "tvCompletedText");
+        ExtensionsKt.gone(_nestedTvCompletedText);
       }
     }
   }
 
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
-    Intrinsics.e(item, "item");
+    Intrinsics.checkNotNullParameter(item, "item");
     switch (item.getItemId()) {
       // The toolbar close icon goes through onBackPressed, and super still runs afterwards.
       case android.R.id.home:
@@ -165,16 +165,16 @@ public final class ReadAlongInfoActivity extends BaseBindingActivity<ReadingFoot
   }
 
   /**
-   * Does not call super, so this activity stays on the back stack while PassageDetailActivity
-   * opens with activity type 0 and no source screen.
+   * Closes this activity while PassageDetailActivity opens with activity type 0 and no source
+   * screen.
    */
   @Override
   public void onBackPressed() {
-    SessionTracker.end();
+    super.onBackPressed();
 
-    String detailPassageId = v.L0(passageId, null, 1);
-    Intrinsics.e(this, "activity");
-    Intrinsics.e(detailPassageId, "passageId");
+    String detailPassageId = ExtensionsKt.stringOrDefault(passageId);
+    Intrinsics.checkNotNullParameter(this, "activity");
+    Intrinsics.checkNotNullParameter(detailPassageId, "passageId");
     Intent intent = new Intent(this, PassageDetailActivity.class);
     intent.putExtra("extra_passage_id", detailPassageId);
     intent.putExtra("extra_activity_type", 0);

@@ -1,5 +1,12 @@
 package com.zenvetro.views;
 
+
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -40,11 +47,9 @@ import java.util.List;
 import unnamed.ReadingTestInfoClickListener;
 import unnamed.ReadingTestInfoObserver;
 
-import y.p.s;
-import y.p.t;
-import y.z.v;
-
-import i.f.a.d.d.p.g;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import app.extensions.ExtensionsKt;
 
 /**
  * Result screen shown after a reading test. Intent extras choose which score views and title
@@ -66,7 +71,7 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
         this.layoutId = R.layout.activity_reading_test_info;
         // The view model is built on first access, not here, so nothing reads it before the
         // binding exists.
-        this.viewModel$delegate = g.i0(new ReadingTestViewModelProvider(this));
+        this.viewModel$delegate = LazyKt.lazy(new ReadingTestViewModelProvider(this));
     }
 
     @Override
@@ -91,7 +96,7 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
 
     @Override
     public void onBindingReady() {
-        ((ReadingResultBaseBinding)this.getBinding()).t(this);
+        ((ReadingResultBaseBinding)this.getBinding()).setLifecycleOwner(this);
         // Creates the lazy view model before the extras are read
         this.getViewModel();
         Bundle extras = this.getIntent().getExtras();
@@ -100,9 +105,9 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
         this.currentScore = extras != null ? Integer.valueOf(extras.getInt("extra_current_score")) : null;
         // The correct-word extra goes to the view model's count. currentScore is filled from its
         // own extra and is the value used for the percentages here.
-        s countLiveData = (s)this.getViewModel().countLiveData.getValue();
+        MutableLiveData countLiveData = this.getViewModel().getCountLiveData();
         extras = this.getIntent().getExtras();
-        countLiveData.l(extras != null ? Integer.valueOf(extras.getInt("extra_correct_word_score")) : null);
+        countLiveData.setValue(extras != null ? Integer.valueOf(extras.getInt("extra_correct_word_score")) : null);
         extras = this.getIntent().getExtras();
         this.incorrectWordScore = extras != null ? Integer.valueOf(extras.getInt("extra_incorrect_word_score")) : null;
         extras = this.getIntent().getExtras();
@@ -115,7 +120,7 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
         PassageViewModel3 viewModel = this.getViewModel();
         extras = this.getIntent().getExtras();
         // Read again by updateScoreDisplay to fill tvCurrent.
-        viewModel.wordsPerMinute = v.J0(extras != null ? Integer.valueOf(extras.getInt("extra_words_per_minute")) : null, 0, 1);
+        viewModel.wordsPerMinute = ExtensionsKt.intOrDefault(extras != null ? Integer.valueOf(extras.getInt("extra_words_per_minute")) : null);
         viewModel = this.getViewModel();
         extras = this.getIntent().getExtras();
         viewModel.isTestSuccessTargetReached = extras != null ? Boolean.valueOf(extras.getBoolean("extra_is_test_success_target_reach")) : null;
@@ -123,14 +128,14 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
         this.isCamelIncreased = extras != null ? Boolean.valueOf(extras.getBoolean("extra_is_camel_increased")) : null;
         extras = this.getIntent().getExtras();
         // A missing extra means graded mode, so completion is saved and tracked below.
-        this.isPracticeMode = v.N0(extras != null ? Boolean.valueOf(extras.getBoolean("extra_is_practice_mode", false)) : null, false, 1);
+        this.isPracticeMode = ExtensionsKt.booleanOrDefault(extras != null ? Boolean.valueOf(extras.getBoolean("extra_is_practice_mode", false)) : null);
         // Runs on every binding, so a recreated screen overwrites the stored start time.
-        PreferencesKt.setPreference(this.getSharedPrefs(),
+        PreferencesKt.setPreference(this.getAppPrefs(),
                 "pref_rctc_start",
                 System.currentTimeMillis());
-        this.getViewModel().loadPassage(v.L0(this.passageId, (String)null, 1));
-        v.O0(this.getViewModel().getPassageDetailsLiveData(), this, new ReadingTestInfoObserver<>(0, this));
-        this.getViewModel().getPassageLiveData().f(this, new ReadingTestInfoObserver<>(1, this));
+        this.getViewModel().loadPassage(ExtensionsKt.stringOrDefault(this.passageId));
+        ExtensionsKt.observeData(this.getViewModel().getPassageDetailsLiveData(), this, new ReadingTestInfoObserver<>(0, this));
+        this.getViewModel().getPassageLiveData().observe(this, new ReadingTestInfoObserver<>(1, this));
         ((ReadingResultBaseBinding)this.getBinding()).btnContinue.setOnClickListener(new ReadingTestInfoClickListener(0, this));
         ((ReadingResultBaseBinding)this.getBinding()).btnNextTask.setOnClickListener(new ReadingTestInfoClickListener(1, this));
         // Each hash constant is paired with an equals check on the literal it guards. Only
@@ -142,15 +147,15 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
             if (hashCode != -1700777641) {
                 if (hashCode == 1818848010 && from.equals("passage_complete")) {
                     ConstraintLayout llTimerView = ((ReadingResultBaseBinding)this.getBinding()).llTimerView;
-                    v.u1(llTimerView);
+                    ExtensionsKt.gone(llTimerView);
                     MaterialCardView cvScoreView = ((ReadingResultBaseBinding)this.getBinding()).cvScoreView;
-                    v.e0(cvScoreView);
+                    ExtensionsKt.show(cvScoreView);
                 }
             } else if (from.equals("lesson_passed")) {
                 ConstraintLayout llTimerView = ((ReadingResultBaseBinding)this.getBinding()).llTimerView;
-                v.e0(llTimerView);
+                ExtensionsKt.show(llTimerView);
                 MaterialCardView cvScoreView = ((ReadingResultBaseBinding)this.getBinding()).cvScoreView;
-                v.u1(cvScoreView);
+                ExtensionsKt.gone(cvScoreView);
             }
         }
 
@@ -194,17 +199,17 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
             try {
                 // If both scores sum to zero, the division below throws ArithmeticException. The
                 // catch then skips both the repository update and the event.
-                int totalScore = v.J0(this.currentScore, 0, 1) + v.J0(this.incorrectWordScore, 0, 1);
+                int totalScore = ExtensionsKt.intOrDefault(this.currentScore) + ExtensionsKt.intOrDefault(this.incorrectWordScore);
                 // Integer division truncates: 2 correct of 3 gives 200 / 3 = 66.
-                int percentScore = v.J0(this.currentScore, 0, 1) * 100 / totalScore;
-                this.getViewModel().repository.updateReadingComprehensionTestCompleted(v.L0(this.passageId, (String)null, 1), percentScore);
+                int percentScore = ExtensionsKt.intOrDefault(this.currentScore) * 100 / totalScore;
+                this.getViewModel().passageRepository.updateReadingComprehensionTestCompleted(ExtensionsKt.stringOrDefault(this.passageId), percentScore);
                 EventTracker tracker = this.eventTracker;
                 if (tracker != null) {
                     String passageIdText = String.valueOf(this.passageId);
-                    int correctScore = v.J0(this.currentScore, 0, 1);
-                    int incorrectScore = v.J0(this.incorrectWordScore, 0, 1);
+                    int correctScore = ExtensionsKt.intOrDefault(this.currentScore);
+                    int incorrectScore = ExtensionsKt.intOrDefault(this.incorrectWordScore);
                     ModuleSomaliTwo module = this.getViewModel().currentModule;
-                    tracker.logReadingTestCompleted("somali_2",
+                    tracker.logReadingComprehensionCompleted("somali_2",
                         passageIdText,
                         String.valueOf(module != null ? module.getPassage_type() : null),
                         correctScore,
@@ -216,9 +221,9 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
             }
         }
 
-        this.getViewModel().badgesLiveData.f(this, new t() {
+        this.getViewModel().badgesLiveData.observe(this, new Observer() {
             @Override
-            public void d(Object o) {
+            public void onChanged(Object o) {
                 ArrayList list = (ArrayList)o;
                 // An empty award list opens nothing.
                 if (!list.isEmpty()) {
@@ -231,7 +236,11 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
         EventTracker tracker = this.eventTracker;
         // Badges are never fetched in competition mode.
         if (!badgeViewModel.isCompetition()) {
-            g.h0(badgeViewModel, null, null, new GetBadgesAwardedCoroutine(badgeViewModel, tracker, null), 3, null);
+            GetBadgesAwardedCoroutine badgesAwarded = new GetBadgesAwardedCoroutine(badgeViewModel, tracker);
+            BuildersKt.launch(badgeViewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
+                badgesAwarded.invokeSuspend();
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -242,12 +251,12 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
     public static final void updateScoreDisplay(ReadingTestInfoActivity activity) {
         int wordsPerMinute = activity.getViewModel().wordsPerMinute;
         AppCompatTextView tvCurrent = ((ReadingResultBaseBinding)activity.getBinding()).tvCurrent;
-        v.n1(tvCurrent, wordsPerMinute);
-        int correctWordScore = v.J0(activity.currentScore, 0, 1);
-        int incorrectWordScore = v.J0(activity.incorrectWordScore, 0, 1);
+        ExtensionsKt.setIntText(tvCurrent, wordsPerMinute);
+        int correctWordScore = ExtensionsKt.intOrDefault(activity.currentScore);
+        int incorrectWordScore = ExtensionsKt.intOrDefault(activity.incorrectWordScore);
         int totalScore = correctWordScore + incorrectWordScore;
         // Example: 7 correct and 3 incorrect give 700 / 10 = 70, which selects range_61_80.
-        int percentScore = v.J0(activity.currentScore, 0, 1) * 100 / totalScore;
+        int percentScore = ExtensionsKt.intOrDefault(activity.currentScore) * 100 / totalScore;
         TextView tvCorrectPercent = ((ReadingResultBaseBinding)activity.getBinding()).tvCorrectPercent;
         tvCorrectPercent.setText(percentScore + "%");
         (new Handler()).postDelayed(new ReadingSpeedRunnable(activity), 300L);
@@ -274,30 +283,30 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
         float percent = (float)percentScore;
         ModuleSomaliTwo currentModule = activity.getViewModel().currentModule;
         // The comparison is inclusive, so a score exactly at the target counts as passed.
-        if (percent >= v.I0(currentModule != null ? currentModule.getSuccess_target_pct_test() : null, 0.0F, 1)) {
+        if (percent >= ExtensionsKt.floatOrDefault(currentModule != null ? currentModule.getSuccess_target_pct_test() : null)) {
             PassageViewModel3 viewModel = activity.getViewModel();
-            String passageId = v.L0(activity.passageId, (String)null, 1);
-            viewModel.repository.setCurrentActivityPracticeMode(passageId, 1);
+            String passageId = ExtensionsKt.stringOrDefault(activity.passageId);
+            viewModel.passageRepository.setCurrentActivityPracticeMode(passageId, 1);
             MaterialButton button = ((ReadingResultBaseBinding)activity.getBinding()).btnNextTask;
-            v.u1(button);
+            ExtensionsKt.gone(button);
             button = ((ReadingResultBaseBinding)activity.getBinding()).btnContinue;
-            v.e0(button);
+            ExtensionsKt.show(button);
             viewModel = activity.getViewModel();
-            passageId = v.L0(activity.passageId, (String)null, 1);
+            passageId = ExtensionsKt.stringOrDefault(activity.passageId);
             // Replaces the flag read from the extras with the repository's answer for this
             // passage.
-            activity.isCamelIncreased = viewModel.repository.readingTestCompeted(passageId);
+            activity.isCamelIncreased = viewModel.passageRepository.readingTestCompeted(passageId);
             viewModel = activity.getViewModel();
-            passageId = v.L0(activity.passageId, (String)null, 1);
-            viewModel.repository.readAlongTaskCompeted(passageId);
+            passageId = ExtensionsKt.stringOrDefault(activity.passageId);
+            viewModel.passageRepository.readAlongTaskCompeted(passageId);
             viewModel = activity.getViewModel();
-            passageId = v.L0(activity.passageId, (String)null, 1);
-            viewModel.repository.writeTaskCompeted(passageId, true);
+            passageId = ExtensionsKt.stringOrDefault(activity.passageId);
+            viewModel.passageRepository.writeTaskCompeted(passageId, true);
             viewModel = activity.getViewModel();
-            passageId = v.L0(activity.passageId, (String)null, 1);
-            viewModel.repository.readTaskCompleted(passageId, true);
+            passageId = ExtensionsKt.stringOrDefault(activity.passageId);
+            viewModel.passageRepository.readTaskCompleted(passageId, true);
             viewModel = activity.getViewModel();
-            PassageSomaliTwo passage = (PassageSomaliTwo)viewModel.getPassageDetailsLiveData().d();
+            PassageSomaliTwo passage = (PassageSomaliTwo)viewModel.getPassageDetailsLiveData().getValue();
             String moduleId = passage != null ? passage.getModule_id() : null;
             // Without loaded passage details, the module id becomes an empty string before the
             // next-passage lookup.
@@ -306,7 +315,7 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
             }
 
             if (viewModel.isCompetition()) {
-                passage = (PassageSomaliTwo)viewModel.getPassageDetailsLiveData().d();
+                passage = (PassageSomaliTwo)viewModel.getPassageDetailsLiveData().getValue();
                 Integer displayOrder;
                 int order;
                 // The next competition passage is looked up by display order plus one. A missing
@@ -318,19 +327,19 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
                 }
                 // Posting the next passage triggers the passage observer registered in
                 // onBindingReady.
-                viewModel.getPassageLiveData().l(viewModel.repository.getNextPassageCompetition(moduleId, order + 1));
+                viewModel.getPassageLiveData().setValue(viewModel.passageRepository.getNextPassageCompetition(moduleId, order + 1));
             } else {
-                viewModel.getPassageLiveData().l(viewModel.repository.getNextPassageSomaliTwo(moduleId));
+                viewModel.getPassageLiveData().setValue(viewModel.passageRepository.getNextPassageSomaliTwo(moduleId));
             }
 
             (new Handler()).postDelayed(new ReadingTestInfoSnackbarRunnable(activity), 500L);
-            ((ReadingResultBaseBinding)activity.getBinding()).tvFeedback.setTextColor(y.i.f.a.c(activity, R.color.white));
-            ((ReadingResultBaseBinding)activity.getBinding()).tvTarget.setTextColor(y.i.f.a.c(activity, R.color.white));
-            ((ReadingResultBaseBinding)activity.getBinding()).tvCorrectPercent.setTextColor(y.i.f.a.c(activity, R.color.white));
+            ((ReadingResultBaseBinding)activity.getBinding()).tvFeedback.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.white));
+            ((ReadingResultBaseBinding)activity.getBinding()).tvTarget.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.white));
+            ((ReadingResultBaseBinding)activity.getBinding()).tvCorrectPercent.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.white));
             ConstraintLayout clScoreView = ((ReadingResultBaseBinding)activity.getBinding()).clScoreView;
-            v.c(clScoreView, R.drawable.bg_fill_green_rectangle);
+            ExtensionsKt.setBackgroundDrawableRes(clScoreView, R.drawable.bg_fill_green_rectangle);
             AppCompatImageView checkMark = ((ReadingResultBaseBinding)activity.getBinding()).ivScoreCorrectCheckMark;
-            v.u1(checkMark);
+            ExtensionsKt.gone(checkMark);
             // As in onBindingReady, practice runs log nothing and a thrown error is only printed.
             if (!activity.isPracticeMode) {
                 AppUtils appUtils = AppUtils.INSTANCE;
@@ -338,29 +347,29 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
                 try {
                     EventTracker tracker = activity.eventTracker;
                     if (tracker != null) {
-                        String trackedPassageId = v.L0(activity.passageId, (String)null, 1);
+                        String trackedPassageId = ExtensionsKt.stringOrDefault(activity.passageId);
                         ModuleSomaliTwo module = activity.getViewModel().currentModule;
-                        String trackedPassageType = v.L0(module != null ? module.getPassage_type() : null, (String)null, 1);
+                        String trackedPassageType = ExtensionsKt.stringOrDefault(module != null ? module.getPassage_type() : null);
                         // The event carries the number of completed passages, with an absent list
                         // passed through the same fallback as the scores.
-                        List<PassageSomaliTwo> passageCompleted = activity.getViewModel().repository.getPassageCompleted();
+                        List<PassageSomaliTwo> passageCompleted = activity.getViewModel().passageRepository.getPassageCompleted();
                         tracker.logPassageCompleted("somali_2",
                             trackedPassageId,
                             trackedPassageType,
-                            v.J0(passageCompleted != null ? Integer.valueOf(passageCompleted.size()) : null, 0, 1));
+                            ExtensionsKt.intOrDefault(passageCompleted != null ? Integer.valueOf(passageCompleted.size()) : null));
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();
                 }
             }
         } else {
-            ((ReadingResultBaseBinding)activity.getBinding()).tvFeedback.setTextColor(y.i.f.a.c(activity, R.color.black));
-            ((ReadingResultBaseBinding)activity.getBinding()).tvTarget.setTextColor(y.i.f.a.c(activity, R.color.black));
-            ((ReadingResultBaseBinding)activity.getBinding()).tvCorrectPercent.setTextColor(y.i.f.a.c(activity, R.color.colorAccent));
+            ((ReadingResultBaseBinding)activity.getBinding()).tvFeedback.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.black));
+            ((ReadingResultBaseBinding)activity.getBinding()).tvTarget.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.black));
+            ((ReadingResultBaseBinding)activity.getBinding()).tvCorrectPercent.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.colorAccent));
             ConstraintLayout clScoreView = ((ReadingResultBaseBinding)activity.getBinding()).clScoreView;
-            v.c(clScoreView, R.drawable.white_bg_green_stroke);
+            ExtensionsKt.setBackgroundDrawableRes(clScoreView, R.drawable.white_bg_green_stroke);
             AppCompatImageView checkMark = ((ReadingResultBaseBinding)activity.getBinding()).ivScoreCorrectCheckMark;
-            v.e0(checkMark);
+            ExtensionsKt.show(checkMark);
         }
 
     }
@@ -389,10 +398,9 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
 
     @Override
     public void onBackPressed() {
-        // super is not called, so this screen is not finished; the detail screen opens on top of
-        // it.
-        SessionTracker.reset();
-        String passageId = v.L0(this.passageId, (String)null, 1);
+        // This screen closes and the detail screen opens.
+        super.onBackPressed();
+        String passageId = ExtensionsKt.stringOrDefault(this.passageId);
         Intent intent = new Intent(this, PassageDetailActivity.class);
         intent.putExtra("extra_passage_id", passageId);
         // Activity type 0 and a null origin open the detail screen in its default state for this
@@ -405,14 +413,14 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
     /**
      * Lets listener and runnable classes outside this one reach the binding.
      */
-    public static final ReadingResultBaseBinding access$getBinding$p(ReadingTestInfoActivity $this) {
+    public static final ReadingResultBaseBinding bindingOf(ReadingTestInfoActivity $this) {
         return (ReadingResultBaseBinding)$this.getBinding();
     }
 
     /**
      * Lets listener and runnable classes outside this one reach the view model.
      */
-    public static final PassageViewModel3 access$getViewModel$p(ReadingTestInfoActivity $this) {
+    public static final PassageViewModel3 viewModelOf(ReadingTestInfoActivity $this) {
         return $this.getViewModel();
     }
 

@@ -1,7 +1,5 @@
 package app.prompt.focal.shapes;
 
-
-import uk.co.samuelwall.materialtaptargetprompt.extras.PromptUtils;
 import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -11,9 +9,10 @@ import android.graphics.PointF;
 import android.graphics.RectF;
 import android.view.View;
 
-import app.prompt.focal.PromptFocal;
-import app.prompt.focal.PromptOptions;
+import uk.co.samuelwall.materialtaptargetprompt.extras.PromptFocal;
+import uk.co.samuelwall.materialtaptargetprompt.extras.PromptOptions;
 
+import uk.co.samuelwall.materialtaptargetprompt.extras.PromptUtils;
 
 /**
  * Rounded-rect focal around a view's padded bounds. It can only be placed from a View.
@@ -76,7 +75,7 @@ public class RectanglePromptFocal extends PromptFocal {
 
     @Override
     public void draw(android.graphics.Canvas canvas) {
-        if (pulseEnabled) {
+        if (mDrawRipple) {
             int initialPaintAlpha = paint.getAlpha();
             int initialPaintColor = paint.getColor();
             // Transparent colour 0 is drawn as white for the pulse. Colour and alpha are restored
@@ -92,21 +91,21 @@ public class RectanglePromptFocal extends PromptFocal {
     }
 
     @Override
-    public void setColor(int color) {
+    public void setColour(int color) {
         paint.setColor(color);
         alpha = Color.alpha(color);
         paint.setAlpha(alpha);
     }
 
     @Override
-    public void setPosition(PromptOptions state, float x, float y) {
+    public void prepare(PromptOptions state, float x, float y) {
         // Always throws; use the View overload.
         throw new UnsupportedOperationException("" +
                 "RectanglePromptFocal size must be set using setSize(PointF)");
     }
 
     @Override
-    public void setPosition(PromptOptions state, View view, int[] statusBarInset) {
+    public void prepare(PromptOptions state, View view, int[] statusBarInset) {
         int[] viewPosInWindow = new int[2];
         view.getLocationInWindow(viewPosInWindow);
 
@@ -128,10 +127,10 @@ public class RectanglePromptFocal extends PromptFocal {
     }
 
     @Override
-    public void updatePulse(float pulsePercent, float alphaPercent) {
+    public void updateRipple(float pulsePercent, float alphaPercent) {
         PromptUtils.scale(center, targetBounds,
                 outerBounds, pulsePercent, true);
-        currentAlpha = (int) (pulseAlpha * alphaPercent);
+        currentAlpha = (int) (mBaseRippleAlpha * alphaPercent);
     }
 
 }

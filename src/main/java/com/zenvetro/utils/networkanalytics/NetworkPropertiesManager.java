@@ -4,8 +4,7 @@ import app.core.counter.CounterStore;
 import app.core.counter.NetworkMonitor;
 
 /**
- * Holds the network monitor and the counter store EventTracker hands it; EventTracker only builds
- * it.
+ * Holds the network monitor together with the store its counters are kept in.
  */
 public final class NetworkPropertiesManager {
     public final NetworkMonitor networkMonitor;
