@@ -87,8 +87,8 @@ public abstract class SpinnerBaseAdapter<T> extends BaseAdapter {
         textView.setText(getItem(i) instanceof Course ? ((Course) getItem(i)).getCourse_name() : getItem(i).toString());
         // Applied on every bind, these colors override the textColor and background set at
         // inflation.
-        textView.setTextColor(ContextCompat.c(this.context, R.color.colorAccent));
-        textView.setBackgroundColor(ContextCompat.c(this.context, R.color.colorAccentAlpha));
+        textView.setTextColor(ContextCompat.getColor(this.context, R.color.colorAccent));
+        textView.setBackgroundColor(ContextCompat.getColor(this.context, R.color.colorAccentAlpha));
         return view;
     }
 
