@@ -171,6 +171,10 @@ public final class MediaPlayerController implements Player.EventListener {
         startPlayback(this, sentence, isRawResource, callback, null, null, 0.0f, 0, 120);
     }
 
+    public final void startPlayback(String sentence, boolean isRawResource, PlaybackCallback callback, List words, Boolean withIntro, float speed) {
+        startPlayback(this, sentence, isRawResource, callback, words, withIntro, speed, 0, 64);
+    }
+
     /**
      * Mask bits: 4 highlight false, 8 speed 1, 0x10 position 0.
      */

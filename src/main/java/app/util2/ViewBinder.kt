@@ -36,12 +36,12 @@ import com.zenvetro.database.entity.WordsSomaliTwo
 import com.zenvetro.views.LessonTestActivity
 import com.zenvetro.views.ReadWordsActivity
 import com.zenvetro.views.WriteWordActivity
-import common.util.orDefault
-import common.util.rawValue
-import common.util.sanitizeName
-import common.util.setBackgroundDrawableRes
-import common.util.setSeekEnabled
-import common.util.textOrDefault
+import app.extensions.floatOrDefault
+import app.extensions.intOrDefault
+import app.extensions.trimText
+import app.extensions.setBackgroundDrawableRes
+import app.extensions.setSeekEnabled
+import app.extensions.stringOrDefault
 import java.io.File
 import java.text.NumberFormat
 import java.util.HashMap
@@ -67,15 +67,15 @@ object ViewBinder {
             // Any missing input leaves the view without a click listener and skips autoplay.
             if (fileName == null || fileName.isEmpty() || player == null || callback == null) return
 
-            val audioDir = File(StoragePaths.getAudioPath() + fileName.sanitizeName() + ".opus")
+            val audioDir = File(StoragePaths.getAudioPath() + fileName.trimText() + ".opus")
 
             // Play immediately when requested
             if (autoPlay) {
                 callback.onSetupView(view)
 
                 player.startPlayback(
-                    fileName.sanitizeName(), isStreaming, callback, sentenceWords, showHighlight,
-                    playbackSpeed.orDefault(1.0f)
+                    fileName.trimText(), isStreaming, callback, sentenceWords, showHighlight,
+                    playbackSpeed.floatOrDefault(1.0f)
                 )
             }
 
@@ -138,7 +138,7 @@ object ViewBinder {
                                                 "somali_2",
                                                 activity.moduleId.toString(),
                                                 (activity.writeWordViewModel.currentWord()
-                                                    .value as WordsSomaliTwo?)?.word.textOrDefault()
+                                                    .value as WordsSomaliTwo?)?.word.stringOrDefault()
                                             )
                                             activity.analytics?.onAudioReplay()
                                         } else {
@@ -146,7 +146,7 @@ object ViewBinder {
                                                 "somali_2",
                                                 activity.moduleId.toString(),
                                                 (activity.writeWordViewModel.currentWord()
-                                                    .value as WordsSomaliTwo?)?.word.textOrDefault()
+                                                    .value as WordsSomaliTwo?)?.word.stringOrDefault()
                                             )
                                             activity.analytics?.onAudioReplay()
                                         }
@@ -162,14 +162,14 @@ object ViewBinder {
                                                 "somali_2",
                                                 activity.moduleId.toString(),
                                                 (activity.viewModel.currentWord()
-                                                    .value as WordsSomaliTwo?)?.word.textOrDefault()
+                                                    .value as WordsSomaliTwo?)?.word.stringOrDefault()
                                             )
                                         } else {
                                             activity.analytics?.logReadWordsNormalReplay(
                                                 "somali_2",
                                                 activity.moduleId.toString(),
                                                 (activity.viewModel.currentWord()
-                                                    .value as WordsSomaliTwo?)?.word.textOrDefault()
+                                                    .value as WordsSomaliTwo?)?.word.stringOrDefault()
                                             )
                                         }
                                     }
@@ -179,14 +179,14 @@ object ViewBinder {
                             else -> {
                                 // Activities without their own replay analytics report the replay
                                 // through the shared player.
-                                SharedPlayer.getInstance(activity).playerImpl?.onAudioReplay()
+                                SharedPlayer.creator.getOrCreate(activity).playerImpl?.onAudioReplay()
                             }
                         }
 
                         // Start playback
                         player.startPlayback(
-                            fileName.sanitizeName(), isStreaming, callback, sentenceWords, showHighlight,
-                            playbackSpeed.orDefault(1.0f)
+                            fileName.trimText(), isStreaming, callback, sentenceWords, showHighlight,
+                            playbackSpeed.floatOrDefault(1.0f)
                         )
                         callback.onSetupView(view)
                     } else {
@@ -223,7 +223,7 @@ object ViewBinder {
     fun loadImage(imageView: AppCompatImageView, imageName: String?, sourceType: Int?) {
         if (imageName == null) return
         // An empty name or a sourceType of 2 hides the view instead of loading.
-        if (imageName.isNotEmpty() && sourceType.rawValue() != 2) {
+        if (imageName.isNotEmpty() && sourceType.intOrDefault() != 2) {
             var imgUrl = StoragePaths.getImagePath() + imageName
             // Any other name gets ".png" appended. For example, "cat" becomes "cat.png" and
             // "cat.jpg" becomes "cat.jpg.png".
@@ -425,10 +425,10 @@ object ViewBinder {
         // Integer division truncates toward zero. For example, 7 of 9 gives 700 / 9 = 77. The
         // result can exceed 100 when wordsMasteredKey is larger than wm_learned_words.
         val percentProgress =
-            if (wm_learned_words.rawValue() == 0) {
+            if (wm_learned_words.intOrDefault() == 0) {
                 0
             } else {
-                ((wordsMasteredKey.rawValue() * 100) / wm_learned_words.rawValue())
+                ((wordsMasteredKey.intOrDefault() * 100) / wm_learned_words.intOrDefault())
             }
         // A null key is interpolated as "null/", so the accent span then covers five characters
         // instead of the digits.
