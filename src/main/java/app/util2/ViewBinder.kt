@@ -90,7 +90,7 @@ object ViewBinder {
                             is LessonTestActivity -> {
                                 // Log the replay event
                                 if (!activity.skipAnalytics) {
-                                    activity.analytics?.apply {
+                                    activity.eventTracker?.apply {
                                         val params = HashMap<String, Any?>().apply {
                                             put(
                                                 "course_id",
@@ -134,21 +134,21 @@ object ViewBinder {
                                 if (!activity.skipAnalytics) {
                                     SafeExecutor.safeCall {
                                         if (view.id == R.id.fabPlaySlow) {
-                                            activity.analytics?.logWriteWordsSlowReplay(
+                                            activity.eventTracker?.logWriteWordsSlowReplay(
                                                 "somali_2",
                                                 activity.moduleId.toString(),
                                                 (activity.writeWordViewModel.currentWord()
                                                     .value as WordsSomaliTwo?)?.word.stringOrDefault()
                                             )
-                                            activity.analytics?.onAudioReplay()
+                                            activity.eventTracker?.onAudioReplay()
                                         } else {
-                                            activity.analytics?.logWriteWordsNormalReplay(
+                                            activity.eventTracker?.logWriteWordsNormalReplay(
                                                 "somali_2",
                                                 activity.moduleId.toString(),
                                                 (activity.writeWordViewModel.currentWord()
                                                     .value as WordsSomaliTwo?)?.word.stringOrDefault()
                                             )
-                                            activity.analytics?.onAudioReplay()
+                                            activity.eventTracker?.onAudioReplay()
                                         }
                                     }
                                 }
@@ -158,14 +158,14 @@ object ViewBinder {
                                 if (!activity.skipAnalytics) {
                                     SafeExecutor.safeCall {
                                         if (view.id == R.id.fabPlaySlow) {
-                                            activity.analytics?.logReadWordsSlowReplay(
+                                            activity.eventTracker?.logReadWordsSlowReplay(
                                                 "somali_2",
                                                 activity.moduleId.toString(),
                                                 (activity.viewModel.currentWord()
                                                     .value as WordsSomaliTwo?)?.word.stringOrDefault()
                                             )
                                         } else {
-                                            activity.analytics?.logReadWordsNormalReplay(
+                                            activity.eventTracker?.logReadWordsNormalReplay(
                                                 "somali_2",
                                                 activity.moduleId.toString(),
                                                 (activity.viewModel.currentWord()
@@ -210,11 +210,11 @@ object ViewBinder {
     ) {
         view.setOnClickListener(
             PlayPauseClickListener(
-                playIconView = targetView,
-                callback = null,
-                audioList = null,
-                speedLabel = null,
-                targetContainer = view
+                targetView,
+                fileName,
+                player,
+                playlist,
+                view
             )
         )
     }
