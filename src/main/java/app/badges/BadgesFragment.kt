@@ -58,13 +58,13 @@ class BadgesFragment : BaseBindingFragment<CourseListBaseBinding>() {
                     // A null field in the response keeps the previous contents of that list.
                     if (badges != null) {
                         (viewModel.earnedBadges.value as ArrayList<Badge>?)?.clear()
-                        (viewModel.earnedBadges.value as ArrayList<Badge>?)?.addAll(badges)
+                        (viewModel.earnedBadges.value as ArrayList<Badge>?)?.addAll(badges!!)
                         viewModel.earnedBadges.notifyObserver()
                     }
 
                     if (remainingBadges != null) {
                         (viewModel.allBadges.value as ArrayList<Badge>?)?.clear()
-                        (viewModel.allBadges.value as ArrayList<Badge>?)?.addAll(remainingBadges)
+                        (viewModel.allBadges.value as ArrayList<Badge>?)?.addAll(remainingBadges!!)
                         viewModel.allBadges.notifyObserver()
                     }
 
@@ -83,7 +83,7 @@ class BadgesFragment : BaseBindingFragment<CourseListBaseBinding>() {
         courses.clear()
         // The general entry always comes first, matching the default filter applied when badges
         // load.
-        courses.add(Course(course_id = "general", title = getString(R.string.lbl_general)))
+        courses.add(Course(course_id = "general", course_name = getString(R.string.lbl_general)))
 
         courses.addAll((activity as MainActivity).downloadedCourses)
 
@@ -100,7 +100,7 @@ class BadgesFragment : BaseBindingFragment<CourseListBaseBinding>() {
         // The observer is registered before the adapters exist, but it only fires once a source is
         // attached below.
         viewModel.event.observe(this, badgesObserver)
-        binding.rvBadges.apply {
+        binding.rvCourses.apply {
             layoutManager = GridLayoutManager(this@BadgesFragment.context, 3)
             earnedAdapter =
                 BadgeAdapter(
@@ -110,7 +110,7 @@ class BadgesFragment : BaseBindingFragment<CourseListBaseBinding>() {
             adapter = earnedAdapter
         }
 
-        binding.rvBadgesRemain.apply {
+        binding.rvBadges.apply {
             layoutManager = GridLayoutManager(this@BadgesFragment.context, 3)
             remainingAdapter =
                 BadgeAdapter(

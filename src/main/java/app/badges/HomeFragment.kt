@@ -19,13 +19,13 @@ class HomeFragment : BaseBindingFragment<ContentFrameBinding>() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.includeCoursesSpinner.spnCourses.isMoreCourseRow = true
+        binding.contentBinding.spinner.isMoreCourseRow = true
         // Cleared first because onViewCreated runs again each time the view is recreated, and the
         // list would otherwise collect duplicate courses in the spinner.
         courses.clear()
         courses.addAll((activity as MainActivity).getDownloadedCourses())
-        binding.includeCoursesSpinner.spnCourses.setItemsList(courses)
-        binding.includeCoursesSpinner.spnCourses.onItemSelectedListener = CourseSpinnerListener(this)
+        binding.contentBinding.spinner.setItemsList(courses)
+        binding.contentBinding.spinner.onItemSelectedListener = CourseSpinnerListener(this)
 
         val courseJson =
             (activity as MainActivity).appPrefs.getString("pref_selected_course", "")
@@ -48,7 +48,7 @@ class HomeFragment : BaseBindingFragment<ContentFrameBinding>() {
         } else {
             course.course_id?.let { courseId ->
                 // select course in spinner
-                binding.includeCoursesSpinner.spnCourses.setSelectedIndex(courses.indexOfFirst { it.course_id == courseId })
+                binding.contentBinding.spinner.setSelectedIndex(courses.indexOfFirst { it.course_id == courseId })
                 (activity as MainActivity).saveSelectedCourse(course)
 
                 // open selected course

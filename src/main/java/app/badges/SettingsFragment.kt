@@ -24,7 +24,6 @@ import com.zenvetro.base.MyBaseApp
 import com.zenvetro.database.AppDatabase
 import com.zenvetro.receiver.DailyReceiver
 import com.zenvetro.views.CMSActivity
-import com.facebook.FacebookSdk
 import java.util.Locale
 
 class SettingsFragment : BaseBindingFragment<SwitchCardBinding>(), View.OnClickListener {
@@ -112,7 +111,7 @@ class SettingsFragment : BaseBindingFragment<SwitchCardBinding>(), View.OnClickL
             // alarm immediately.
             if (requireView().findViewById<SwitchCompat>(ViewIds.scDailyNotificationReminder).isChecked && isXiomiOrOppoOrVivo) {
                 AppUtils.showConfirmDialog(activity!!, getString(R.string.app_name), getString(R.string.msg_autostart),
-                        AutoStartCallback(this@SettingsFragment), activity!!.getString(R.string.lbl_ok),false)
+                        false, AutoStartCallback(this@SettingsFragment))
             } else {
                 updateReminderAlarm()
             }
@@ -134,14 +133,14 @@ class SettingsFragment : BaseBindingFragment<SwitchCardBinding>(), View.OnClickL
         // scheduling fails.
         setPreference(prefs, "pref_daily_reminder_notification", requireView().findViewById<SwitchCompat>(ViewIds.scDailyNotificationReminder).isChecked)
         if (!requireView().findViewById<SwitchCompat>(ViewIds.scDailyNotificationReminder).isChecked) {
-            (context!!.getSystemService(Context.ALARM_SERVICE) as AlarmManager).cancel(PendingIntent.getBroadcast(FacebookSdk.getApplicationContext(), 1, Intent(FacebookSdk.getApplicationContext(), DailyReceiver::class.java), AppUtils.PENDING_INTENT_MUTABILITY_FLAG))
+            (context!!.getSystemService(Context.ALARM_SERVICE) as AlarmManager).cancel(PendingIntent.getBroadcast(requireContext(), 1, Intent(requireContext(), DailyReceiver::class.java), AppUtils.PENDING_INTENT_FLAGS))
 
         } else {
             AppUtils.scheduleDailyReminder(requireContext())
         }
     }
 
-    companion object
+    companion object {}
 
     inner class AudioPlaybackListener : PlaybackCallback {
 

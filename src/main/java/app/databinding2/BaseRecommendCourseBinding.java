@@ -23,7 +23,7 @@ import app.viewmodel.CourseViewModel;
 public abstract class BaseRecommendCourseBinding extends ViewDataBinding {
 
     public final MaterialButton continueButton;
-    public final AppCompatImageView imageView;
+    public final AppCompatImageView fabVolume;
     public final ConstraintLayout rootLayout;
     public final RecyclerView rvCourses;
     public final LottieAnimationView animationView;
@@ -42,7 +42,7 @@ public abstract class BaseRecommendCourseBinding extends ViewDataBinding {
     public BaseRecommendCourseBinding(Object bindingComponent, View root, int localFieldCount, MaterialButton btnContinue, MaterialButton btnRecommendCourse, AppCompatImageView imageView, FrameLayout flVolumeView, Guideline guideBottom, Guideline guideEnd, Guideline guideStart, Guideline guideTop, View includeToolbar, ConstraintLayout rootLayout, RecyclerView rvCourses, LottieAnimationView animationView) {
         super(bindingComponent, root, localFieldCount);
         this.continueButton = btnContinue;
-        this.imageView = imageView;
+        this.fabVolume = imageView;
         this.rootLayout = rootLayout;
         this.rvCourses = rvCourses;
         this.animationView = animationView;

@@ -12,22 +12,22 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class CardBaseBinding extends ViewDataBinding {
 
-    public final CardView cardView;
+    public final CardView cvRootView;
     public final View divider;
-    public final AppCompatTextView firstText;
-    public final AppCompatTextView secondText;
-    public final AppCompatTextView thirdText;
+    public final AppCompatTextView tvCourseDetail;
+    public final AppCompatTextView tvDownloadStatus;
+    public final AppCompatTextView tvTitle;
 
     public CardBaseBinding(Object bindingComponent, View root, int localFieldCount, CardView cardView, View divider,
                            Guideline guideline1, Guideline guideline2, Guideline guideline3, Guideline guideline4,
                            AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText) {
         super(bindingComponent, root, localFieldCount);
 
-        this.cardView = cardView;
+        this.cvRootView = cardView;
         this.divider = divider;
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
+        this.tvCourseDetail = firstText;
+        this.tvDownloadStatus = secondText;
+        this.tvTitle = thirdText;
 
     }
 

@@ -9,6 +9,9 @@ public abstract class ContentFrameBinding extends ViewDataBinding {
 
     public final CourseDropdownBinding contentBinding;
 
+    // The layout's handler variable: the home fragment
+    public app.badges.HomeFragment handler;
+
     public ContentFrameBinding(java.lang.Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flContentView, CourseDropdownBinding contentBinding) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contentBinding = contentBinding;

@@ -46,7 +46,7 @@ public class CourseItemBinding extends CardBaseBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             );
         // Clears the tag that located the card.
-        this.cardView.setTag(null);
+        this.cvRootView.setTag(null);
         root.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, this);
         invalidateAll();
     }

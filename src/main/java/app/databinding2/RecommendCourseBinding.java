@@ -74,7 +74,7 @@ public class RecommendCourseBinding extends BaseRecommendCourseBinding {
                 (RecyclerView) bindings[8],
                 (LottieAnimationView) bindings[10]);
         this.continueButton.setTag(null);
-        this.imageView.setTag(null);
+        this.fabVolume.setTag(null);
         this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -225,7 +225,7 @@ public class RecommendCourseBinding extends BaseRecommendCourseBinding {
         if (audioFlags != 0) {
             // The true and the three nulls are fixed here. Only the source, state, autoplay flag
             // and callback vary.
-            ViewBinder.bindPlayButton(this.imageView, audioSource, uiState, audioAutoPlay, true, courseViewModel, null, null, null);
+            ViewBinder.bindPlayButton(this.fabVolume, audioSource, uiState, audioAutoPlay, true, courseViewModel, null, null, null);
         }
     }
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reacts to a course emission by updating the hint, re-triggering the volume button and labelling
  * the choose button.
  */
-public final class CourseObserver<T> implements Observer {
+public final class CourseObserver implements Observer {
     public final CoursesActivity activity;
 
     public CourseObserver(CoursesActivity coursesActivity) {

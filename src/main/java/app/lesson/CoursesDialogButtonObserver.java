@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CoursesDialogButtonObserver<T> implements Observer {
+public final class CoursesDialogButtonObserver implements Observer {
     public final CoursesActivity activity;
 
     public CoursesDialogButtonObserver(CoursesActivity coursesActivity) {

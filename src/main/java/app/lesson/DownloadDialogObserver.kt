@@ -10,13 +10,12 @@ import androidx.lifecycle.Observer
 import app.tutorial.AudioToggleClick
 import app.tutorial.CourseConfirmClick
 import app.model.CourseDownloadState
-import app.util2.playAudio
 import com.airbnb.lottie.LottieAnimationView
 import com.zenvetro.R
 import com.zenvetro.views.CoursesActivity
 import com.google.android.material.button.MaterialButton
 
-class DownloadDialogObserver(private val activity: CoursesActivity) : Observer<CourseDownloadState> {
+class DownloadDialogObserver(val activity: CoursesActivity) : Observer<CourseDownloadState> {
 
     override fun onChanged(state: CourseDownloadState) {
         // showDialog must be non-null. A course must already be selected before the dialog opens.
@@ -47,29 +46,29 @@ class DownloadDialogObserver(private val activity: CoursesActivity) : Observer<C
                 val confirmButton = findViewById<MaterialButton>(R.id.btnOk)
                 confirmButton.setOnClickListener(CourseConfirmClick(activity, this, listener, course))
 
-                activity.fabVolume = findViewById<View>(R.id.fab_volume) as AppCompatImageView
-                activity.viewAnimation = findViewById<View>(R.id.viewAnimation) as LottieAnimationView
+                activity.volumeButton = findViewById<View>(R.id.fab_volume) as AppCompatImageView
+                activity.animationView = findViewById<View>(R.id.viewAnimation) as LottieAnimationView
 
                 // The downloading prompt plays only with sound on. The listener is told about the
                 // event right away.
-                if (activity.isSoundEnabled()) {
-                    val playbackListener = activity.AudioPlaybackListener()
+                if (activity.isAutoPlayEnabled()) {
+                    val playbackListener = activity.AnimationCallback()
 
-                    activity.audioController.playAudio(R.raw.lbl_course_downloading.toString(), true, playbackListener)
-                    playbackListener.onPlaybackEvent(null)
+                    activity.audioController.startPlayback(R.raw.lbl_course_downloading.toString(), true, playbackListener)
+                    playbackListener.onSetupView(null)
                 }
 
-                activity.fabVolume!!.setOnClickListener(AudioToggleClick(activity))
+                activity.volumeButton!!.setOnClickListener(AudioToggleClick(activity))
             }
 
             // The confirm button already has its listener but starts disabled.
             activity.downloadDialog?.findViewById<MaterialButton>(R.id.btnOk)?.isEnabled = false
             // Clears the view-model's showDownloadDialog flag once the dialog is built.
-            activity.viewModel.showDownloadDialog.value = false
+            activity.viewModel.loading.value = false
         } else if (state.isFailed != false || state.isCompleted == true) {
             if (state.dismissDialog!!) {
                 activity.downloadDialog?.dismiss()
-                CoursesActivity.showNoInternetDialog(activity)
+                activity.showNoInternetDialog()
             }
         }
     }

@@ -16,7 +16,7 @@ import java.util.List;
  * When the chosen answer changes, each option's selected flag is set by comparing its description
  * with the answer.
  */
-public final class LessonTestAnswerObserver<T> implements Observer<String> {
+public final class LessonTestAnswerObserver implements Observer<String> {
     public final LessonTestActivity activity;
 
     public LessonTestAnswerObserver(LessonTestActivity activity) {

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * Acts only on a Wrapper.Holder holding a GetLessonResponse; anything else is ignored.
  */
-public final class LessonTestLoadObserver<T> implements androidx.lifecycle.Observer<Object> {
+public final class LessonTestLoadObserver implements androidx.lifecycle.Observer<Object> {
     public final LessonTestActivity activity;
 
     public LessonTestLoadObserver(LessonTestActivity lessonTestActivity) {

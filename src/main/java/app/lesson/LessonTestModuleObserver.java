@@ -11,7 +11,7 @@ import com.zenvetro.views.LessonTestActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LessonTestModuleObserver<T> implements Observer<Module> {
+public final class LessonTestModuleObserver implements Observer<Module> {
     public final LessonTestActivity activity;
 
     public LessonTestModuleObserver(LessonTestActivity activity) {

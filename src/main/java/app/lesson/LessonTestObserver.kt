@@ -1,7 +1,7 @@
 package app.lesson
 
 
-import kotlin.collections.CollectionsKt
+import app.extensions.stringOrDefault as orDefault
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
@@ -15,7 +15,9 @@ import com.zenvetro.database.entity.Item
 import com.zenvetro.database.entity.Unit
 import com.zenvetro.models.GetLessonResponse
 import com.zenvetro.views.LessonTestActivity
-import i.f.a.d.d.p.g
+import app.extensions.intOrDefault as orDefault
+import app.extensions.booleanOrDefault as orDefault
+import app.core.ui.LessonTestCallback
 import java.util.ArrayList
 import java.util.Collections
 import java.util.Locale
@@ -90,13 +92,13 @@ class LessonTestObserver(private val activity: LessonTestActivity) : Observer<Un
             // True only for letters, combos or numbers at level 1, and never in module test mode.
             binding.isCorrect =
                 if (lessonActivity.learningType == "extra_module_test_mode") false else (currentUnit?.module_id == "letters" || currentUnit?.module_id == "combos" || currentUnit?.module_id == "numbers") && currentUnit?.currentUnitLevel == 1
-            binding.answer = AnswerHandler()
-            binding.choice = choicesAdapter
+            binding.answer = PlaybackListener()
+            binding.choice = audioController
             val animationView = binding.animationView
             binding.lifecycleOwner = lessonActivity
             binding.quizModel = (activityViewModel)
 
-            choicesAdapter.animationsHandler = ChoiceAnimationsHandler(lessonActivity)
+            audioController.sentencesCallback = LessonTestCallback(lessonActivity)
 
         }
 
@@ -172,7 +174,7 @@ class LessonTestObserver(private val activity: LessonTestActivity) : Observer<Un
             val totalQuestionCount = unit.total_lesson_question_count!!
             val lessonMode = lessonActivity.learningType!!
             val unitLevel = unit.currentUnitLevel!!
-            val voiceOverEnabled = lessonActivity.binding.voiceOverEnabled.orDefault()
+            val voiceOverEnabled = lessonActivity.binding.isSelected.orDefault()
             // currentUnit was set to this unit at line 74, so this matches the level used above.
             val correctStreakCount =
                 (if (lessonActivity.currentUnit?.currentUnitLevel == 1) lessonActivity.currentUnit?.level_one_item_correct_streak_count else lessonActivity.currentUnit?.level_two_item_correct_streak_count)!!
@@ -211,7 +213,7 @@ class LessonTestObserver(private val activity: LessonTestActivity) : Observer<Un
                 }
                 // After the shuffle the kept duplicate and the three picks are random; with few
                 // items there can be fewer than three.
-                val distractors = CollectionsKt.shuffled(otherItems).distinctBy { option ->
+                val distractors = otherItems.shuffled().distinctBy { option ->
                     option.display_text_one?.lowercase(Locale.getDefault())?.trim()
                 }.take(3)
                 val options = ArrayList<Item>(distractors)
@@ -232,7 +234,7 @@ class LessonTestObserver(private val activity: LessonTestActivity) : Observer<Un
             val response = GetLessonResponse()
             response.questions = questions
             // Wrapping the response posts a new value so observers receive it.
-            viewModel.lessonResponse.value = Wrapper(response)
+            viewModel.event.value = Wrapper.Holder(response)
         }
 
 

@@ -74,8 +74,8 @@ public final class LessonTestSubmitListener implements View.OnClickListener {
                         kotlin.jvm.internal.Intrinsics.checkNotNull(currentUnitLevel2);
                         homeViewModel.itemRepository.updateItem(item, currentUnitLevel2.intValue(), true, lessonTestActivity.practiseMode, streakToUse);
                     }
-                    androidx.lifecycle.MutableLiveData<Integer> moduleId = lessonTestActivity.getViewModel().getModuleId();
-                    Integer moduleIdValue = (Integer) lessonTestActivity.getViewModel().getModuleId().getValue();
+                    androidx.lifecycle.MutableLiveData<Integer> moduleId = lessonTestActivity.getViewModel().getCorrectCount();
+                    Integer moduleIdValue = (Integer) lessonTestActivity.getViewModel().getCorrectCount().getValue();
                     moduleId.setValue(moduleIdValue != null ? Integer.valueOf(moduleIdValue.intValue() + 1) : null);
                     lessonTestActivity.playFeedback(answerCorrect);
                     return;

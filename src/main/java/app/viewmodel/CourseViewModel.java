@@ -6,7 +6,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.tutorial.BasePlayerViewModel;
-import app.util.TypeToken;
+import app.model.CourseDownloadState;
 
 import com.zenvetro.database.entity.Course;
 import com.zenvetro.repository.CoursesRepository;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 public final class CourseViewModel extends BasePlayerViewModel {
     public final Lazy<MediatorLiveData<Course>> courseState;
 
-    public final MutableLiveData<TypeToken<Object>> eventState;
+    public final MutableLiveData<CourseDownloadState> eventState;
 
     public final Lazy<MediatorLiveData<Boolean>> completeState;
 

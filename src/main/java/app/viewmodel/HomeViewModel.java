@@ -91,7 +91,7 @@ public final class HomeViewModel extends BasePlayerViewModel {
     public final MutableLiveData<String> getTitle() {
         return (MutableLiveData) titleState.getValue();
     }
-    public final MutableLiveData<Integer> getModuleId() {
+    public final MutableLiveData<Integer> getCorrectCount() {
         return (MutableLiveData) moduleIdState.getValue();
     }
 
@@ -112,7 +112,7 @@ public final class HomeViewModel extends BasePlayerViewModel {
         eventState = LazyKt.lazy(ObjectLiveDataFactory.instance);
         indexState = LazyKt.lazy(IntMutableLiveDataFactory.firstInstance);
         countState = LazyKt.lazy(IntMutableLiveDataFactory.thirdInstance);
-        // secondInstance is the variant that starts at 0, so getModuleId() reads 0 before any
+        // secondInstance is the variant that starts at 0, so getCorrectCount() reads 0 before any
         // update, while index and count read null.
         moduleIdState = LazyKt.lazy(IntMutableLiveDataFactory.secondInstance);
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.util.TypeToken;
+import app.model.CourseDownloadState;
 
 import com.zenvetro.database.AppDatabase;
 import com.zenvetro.database.dao.CourseDao;
@@ -56,7 +56,7 @@ public final class CoursesRepository implements CoroutineScope {
         }
     }
 
-    public final void courseDownloadLinkApi(MutableLiveData<TypeToken<Object>> respData, String courseName, String version) {
+    public final void courseDownloadLinkApi(MutableLiveData<CourseDownloadState> respData, String courseName, String version) {
     }
 
     @Override

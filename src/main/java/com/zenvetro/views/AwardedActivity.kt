@@ -76,7 +76,7 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
     val bottomShadow: View get() = findViewById(R.id.bottomShadow)
 
     companion object {
-        fun launch(
+        fun start(
             activity: Activity,
             isFrom: String,
             unit: String?,

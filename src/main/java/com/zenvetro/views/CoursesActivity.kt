@@ -33,10 +33,13 @@ import app.tutorial.DialogDismissClick
 import app.tutorial.PlaybackStopOnDismiss
 import app.tutorial.ToggleAudioClick
 import app.util2.DownloadController
-import app.core.util.setPreference
+import app.util2.PreferencesKt.setPreference
 import app.viewmodel.CourseViewModel
 import app.extensions.booleanOrDefault
 import app.extensions.stringOrDefault
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Course picker. Both btnChooseThisCourse and the toolbar home arrow end in proceedWithCourse.
@@ -48,13 +51,21 @@ class CoursesActivity : BaseBindingActivity<BaseRecommendCourseBinding>(), View.
 
     private var downloadReceiver: DownloadController? = null
 
+    // The download dialog and its views, set by DownloadDialogObserver and updated with the progress
+    var downloadDialog: Dialog? = null
+    var tvCourseName: TextView? = null
+    var tvTitle: TextView? = null
+    var tvMessage: TextView? = null
+    var pbCourseDownload: ProgressBar? = null
+    var ivNoInternet: AppCompatImageView? = null
+
     //region Vars
     override fun getLayoutId(): Int = R.layout.activity_courses
 
     //endregion
 
     //region Lazy Instances
-    val viewModel: CourseViewModel by lazy(CoursesViewModelProvider(this))
+    val viewModel: CourseViewModel by lazy { ViewModelProvider(this).get(CourseViewModel::class.java) }
     private val handler = Handler()
 
     //endregion
@@ -70,17 +81,17 @@ class CoursesActivity : BaseBindingActivity<BaseRecommendCourseBinding>(), View.
 
         binding.run {
             courseViewModel = PlayerListener()
-            countInfoViewModel = viewModel
+            courseInfoViewModel = viewModel
             uiState = audioController
             lifecycleOwner = this@CoursesActivity
         }
 
         //Load Data
-        viewModel.coursesState.observe(this, CoursesObserver(this))
-        viewModel.coursesState.setValue(viewModel.coursesRepository.getAllCourses())
+        viewModel.coursesState.value.observe(this, CoursesObserver(this))
+        viewModel.coursesState.value.setValue(viewModel.coursesRepository.getAllCourses())
 
         viewModel.course.observe(this, CourseObserver(this))
-        viewModel.completeState.observe(this, CoursesDialogButtonObserver(this))
+        viewModel.completeState.value.observe(this, CoursesDialogButtonObserver(this))
         viewModel.eventState.observe(this, DownloadDialogObserver(this))
 
         //Attach Listeners
@@ -97,26 +108,26 @@ class CoursesActivity : BaseBindingActivity<BaseRecommendCourseBinding>(), View.
             val courseName = course?.course_name.stringOrDefault("Somali")
 
             //Progress Text
-            tvDownloadProgressTitle?.text = String.format(
+            tvCourseName?.text = String.format(
                 getString(R.string.lbl_course_download),
                 courseName,
                 "$status %"
             )
 
             //Progress
-            pbDownloadingProgress?.progress = status
+            pbCourseDownload?.progress = status
 
             // Status is a percentage, so 45 shows as "45 %". Only 100 switches the labels and icon
             // to the ready state.
             if (status == 100) {
-                tvDownloadStatusBody?.text = getString(R.string.status_download_complete)
-                tvCloudDownloadText?.text = getString(R.string.lbl_ready)
-                ivCloudDownloadIndicator?.setImageDrawable(resources.getDrawable(R.drawable.ic_cloud_ready))
+                tvMessage?.text = getString(R.string.status_download_complete)
+                tvTitle?.text = getString(R.string.lbl_ready)
+                ivNoInternet?.setImageDrawable(resources.getDrawable(R.drawable.ic_cloud_ready))
 
             } else {
-                tvDownloadStatusBody?.text = getString(R.string.status_download_in_progress)
-                tvCloudDownloadText?.text = getString(R.string.lbl_course_downloading)
-                ivCloudDownloadIndicator?.setImageDrawable(resources.getDrawable(R.drawable.ic_cloud_plceholder))
+                tvMessage?.text = getString(R.string.status_download_in_progress)
+                tvTitle?.text = getString(R.string.lbl_course_downloading)
+                ivNoInternet?.setImageDrawable(resources.getDrawable(R.drawable.ic_cloud_plceholder))
             }
 
             // -1 also goes through the else branch above, so the in-progress labels are set before
@@ -145,9 +156,9 @@ class CoursesActivity : BaseBindingActivity<BaseRecommendCourseBinding>(), View.
                 // receives the course as JSON. finishAffinity clears the stack, so Back does not
                 // return here.
                 course.is_downloaded.booleanOrDefault() -> {
-                    appPrefs.setPreference("pref_current_course_id", course.course_id.stringOrDefault())
-                    val context = activityContext
-                    val courseJson = com.google.gson.Gson().g(course)
+                    setPreference(appPrefs, "pref_current_course_id", course.course_id.stringOrDefault())
+                    val context = activity
+                    val courseJson = com.google.gson.Gson().toJson(course)
                     val intent = Intent(context, MainActivity::class.java)
                     intent.putExtra("extra_is_from", "continue_home_screen")
                     intent.putExtra("extra_selected_course", courseJson)
@@ -178,9 +189,9 @@ class CoursesActivity : BaseBindingActivity<BaseRecommendCourseBinding>(), View.
             binding.fabVolume
                 .apply {
                     tag = "pause"
-                    binding.viewAnimation.run {
+                    binding.animationView.run {
                         visibility = View.VISIBLE
-                        f()
+                        playAnimation()
                     }
                     setBackgroundResource(R.drawable.anim_mute)
                     (background as AnimationDrawable).start()
@@ -197,7 +208,7 @@ class CoursesActivity : BaseBindingActivity<BaseRecommendCourseBinding>(), View.
                     tag = "play"
                     this@CoursesActivity.findViewById<LottieAnimationView>(R.id.viewAnimation)?.run {
                         visibility = View.INVISIBLE
-                        e()
+                        cancelAnimation()
                     }
                     setBackgroundResource(2131231031)
                 }
@@ -223,7 +234,7 @@ class CoursesActivity : BaseBindingActivity<BaseRecommendCourseBinding>(), View.
     }
 
     //region Dialog
-    private fun showNoInternetDialog() {
+    fun showNoInternetDialog() {
         Dialog(this).apply {
             // A transparent window background leaves only the dialog layout's own shape visible.
             window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

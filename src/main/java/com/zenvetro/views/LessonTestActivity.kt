@@ -42,7 +42,7 @@ import app.lesson.LessonTestViewModelProvider
 import app.lesson.SlideOutOptionRunnable
 import app.tutorial.BaseBindingActivity
 import app.util2.AppUtils
-import app.util2.setPreference
+import app.util2.PreferencesKt.setPreference
 import app.viewmodel.HomeViewModel
 import kotlinx.coroutines.launch
 import unnamed.LessonTestProgressObserver
@@ -224,11 +224,19 @@ class LessonTestActivity
     val uiHandler = Handler()
     var mainHandler = Handler(Looper.getMainLooper())
     val nextRunnable: Runnable = LessonTestFinishRunnable(this)
-    val eventObserver: Observer<Any> = LessonTestObserver(this)
+    val eventObserver: Observer<Any> = LessonTestLoadObserver(this)
     var submitReady = true
     var courseCompleted = false
     var moduleStart = false
     var searchOffset = 0
+    val activityViewModel: HomeViewModel
+        get() = viewModel
+
+    // The toolbar title: the module name with the unit number and level, or with "module test".
+    fun TextView.setTitleText(moduleName: String, unitNumber: Int, unitLevel: Int, learningType: String) {
+        text = if (learningType == "extra_module_test_mode") getString(R.string.lbl_module_test_title, moduleName)
+        else getString(R.string.lbl_lesson_title, moduleName, unitNumber, unitLevel)
+    }
 
     override fun onBindingReady() {
         intent.extras?.let {
@@ -249,13 +257,13 @@ class LessonTestActivity
         viewModel.camelCount.observe(this, LessonTestProgressObserver(0, this))
         viewModel.title.observe(this, LessonTestAnswerObserver(this))
         viewModel.index.observe(this, LessonTestProgressObserver(1, this))
-        viewModel.subtitleState.observeData(this, LessonTestStateObserver(0, this))
-        viewModel.lastModuleState.observeData(this, LessonTestStateObserver(1, this))
+        viewModel.subtitleState.value.observeData(this, LessonTestStateObserver(0, this))
+        viewModel.lastModuleState.value.observeData(this, LessonTestStateObserver(1, this))
 
         (viewModel.moduleRepository.getModuleDataLiveData(moduleId.orEmpty())).observeData(this, LessonTestModuleObserver(this))
         // This throws if the unit id extra was not supplied.
         viewModel.lessonTitle = viewModel.unitRepository.getLessonTitleData(unitId!!)
-        (viewModel.unitRepository.getUnitDetails(unitId!!)).observeData(this, LessonTestLoadObserver(this))
+        (viewModel.unitRepository.getUnitDetails(unitId!!)).observeData(this, LessonTestObserver(this) as Observer<Unit?>)
         (getCachedView(ViewIds.btnSubmit) as AppCompatButton).setOnClickListener(LessonTestSubmitListener(this))
         if (learningType != null) {
             binding.llCorrectAnsView.visibility =
@@ -503,15 +511,15 @@ class LessonTestActivity
                 // reports a day between that date and today.
                 if (lastAdded.toString().isNotEmpty()) {
                     val lastAddedDate = AppUtils.parseDate(appPrefs.getString("pref_streak_last_added", null)!!)
-                    if (AppUtils.hasDaysPassed(
+                    if (AppUtils.isDaysPassed(
                             lastAddedDate,
                             AppUtils.parseDate(AppUtils.getCurrentDateString()), 1
                         )
                     ) {
-                        viewModel.userRepository.updateStreakIfNeeded(viewModel.userId)
+                        viewModel.userRepository.updateStreakIfNeeded(this)
                     }
                 } else {
-                    viewModel.userRepository.updateStreakIfNeeded(viewModel.userId)
+                    viewModel.userRepository.updateStreakIfNeeded(this)
                 }
                 // The award screen opens 500 ms later, and this activity then finishes.
                 Handler().postDelayed({
@@ -604,13 +612,13 @@ class LessonTestActivity
         val previousUnitId = appPrefs.getString("pref_previous_unit_id", "")
         // The first time, the previous unit is "NA". After that it takes the current unit id
         // before that id is overwritten below.
-        appPrefs.setPreference(
+        setPreference(appPrefs,
             "pref_previous_unit_id",
             if (previousUnitId.isNullOrEmpty()) "NA" else appPrefs.getString(
                 "pref_current_unit_id", ""
             )
         )
-        appPrefs.setPreference("pref_current_unit_id", unitId.orEmpty())
+        setPreference(appPrefs, "pref_current_unit_id", unitId.orEmpty())
         // This drops every pending playback, highlight and slide-out runnable on uiHandler.
         // nextRunnable is posted on mainHandler and is not affected.
         uiHandler.removeCallbacksAndMessages(null)

@@ -16,12 +16,12 @@ import java.util.List;
  * Both kinds expect an Integer value, and a null value fails when it is unboxed. Any kind other
  * than 0 or 1 throws.
  */
-public final class LessonTestObserver<T> implements Observer<T> {
+public final class LessonTestProgressObserver<T> implements Observer<T> {
     // Selects the branch that onChanged runs
     public final int kind;
     public final Object activity;
 
-    public LessonTestObserver(int kind, Object activity) {
+    public LessonTestProgressObserver(int kind, Object activity) {
         this.kind = kind;
         this.activity = activity;
     }

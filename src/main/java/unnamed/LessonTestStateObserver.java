@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Observer for LessonTestActivity. Kind 0 compares the observed id with the unit id, and kind 1
  * with the module id. Any other kind throws.
  */
-public final class LessonTestObserver2<T> implements Observer<T> {
+public final class LessonTestStateObserver<T> implements Observer<T> {
     public final int kind;
     public final Object owner;
 
-    public LessonTestObserver2(int kind, Object owner) {
+    public LessonTestStateObserver(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -30,14 +30,14 @@ public final class LessonTestObserver2<T> implements Observer<T> {
             }
             String observedId = (String) t;
             LessonTestActivity activity = (LessonTestActivity) this.owner;
-            // isCurrentModule is true only when the observed id equals the activity's module id.
-            activity.isCurrentModule = Intrinsics.areEqual(ExtensionsKt.stringOrDefault(activity.moduleId), observedId);
+            // courseCompleted is true only when the observed id equals the activity's module id.
+            activity.courseCompleted = Intrinsics.areEqual(ExtensionsKt.stringOrDefault(activity.moduleId), observedId);
             HomeViewModel viewModel = ((LessonTestActivity) this.owner).getViewModel();
             String moduleId = String.valueOf(((LessonTestActivity) this.owner).moduleId);
             if (viewModel == null) {
                 throw null;
             }
-            ((androidx.lifecycle.MutableLiveData) viewModel.lastModuleState.getValue()).setValue(viewModel.moduleRepository.lastUnitId(moduleId));
+            ((androidx.lifecycle.MutableLiveData) viewModel.subtitleState.getValue()).setValue(viewModel.moduleRepository.lastUnitId(moduleId));
             return;
         }
         String observedId = (String) t;
