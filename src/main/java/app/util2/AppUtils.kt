@@ -166,6 +166,8 @@ object AppUtils {
         (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(view.windowToken, 0)
     }
 
+    fun Context.getPackageInfo(): android.content.pm.PackageInfo = packageManager.getPackageInfo(packageName, 0)
+
     fun getScreenDensity(context: Context): Float {
         // Uses the physical horizontal dpi, which can differ from the system density bucket. With
         // xdpi 240 the factor is 1.5.

@@ -152,6 +152,10 @@ public final class EventTracker {
         tracker.logFirebaseEvent(tracker.camelsAwardedEvent, map);
     }
 
+    public final void logCamelsAwarded(String course_id, int camels_awarded, String moduleId, String unitId) {
+        logCamelsAwarded(this, course_id, camels_awarded, moduleId, unitId, null, 0x10);
+    }
+
     // Stores the event in the local database when the device is offline.
     public final void saveOfflineEvent(String eventName, HashMap<String, Object> eventValue) {
         try {
