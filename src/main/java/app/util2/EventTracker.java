@@ -281,6 +281,24 @@ public final class EventTracker {
         logFirebaseEvent(audioReplayEvent, map);
     }
 
+    public final void logHomeSettingsReminderClickedEvent(boolean enabled) {
+        logHomeSettingsEvent(homeSettingsReminderEvent, enabled);
+    }
+
+    public final void logHomeSettingsAudioClickedEvent(boolean enabled) {
+        logHomeSettingsEvent(homeSettingsAudioEvent, enabled);
+    }
+
+    // A settings switch: its new state, sent as "Yes" or "No" like the other flags.
+    private void logHomeSettingsEvent(String eventName, boolean enabled) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("enabled", enabled ? "Yes" : "No");
+        map.put("previous_event_name", previousEventName);
+        previousEventName = eventName;
+        saveOfflineEvent(eventName, map);
+        logFirebaseEvent(eventName, map);
+    }
+
     public final void logBadgeAwarded(String badgeName) {
         HashMap<String, Object> map = new HashMap<>();
         SharedPreferences preferences = this.preferences;
