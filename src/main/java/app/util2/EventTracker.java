@@ -152,6 +152,10 @@ public final class EventTracker {
         tracker.logFirebaseEvent(tracker.camelsAwardedEvent, map);
     }
 
+    public final void logCamelsAwarded(String course_id, int camels_awarded, String moduleId, String unitId) {
+        logCamelsAwarded(this, course_id, camels_awarded, moduleId, unitId, null, 0x10);
+    }
+
     // Stores the event in the local database when the device is offline.
     public final void saveOfflineEvent(String eventName, HashMap<String, Object> eventValue) {
         try {
@@ -275,6 +279,24 @@ public final class EventTracker {
         previousEventName = audioReplayEvent;
         saveOfflineEvent(audioReplayEvent, map);
         logFirebaseEvent(audioReplayEvent, map);
+    }
+
+    public final void logHomeSettingsReminderClickedEvent(boolean enabled) {
+        logHomeSettingsEvent(homeSettingsReminderEvent, enabled);
+    }
+
+    public final void logHomeSettingsAudioClickedEvent(boolean enabled) {
+        logHomeSettingsEvent(homeSettingsAudioEvent, enabled);
+    }
+
+    // A settings switch: its new state, sent as "Yes" or "No" like the other flags.
+    private void logHomeSettingsEvent(String eventName, boolean enabled) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("enabled", enabled ? "Yes" : "No");
+        map.put("previous_event_name", previousEventName);
+        previousEventName = eventName;
+        saveOfflineEvent(eventName, map);
+        logFirebaseEvent(eventName, map);
     }
 
     public final void logBadgeAwarded(String badgeName) {
