@@ -26,7 +26,7 @@ public final class ReadWordsClickListener implements View.OnClickListener {
                 // Other kinds throw NullPointerException.
                 throw null;
             }
-            RelativeLayout relativeLayout = ReadWordsInfoActivity.bindingOf((ReadWordsInfoActivity) this.activity).popupHint.rlBottomPopup;
+            RelativeLayout relativeLayout = ReadWordsInfoActivity.bindingOf((ReadWordsInfoActivity) this.activity).againBinding.rootLayout;
             // Fails at once, naming the binding path, if the view is null.
             Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.popupHint.rlBottomPopup");
             ExtensionsKt.fadeOut(relativeLayout);
@@ -36,7 +36,7 @@ public final class ReadWordsClickListener implements View.OnClickListener {
             button.setClickable(true);
             return;
         }
-        RelativeLayout relativeLayout2 = ReadWordsInfoActivity.bindingOf((ReadWordsInfoActivity) this.activity).popupHint.rlBottomPopup;
+        RelativeLayout relativeLayout2 = ReadWordsInfoActivity.bindingOf((ReadWordsInfoActivity) this.activity).againBinding.rootLayout;
         Intrinsics.checkNotNullExpressionValue(relativeLayout2, "binding.popupHint.rlBottomPopup");
         ExtensionsKt.fadeOut(relativeLayout2);
         ((ReadWordsInfoActivity) this.activity).getViewModel().getHintVisible().setValue(Boolean.FALSE);

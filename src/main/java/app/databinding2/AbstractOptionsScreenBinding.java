@@ -14,20 +14,20 @@ import app.ui.callback.PlaybackCallback;
 import app.viewmodel.PassageViewModel2;
 
 /**
- * Holds four included child bindings plus a few views. style and optionViewModel are variables set
+ * Holds four included child bindings plus a few views. callback and optionViewModel are variables set
  * by subclasses.
  */
 public abstract class AbstractOptionsScreenBinding extends ViewDataBinding {
-    public PlaybackCallback style;
+    public PlaybackCallback callback;
     public PassageViewModel2 optionViewModel;
     public final ButtonLayoutBinding gridHost;
     public final ConstraintLayout rootLayout;
     public final BottomPopupLayoutBinding iconHost;
-    public final AppCompatButton btnBegin;
+    public final AppCompatButton fabPlayPause;
     public final RelativeContainerBinding secondHost;
     public final ButtonBaseBinding rowHost;
     public final View viewAnimation;
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView tvParagraph;
 
     /**
      * Most parameters are accepted but not stored. passageDialogBinding is kept as secondHost and
@@ -61,12 +61,12 @@ public abstract class AbstractOptionsScreenBinding extends ViewDataBinding {
         // the same call to share rebinds and lifecycle.
         setContainedBinding(this.gridHost);
         this.rootLayout = rootLayout;
-        this.btnBegin = btnBegin;
+        this.fabPlayPause = btnBegin;
         this.secondHost = passageDialogBinding;
         setContainedBinding(this.secondHost);
         this.iconHost = detailsDialog;
         setContainedBinding(this.iconHost);
-        this.titleText = tvTitle;
+        this.tvParagraph = tvTitle;
         this.viewAnimation = viewAnimation;
         this.rowHost = rowHost;
         setContainedBinding(this.rowHost);

@@ -14,25 +14,25 @@ import app.viewmodel.PassageViewModel;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Fields are filled by position: btnCheck to primaryButton, dlgIcon to imageLeft,
- * imgHeadphoneError to imageRight, constraintLayout to contentLayout and description to titleText.
+ * Fields are filled by position: btnCheck to btnTakeTest, dlgIcon to imageLeft,
+ * imgHeadphoneError to ivUpSideArrow, constraintLayout to layoutBubble and description to tvInfo.
  * btnRadio, imgContent and snackbar are not stored.
  */
 public abstract class BaseCardActionsBinding extends ViewDataBinding {
     public PassageViewModel mViewModel;
-    public final MaterialButton primaryButton;
+    public final MaterialButton btnTakeTest;
     public final AppCompatImageView imageLeft;
-    public final AppCompatImageView imageRight;
-    public final ConstraintLayout contentLayout;
-    public final AppCompatTextView titleText;
+    public final AppCompatImageView ivUpSideArrow;
+    public final ConstraintLayout layoutBubble;
+    public final AppCompatTextView tvInfo;
 
     public BaseCardActionsBinding(Object LayoutBinding, View root, int index, MaterialButton btnRadio, MaterialButton btnCheck, AppCompatImageView imgContent, AppCompatImageView dlgIcon, AppCompatImageView imgHeadphoneError, ConstraintLayout constraintLayout, RelativeLayout snackbar, AppCompatTextView description) {
         super(LayoutBinding, root, index);
-        this.primaryButton = btnCheck;
+        this.btnTakeTest = btnCheck;
         this.imageLeft = dlgIcon;
-        this.imageRight = imgHeadphoneError;
-        this.contentLayout = constraintLayout;
-        this.titleText = description;
+        this.ivUpSideArrow = imgHeadphoneError;
+        this.layoutBubble = constraintLayout;
+        this.tvInfo = description;
     }
 
     public abstract void setViewModel(@Nullable PassageViewModel popupViewModel);

@@ -22,7 +22,7 @@ import app.util2.MediaPlayerController;
 public abstract class BaseSomaliCompetitionBinding extends ViewDataBinding {
 
     public final AppCompatButton continueButton;
-    public final AppCompatImageView imageView;
+    public final AppCompatImageView fabVolume;
     public final RecyclerView rvSomaliCompetition;
 
     public final LottieAnimationView animationView;
@@ -48,7 +48,7 @@ public abstract class BaseSomaliCompetitionBinding extends ViewDataBinding {
                                            LottieAnimationView animationView) {
         super(bindingComponent, root, localFieldCount);
         this.continueButton = continueButton;
-        this.imageView = imageView;
+        this.fabVolume = imageView;
         this.rvSomaliCompetition = rvSomaliCompetition;
         this.animationView = animationView;
     }

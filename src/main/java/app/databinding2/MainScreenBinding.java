@@ -84,4 +84,19 @@ public abstract class MainScreenBinding extends ViewDataBinding {
   public abstract void setHandler(@Nullable MediaPlayerController handler);
 
   public abstract void setScoreModel(@Nullable BadgeViewModel scoreModel);
+
+  @Nullable
+  public PlaybackCallback getStyle() {
+    return mStyle;
+  }
+
+  @Nullable
+  public MediaPlayerController getHandler() {
+    return mHandler;
+  }
+
+  @Nullable
+  public BadgeViewModel getScoreModel() {
+    return mScoreModel;
+  }
 }

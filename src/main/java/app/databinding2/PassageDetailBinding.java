@@ -25,15 +25,15 @@ import com.google.android.material.card.MaterialCardView;
 public abstract class PassageDetailBinding extends ViewDataBinding {
 
     public final MaterialButton actionButton;
-    public final ConstraintLayout clIcons;
-    public final ConstraintLayout clInfo;
+    public final ConstraintLayout iconsLayout;
+    public final ConstraintLayout infoLayout;
     /**
      * Only setActivity also marks the binding dirty; assigning this field directly does not
      * trigger a rebind.
      */
     public PassageDetailActivity mActivity;
     public PassageViewModel mViewModel;
-    public final BaseCardActionsBinding includeCardActions;
+    public final BaseCardActionsBinding includeBubble;
     public final AppCompatImageView ivEndIcon;
     public final AppCompatImageView ivStartIcon;
     public final AppCompatImageView ivTopIcon;
@@ -62,12 +62,12 @@ public abstract class PassageDetailBinding extends ViewDataBinding {
         AppCompatTextView tvTargetScore, AppCompatTextView tvCounter) {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionButton = actionButton;
-        this.clIcons = clIcons;
-        this.clInfo = clInfo;
-        this.includeCardActions = includeCardActions;
+        this.iconsLayout = clIcons;
+        this.infoLayout = clInfo;
+        this.includeBubble = includeCardActions;
         // The included binding becomes a child of this one, so its pending changes run during this
         // binding's rebind.
-        setContainedBinding(this.includeCardActions);
+        setContainedBinding(this.includeBubble);
         this.ivEndIcon = ivEndIcon;
         this.ivStartIcon = ivStartIcon;
         this.ivTopIcon = ivTopIcon;
@@ -90,4 +90,14 @@ public abstract class PassageDetailBinding extends ViewDataBinding {
      * null is allowed; the view-model-driven icons are then hidden on the next rebind.
      */
     public abstract void setViewModel(@Nullable PassageViewModel viewModel);
+
+    @Nullable
+    public PassageDetailActivity getActivity() {
+        return mActivity;
+    }
+
+    @Nullable
+    public PassageViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -117,7 +117,7 @@ public class PassageDetailBindingImpl extends PassageDetailBinding  {
         }
         // Included bindings keep their own flags, so each must be invalidated explicitly.
         toolbarInclude.invalidateAll();
-        includeCardActions.invalidateAll();
+        includeBubble.invalidateAll();
         requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class PassageDetailBindingImpl extends PassageDetailBinding  {
         if (toolbarInclude.hasPendingBindings()) {
             return true;
         }
-        if (includeCardActions.hasPendingBindings()) {
+        if (includeBubble.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -185,7 +185,7 @@ public class PassageDetailBindingImpl extends PassageDetailBinding  {
         // Passed to both includes so their LiveData observe the same owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
         toolbarInclude.setLifecycleOwner(lifecycleOwner);
-        includeCardActions.setLifecycleOwner(lifecycleOwner);
+        includeBubble.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -640,7 +640,7 @@ public class PassageDetailBindingImpl extends PassageDetailBinding  {
         // whenever it is replaced.
         if ((dirtyFlags & 0x30000L) != 0) {
 
-            this.includeCardActions.setViewModel(viewModel);
+            this.includeBubble.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x24000L) != 0) {
 
@@ -704,7 +704,7 @@ public class PassageDetailBindingImpl extends PassageDetailBinding  {
         // Includes are flushed after this binding's own views, so their pending changes land in
         // the same pass.
         executeBindingsOn(toolbarInclude);
-        executeBindingsOn(includeCardActions);
+        executeBindingsOn(includeBubble);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

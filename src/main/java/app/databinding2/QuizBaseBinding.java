@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import app.ui.callback.PlaybackCallback;
 import app.util2.MediaPlayerController;
 import app.viewmodel.ReadingViewModel;
+import com.zenvetro.views.ReadWordsActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -78,4 +79,46 @@ public abstract class QuizBaseBinding extends ViewDataBinding {
   public abstract void setHandler(@Nullable MediaPlayerController handler);
 
   public abstract void setQuizAnswer(@Nullable ReadingViewModel quizAnswer);
+
+  /**
+   * Layout variables the screen sets; no expression of this layout reads them.
+   */
+  @Nullable
+  public ReadWordsActivity mActivity;
+
+  @Nullable
+  public LottieAnimationView mAnimationView;
+
+  public void setActivity(@Nullable ReadWordsActivity activity) {
+    mActivity = activity;
+  }
+
+  @Nullable
+  public ReadWordsActivity getActivity() {
+    return mActivity;
+  }
+
+  public void setAnimationView(@Nullable LottieAnimationView animationView) {
+    mAnimationView = animationView;
+  }
+
+  @Nullable
+  public LottieAnimationView getAnimationView() {
+    return mAnimationView;
+  }
+
+  @Nullable
+  public PlaybackCallback getStyle() {
+    return mStyle;
+  }
+
+  @Nullable
+  public MediaPlayerController getHandler() {
+    return mHandler;
+  }
+
+  @Nullable
+  public ReadingViewModel getQuizAnswer() {
+    return mQuizAnswer;
+  }
 }

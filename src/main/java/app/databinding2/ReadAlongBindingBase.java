@@ -16,8 +16,8 @@ import app.viewmodel.ReadingViewModel;
  */
 public abstract class ReadAlongBindingBase extends androidx.databinding.ViewDataBinding {
 
-    public final MaterialButton continueButton;
-    public final MaterialButton nextTaskButton;
+    public final MaterialButton btnContinue;
+    public final MaterialButton btnNextTask;
     public final ConstraintLayout buttonBar;
     public final SquareImageView passageImage;
     public final View snackbarView;
@@ -42,8 +42,8 @@ public abstract class ReadAlongBindingBase extends androidx.databinding.ViewData
             , View toolbar1
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.continueButton = continueButton;
-        this.nextTaskButton = nextTaskButton;
+        this.btnContinue = continueButton;
+        this.btnNextTask = nextTaskButton;
         this.buttonBar = buttonBar;
         this.passageImage = ivPassageImage;
         // snackbarView takes layoutMasteryNew, not includeSnackbar.

@@ -58,7 +58,7 @@ public class SomaliCompetitionBinding extends BaseSomaliCompetitionBinding {
                 (FrameLayout) bindings[5],
                 (RecyclerView) bindings[2],
                 (LottieAnimationView) bindings[6]);
-        this.imageView.setTag(null);
+        this.fabVolume.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -170,7 +170,7 @@ public class SomaliCompetitionBinding extends BaseSomaliCompetitionBinding {
         if (flags != 0) {
             // The source stays null when there is no view model or no value, and autoplay stays
             // false in that case.
-            ViewBinder.bindPlayButton(this.imageView, viewBindingSomaliViewModelLa, uiState, somaliViewModelAudioAutoPlay, true, courseViewModel, null, null, null);
+            ViewBinder.bindPlayButton(this.fabVolume, viewBindingSomaliViewModelLa, uiState, somaliViewModelAudioAutoPlay, true, courseViewModel, null, null, null);
         }
     }
 

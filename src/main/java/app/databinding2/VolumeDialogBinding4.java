@@ -17,9 +17,9 @@ import com.google.android.material.button.MaterialButton;
 public abstract class VolumeDialogBinding4 extends ViewDataBinding {
 
     public final View divider;
-    public final MaterialButton negativeButton;
+    public final MaterialButton btnNextTask;
     public final ConstraintLayout container;
-    public final MaterialButton positiveButton;
+    public final MaterialButton btnBegin;
     public final SquareImageView image;
 
     public VolumeDialogBinding4(Object bindingComponent, View root, int localFieldCount
@@ -36,8 +36,8 @@ public abstract class VolumeDialogBinding4 extends ViewDataBinding {
             , View viewDivider1
             , View viewDivider2) {
         super(bindingComponent, root, localFieldCount);
-        this.positiveButton = btnPositive;
-        this.negativeButton = btnNegative;
+        this.btnBegin = btnPositive;
+        this.btnNextTask = btnNegative;
         this.container = container;
         this.image = image;
         // Taken from viewDivider1, not from viewDivider.

@@ -47,7 +47,7 @@ public class WordCompletedBinding extends BaseCardActionsBinding {
         this.imageLeft.setTag(null);
         this.mainLayout = (android.widget.RelativeLayout) bindings[0];
         this.mainLayout.setTag(null);
-        this.titleText.setTag(null);
+        this.tvInfo.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -147,11 +147,11 @@ public class WordCompletedBinding extends BaseCardActionsBinding {
 
             viewModelFlagLiveDataViewVISIBLEViewGONE = ((viewModelFlagLiveDataGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
-            colorTitleTextColorRColorLightShadowViewModelFlagLiveDataViewVISIBLEColorTit = ((viewModelFlagLiveDataGetValue) ? (getColorFromResource(titleText, R.color.colorLightShadow)) : (getColorFromResource(titleText, R.color.colorDarkGray)));
+            colorTitleTextColorRColorLightShadowViewModelFlagLiveDataViewVISIBLEColorTit = ((viewModelFlagLiveDataGetValue) ? (getColorFromResource(tvInfo, R.color.colorLightShadow)) : (getColorFromResource(tvInfo, R.color.colorDarkGray)));
         }
         if ((dirtyFlags & 0xbL) != 0) {
             this.imageLeft.setVisibility(viewModelFlagLiveDataViewVISIBLEViewGONE);
-            this.titleText.setTextColor(colorTitleTextColorRColorLightShadowViewModelFlagLiveDataViewVISIBLEColorTit);
+            this.tvInfo.setTextColor(colorTitleTextColorRColorLightShadowViewModelFlagLiveDataViewVISIBLEColorTit);
         }
     }
 

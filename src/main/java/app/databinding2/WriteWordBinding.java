@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -29,7 +30,7 @@ public abstract class WriteWordBinding extends ViewDataBinding {
 
     public final CardView cardView;
     public final FloatingActionButton addButton;
-    public final AppCompatImageView backIcon;
+    public final AppCompatImageView fabVolume;
     public final AppCompatImageView ivCloseButton;
     public final FrameLayout layoutFABButtons;
     public final LottieAnimationView lottieLoading;
@@ -57,7 +58,7 @@ public abstract class WriteWordBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardView = bottomCardView;
         this.addButton = fabButton;
-        this.backIcon = ivBackButton;
+        this.fabVolume = ivBackButton;
         this.ivCloseButton = ivCloseButton;
         this.layoutFABButtons = layoutFABButtons;
         this.lottieLoading = lottieLoading;
@@ -72,4 +73,30 @@ public abstract class WriteWordBinding extends ViewDataBinding {
     public abstract void setActivity(@Nullable WriteWordActivity activity);
 
     public abstract void setWordViewModel(@Nullable WritingViewModel wordViewModel);
+
+    /**
+     * Layout variables the screen sets; no expression of this layout reads them.
+     */
+    @Nullable
+    public LottieAnimationView mLottieSoundWave;
+    @Nullable
+    public Context mContext;
+
+    public void setLottieSoundWave(@Nullable LottieAnimationView lottieSoundWave) {
+        mLottieSoundWave = lottieSoundWave;
+    }
+
+    @Nullable
+    public LottieAnimationView getLottieSoundWave() {
+        return mLottieSoundWave;
+    }
+
+    public void setContext(@Nullable Context context) {
+        mContext = context;
+    }
+
+    @Nullable
+    public Context getContext() {
+        return mContext;
+    }
 }

@@ -120,7 +120,7 @@ public class WriteWordBindingImpl extends WriteWordBinding implements IndexedCli
         // the views are held in fields.
         this.cardView.setTag(null);
         this.addButton.setTag(null);
-        this.backIcon.setTag(null);
+        this.fabVolume.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Registers this binding on the root view, so DataBindingUtil.getBinding(root) returns it.
@@ -277,7 +277,7 @@ public class WriteWordBindingImpl extends WriteWordBinding implements IndexedCli
             // Both buttons receive the same word, player and audio flag. The only difference is
             // the last argument: 0.5f here and null for backIcon.
             ViewBinder.bindPlayButton(this.addButton, wordViewModelCurrentWordGetValueWord, listViewModel, wordViewModelAudioEnabled, false, detailViewModel, null, null, 0.5f);
-            ViewBinder.bindPlayButton(this.backIcon, wordViewModelCurrentWordGetValueWord, listViewModel, wordViewModelAudioEnabled, false, detailViewModel, null, null, null);
+            ViewBinder.bindPlayButton(this.fabVolume, wordViewModelCurrentWordGetValueWord, listViewModel, wordViewModelAudioEnabled, false, detailViewModel, null, null, null);
         }
     }
 

@@ -26,7 +26,7 @@ public final class AwardedLayoutRunnable implements Runnable {
             ConstraintLayout clMainView = binding.clMainView;
             Intrinsics.checkNotNullExpressionValue(clMainView, "clMainView");
             ExtensionsKt.fadeIn(clMainView);
-            AppCompatTextView tvMessageDescription = binding.tvMessageDescription;
+            AppCompatTextView tvMessageDescription = binding.tvSubtitle;
             Intrinsics.checkNotNullExpressionValue(tvMessageDescription, "tvMessageDescription");
             ExtensionsKt.fadeIn(tvMessageDescription);
         }

@@ -13,7 +13,7 @@ internal class ReadWordsInfoAction(private val activity: ReadWordsInfoActivity) 
         // The second argument receives the total. For example, 3 read and 5 unread pass 8
         // together with a read count of 3.
         ViewBinder.setProgressUi(
-            activity.binding.x as FrameLayout,
+            activity.binding.snackbarView as FrameLayout,
             (activity.successCount.intOrDefault() + activity.unreadCount.intOrDefault()),
             activity.successCount,
             viewModelOf(activity).isReadingTargetMet(activity.isPracticeMode).booleanOrDefault()

@@ -67,7 +67,7 @@ class AwardedSomaliTwoActivity : BaseBindingActivity<MainScreenBinding>() {
 
         // Applying animations
         binding.run {
-            flVolumeView.fadeIn(1800L)
+            flVolume.fadeIn(1800L)
             btnContinue.fadeIn(1800L)
 
             // The layout runnable starts 200 ms after binding, behind the 1800 ms view animations.
@@ -83,7 +83,7 @@ class AwardedSomaliTwoActivity : BaseBindingActivity<MainScreenBinding>() {
 
     inner class VolumeListener : PlaybackCallback {
         override fun onSetupView(view: View?) {
-            binding.toolbarIcon.apply {
+            binding.ivBack.apply {
                 tag = "pause"
                 binding.viewAnimation.run {
                     visibility = View.VISIBLE
@@ -99,7 +99,7 @@ class AwardedSomaliTwoActivity : BaseBindingActivity<MainScreenBinding>() {
         override fun onPause() {}
 
         override fun onPlay() {
-            binding.toolbarIcon.apply {
+            binding.ivBack.apply {
                 tag = "play"
                 binding.viewAnimation.run {
                     visibility = View.INVISIBLE

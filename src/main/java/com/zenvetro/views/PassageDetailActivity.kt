@@ -191,11 +191,11 @@ class PassageDetailActivity :
         } catch (e: Throwable) {
             e.printStackTrace()
         }
-        binding.ivPassageImage1.loadImage(
+        binding.ivPassageImage.loadImage(
             "${passage.passage_icon.orEmpty()}.png",
             R.drawable.fallback
         )
-        binding.tvPassageName.text = passage.passage_name.orEmpty()
+        binding.tvTitle.text = passage.passage_name.orEmpty()
         binding.tvTargetScore.setIntText(passage.target_wpm ?: 0)
         binding.tvBestScore.setIntText(passage.words_per_minute ?: 0)
 
@@ -331,13 +331,13 @@ class PassageDetailActivity :
     fun highlightInfoBubble() {
         binding.includeBubble.tvInfo.setTextColorRes(R.color.colorPrimaryDark)
         binding.includeBubble.layoutBubble.setBackgroundResource(R.drawable.dark_green_bg1)
-        binding.includeBubble.ivArrow.setBackgroundResource(R.drawable.ic_upside_arrow_green)
+        binding.includeBubble.ivUpSideArrow.setBackgroundResource(R.drawable.ic_upside_arrow_green)
     }
 
     fun resetInfoBubble() {
         binding.includeBubble.tvInfo.setTextColorRes(R.color.textColorDark)
         binding.includeBubble.layoutBubble.setBackgroundResource(R.drawable.bg_rectangle_white)
-        binding.includeBubble.ivArrow.setBackgroundResource(R.drawable.ic_upside_arrow_white)
+        binding.includeBubble.ivUpSideArrow.setBackgroundResource(R.drawable.ic_upside_arrow_white)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -214,7 +214,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
         this.nextReadActivity = this.getIntent().getBooleanExtra("extra_next_read_activity", false);
         this.passageType = this.getIntent().getStringExtra("extra_passage_type");
         ((ReadParagraphBinding) this.getBinding()).callback = new ReadAlongListener();
-        this.getBinding().setViewModel(this.getViewModel());
+        this.getBinding().setOptionViewModel(this.getViewModel());
         this.getAudioController();
         this.getBinding().setLifecycleOwner(this);
         // Both observers are registered before loadPassage so the loaded passage reaches them.

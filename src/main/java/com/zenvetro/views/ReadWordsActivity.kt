@@ -205,25 +205,25 @@ class ReadWordsActivity : BaseBindingActivity<QuizBaseBinding>() {
 
             // This clears the correct and wrong strokes that isCorrectAnswer set on all four
             // options.
-            binding.optionRow.optionA.llOptionView?.setBackgroundColor(
+            binding.optionRow.optionFirst.llWordRoot?.setBackgroundColor(
                 ContextCompat.getColor(
                     this,
                     android.R.color.transparent
                 )
             )
-            binding.optionRow.optionB.llOptionView?.setBackgroundColor(
+            binding.optionRow.optionSecond.llWordRoot?.setBackgroundColor(
                 ContextCompat.getColor(
                     this,
                     android.R.color.transparent
                 )
             )
-            binding.optionRow.optionC.llOptionView?.setBackgroundColor(
+            binding.optionRow.optionThird.llWordRoot?.setBackgroundColor(
                 ContextCompat.getColor(
                     this,
                     android.R.color.transparent
                 )
             )
-            binding.optionRow.optionD.llOptionView?.setBackgroundColor(
+            binding.optionRow.optionFourth.llWordRoot?.setBackgroundColor(
                 ContextCompat.getColor(
                     this,
                     android.R.color.transparent
@@ -242,10 +242,10 @@ class ReadWordsActivity : BaseBindingActivity<QuizBaseBinding>() {
      */
     private fun setOptionBackground(position: Int, resId: Int) {
         when (position) {
-            0 -> binding.optionRow.optionA.llOptionView
-            1 -> binding.optionRow.optionB.llOptionView
-            2 -> binding.optionRow.optionC.llOptionView
-            3 -> binding.optionRow.optionD.llOptionView
+            0 -> binding.optionRow.optionFirst.llWordRoot
+            1 -> binding.optionRow.optionSecond.llWordRoot
+            2 -> binding.optionRow.optionThird.llWordRoot
+            3 -> binding.optionRow.optionFourth.llWordRoot
             else -> throw Exception("Illegal position")
         }.setBackgroundResource(resId)
     }

@@ -178,7 +178,7 @@ class ReadWordsInfoActivity : BaseBindingActivity<ReadAlongBindingBase>() {
     }
 
     private fun showBottomPopup() {
-        val bottomPopup = binding.popupHint.rlBottomPopup
+        val bottomPopup = binding.againBinding.rootLayout
         // fade the hint popup in
         bottomPopup.alpha = 0f
         bottomPopup.visibility = View.VISIBLE

@@ -158,8 +158,8 @@ class WriteWordActivity : BaseBindingActivity<WriteWordBinding>(){
     inner class SoundControlListener: PlaybackCallback {
 
         override fun onSetupView(selectedFab: View?) {
-            binding.ivWavePlaceHolder.gone()
-            binding.ivSoundWave.show()
+            ivWavePlaceHolder.gone()
+            ivSoundWave.show()
 
             // The slow button only swaps the wave GIF. The volume fab's pause state and mute
             // animation are set only for the normal button.
@@ -167,8 +167,8 @@ class WriteWordActivity : BaseBindingActivity<WriteWordBinding>(){
             if (!isSlowButtonClicked) {
                 // The tag records the volume fab's current state; onPlay sets it back to "play".
                 binding.fabVolume.tag = "pause"
-                binding.viewAnimation.show()
-                binding.viewAnimation.playAnimation()
+                viewAnimation.show()
+                viewAnimation.playAnimation()
                 binding.fabVolume.setBackgroundResource(R.drawable.anim_mute)
                 (binding.fabVolume.background as AnimationDrawable).start()
             }
