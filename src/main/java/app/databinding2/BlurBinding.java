@@ -20,13 +20,13 @@ import app.viewmodel.PassageViewModel4;
  * bindings, title, subtitle and divider, and drops the other arguments.
  */
 public abstract class BlurBinding extends ViewDataBinding {
-    public final AppCompatButton button;
+    public final AppCompatButton btnContinue;
     public final ButtonLayoutBinding bottomLayout;
     public final NestedScrollView scrollView;
     public final CardView cardView;
     public final ButtonBaseBinding content;
     public final SnackbarLayoutBinding popup;
-    public final AppCompatTextView title;
+    public final AppCompatTextView tvParagraph;
     public final AppCompatTextView subtitle;
     public final View divider;
     /**
@@ -47,7 +47,7 @@ public abstract class BlurBinding extends ViewDataBinding {
 
     {
         super(obj, view, i);
-        button = appCompatButton;
+        btnContinue = appCompatButton;
 
         this.bottomLayout = buttonLayoutBinding;
         // Each included binding may be null. Only a non-null one gets this binding in its k_3
@@ -70,7 +70,7 @@ public abstract class BlurBinding extends ViewDataBinding {
             setContainedBinding(snackbarLayoutBinding);
         }
 
-        title = textview;
+        tvParagraph = textview;
 
         subtitle = textview1;
 
@@ -82,4 +82,14 @@ public abstract class BlurBinding extends ViewDataBinding {
     public abstract void setViewModel(PassageViewModel4 tvAppViewModel);
 
     public abstract void setCallback(PlaybackCallback wordDetailsCallback);
+
+    /**
+     * Layout variable: the continue button's click listener.
+     */
+    public View.OnClickListener onClickListener;
+
+    public void setOnClickListener(View.OnClickListener onClickListener) {
+        this.onClickListener = onClickListener;
+        btnContinue.setOnClickListener(onClickListener);
+    }
 }

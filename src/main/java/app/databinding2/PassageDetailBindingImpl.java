@@ -441,7 +441,7 @@ public class PassageDetailBindingImpl extends PassageDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.writeWordFlagLiveData
-                        viewModelWriteWordFlagLiveData = viewModel.writeWordFlagLiveData.getValue();
+                        viewModelWriteWordFlagLiveData = viewModel.getWriteWordFlagLiveData();
                     }
                     updateLiveDataRegistration(2, viewModelWriteWordFlagLiveData);
 
@@ -477,7 +477,7 @@ public class PassageDetailBindingImpl extends PassageDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.readAlongFlagLiveData
-                        viewModelReadAlongFlagLiveData = viewModel.readAlongFlagLiveData.getValue();
+                        viewModelReadAlongFlagLiveData = viewModel.getReadAlongFlagLiveData();
                     }
                     updateLiveDataRegistration(4, viewModelReadAlongFlagLiveData);
 
@@ -513,7 +513,7 @@ public class PassageDetailBindingImpl extends PassageDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.certificateFlagLiveData
-                        viewModelCertificateFlagLiveData = viewModel.certificateFlagLiveData.getValue();
+                        viewModelCertificateFlagLiveData = viewModel.getCertificateFlagLiveData();
                     }
                     updateLiveDataRegistration(6, viewModelCertificateFlagLiveData);
 
@@ -563,7 +563,7 @@ public class PassageDetailBindingImpl extends PassageDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.readingCountLiveData
-                        viewModelReadingCountLiveData = viewModel.readingCountLiveData.getValue();
+                        viewModelReadingCountLiveData = viewModel.getReadingCountLiveData();
                     }
                     updateLiveDataRegistration(9, viewModelReadingCountLiveData);
 
@@ -613,7 +613,7 @@ public class PassageDetailBindingImpl extends PassageDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.readingFlagLiveData
-                        viewModelReadingFlagLiveData = viewModel.readingFlagLiveData.getValue();
+                        viewModelReadingFlagLiveData = viewModel.getReadingFlagLiveData();
                     }
                     updateLiveDataRegistration(13, viewModelReadingFlagLiveData);
 

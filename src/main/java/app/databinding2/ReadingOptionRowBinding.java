@@ -17,7 +17,7 @@ public abstract class ReadingOptionRowBinding extends ViewDataBinding {
     public app.viewmodel.PassageViewModel3 viewModel;
     public WordsSomaliTwo word;
     public final MaterialCardView card;
-    public final LinearLayout container;
+    public final LinearLayout optionView;
     public final AppCompatTextView wordText;
 
     /**
@@ -30,7 +30,7 @@ public abstract class ReadingOptionRowBinding extends ViewDataBinding {
         ) {
         super(bindingComponent, root, localFieldCount);
         this.card = card;
-        this.container = container;
+        this.optionView = container;
         this.wordText = wordText;
     }
     public abstract void setViewModel(app.viewmodel.PassageViewModel3 ViewModel);

@@ -25,7 +25,7 @@ public abstract class ReadingResultBaseBinding extends ViewDataBinding {
 
     public final MaterialCardView cvScoreView;
 
-    public final View viewDivider;
+    public final View includeSnackbar;
 
     public final AppCompatImageView ivScoreCorrectCheckMark;
 
@@ -37,6 +37,7 @@ public abstract class ReadingResultBaseBinding extends ViewDataBinding {
     public final AppCompatTextView tvCurrent;
     public final AppCompatTextView tvFeedback;
     public final AppCompatTextView tvWordThisRound;
+    public final AppCompatTextView tvTarget;
 
     /**
      * Arguments are positional and filled from bindings[] in ReadingResultBinding. Swapping two
@@ -61,9 +62,8 @@ public abstract class ReadingResultBaseBinding extends ViewDataBinding {
         this.btnNextTask = btnNextTask;
         this.clScoreView = clScoreView;
         this.cvScoreView = cvScoreView;
-        // viewDivider is filled from the includeSnackbar argument, which the subclass takes from
-        // bindings[2].
-        this.viewDivider = includeSnackbar;
+        // The subclass takes includeSnackbar from bindings[2].
+        this.includeSnackbar = includeSnackbar;
         this.ivScoreCorrectCheckMark = ivScoreCorrectCheckMark;
         this.llTimerView = llTimerView;
         this.speedometer = speedometer;
@@ -71,5 +71,6 @@ public abstract class ReadingResultBaseBinding extends ViewDataBinding {
         this.tvCurrent = tvCurrent;
         this.tvFeedback = tvFeedback;
         this.tvWordThisRound = tvWordThisRound;
+        this.tvTarget = tvTarget;
     }
 }

@@ -24,6 +24,8 @@ public abstract class SnackbarLayoutBinding extends ViewDataBinding {
 
     public final AppCompatImageView imageView;
     public final RelativeLayout rootLayout;
+    public final AppCompatTextView tvBadgesDescription;
+    public final MaterialButton btnOk;
 
     /**
      * These stay null until their setter runs, so binding code must handle null for each.
@@ -53,6 +55,8 @@ public abstract class SnackbarLayoutBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.imageView = imageView;
         this.rootLayout = llChildRoot;
+        this.tvBadgesDescription = titleView;
+        this.btnOk = continueButton;
     }
 
     public abstract void setText(String text);

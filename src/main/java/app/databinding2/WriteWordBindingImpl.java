@@ -147,7 +147,7 @@ public class WriteWordBindingImpl extends WriteWordBinding implements IndexedCli
             activity.getWordModuleList().set(index, new WriteWordModule(String.valueOf(value == null ? null : (String) kotlin.text.StringsKt.split(value, new String[]{","}, false, 0).get(index)), Boolean.FALSE, Boolean.FALSE));
         }
         CardView cardView = (CardView) activity.findViewById(ViewIds.clOtpView);
-        y.z.v.e(cardView, R.color.colorRedTransparent);
+        app.extensions.ExtensionsKt.setBackgroundColorRes(cardView, R.color.colorRedTransparent);
         RecyclerView recyclerView = (RecyclerView) activity.findViewById(ViewIds.rvWriteWord);
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (adapter != null) {
@@ -157,7 +157,7 @@ public class WriteWordBindingImpl extends WriteWordBinding implements IndexedCli
         }
         // This is the LiveData observed on slot 0. Once its value reaches 2, executeBindings hides
         // the card.
-        model.getWordCountData().setValue(y.z.v.J0((Integer) model.getWordCountData().getValue(), 0, 1) + 1);
+        model.getWordCountData().setValue(app.extensions.ExtensionsKt.intOrDefault((Integer) model.getWordCountData().getValue()) + 1);
         // Runs last, after the slots, tint and count have already been reset.
         activity.handleAnswer(false);
     }

@@ -19,7 +19,7 @@ public final class ReadingPassageContinueClickListener implements View.OnClickLi
 
     @Override
     public final void onClick(View view) {
-        RelativeLayout relativeLayout = ReadingPassageActivity.getBinding(this.activity).buttonPopup.rlBottomPopup;
+        RelativeLayout relativeLayout = ReadingPassageActivity.getBinding(this.activity).popup.rootLayout;
         Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.buttonPopup.rlBottomPopup");
         // 4 is View.INVISIBLE, so the popup keeps its layout space while hidden.
         relativeLayout.setVisibility(4);

@@ -11,7 +11,7 @@ public final class ReadingSpeedRunnable implements Runnable {
     @Override
     public final void run() {
         // readingSpeed is read when the runnable fires, not when it is posted.
-        MySpeedOMeter.startSpeedAnimation(ReadingTestInfoActivity.bindingOf(activity).speedOMeter, ExtensionsKt.intOrDefault(activity.getViewModel().wordsPerMinute), 0L, 2, null);
+        MySpeedOMeter.startSpeedAnimation(ReadingTestInfoActivity.bindingOf(activity).speedometer, ExtensionsKt.intOrDefault(activity.getViewModel().wordsPerMinute), 0L, 2, null);
     }
 
     public ReadingSpeedRunnable(ReadingTestInfoActivity readingTestInfoActivity) {

@@ -41,7 +41,7 @@ public final class WriteWordsInfoToolbarObserver implements Observer<PassageSoma
         // The inner Toolbar is looked up inside the included toolbar view, not the whole activity.
         Toolbar mToolbar = (Toolbar) toolbar.findViewById(ViewIds.mToolbar);
         infoActivity.setupToolbar(mToolbar, title, true, R.drawable.icn_close);
-        SquareImageView passageImage = ((VolumeDialogBinding4) activity.getBinding()).ivPassageImage1;
+        SquareImageView passageImage = ((VolumeDialogBinding4) activity.getBinding()).image;
         // The image name is the passage icon plus ".png", with R.drawable.fallback passed as the
         // alternative image.
         ExtensionsKt.loadImage(passageImage, ExtensionsKt.stringOrDefault(passage.getPassage_icon()) + ".png", R.drawable.fallback);

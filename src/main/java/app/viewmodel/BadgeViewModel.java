@@ -46,9 +46,9 @@ public final class BadgeViewModel extends BasePlayerViewModel {
 
         // Title rules are checked in this order: badge id 13, then any id found among
         // IntervalTable.intervals values, then a module icon. Anything else gets an empty string.
-        LiveData titleData = Transformations.map(this.earnedBadge, new androidx.arch.core.util.Function() {
+        LiveData titleData = Transformations.map(this.earnedBadge, new kotlin.jvm.functions.Function1() {
             @Override
-            public Object apply(Object input) {
+            public Object invoke(Object input) {
                 Badge badge = (Badge) input;
 
                 IntervalTable table = IntervalTable.INSTANCE;
@@ -102,9 +102,9 @@ public final class BadgeViewModel extends BasePlayerViewModel {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(descriptionData, "Transformations.map(_bad…rded_som.nullSafe()\n    }");
         this.description = descriptionData;
 
-        LiveData audioData = Transformations.map(this.earnedBadge, new androidx.arch.core.util.Function() {
+        LiveData audioData = Transformations.map(this.earnedBadge, new kotlin.jvm.functions.Function1() {
             @Override
-            public Object apply(Object input) {
+            public Object invoke(Object input) {
                 Badge badge = (Badge) input;
                 return String.valueOf(
                     ExtensionsKt.resourceIdByName(BadgeViewModel.this.appContext, ExtensionsKt.stringOrDefault(badge.getEarned_badge_audio_file()))
@@ -117,9 +117,9 @@ public final class BadgeViewModel extends BasePlayerViewModel {
         // Module icons always map to one fixed drawable. Other icons resolve a drawable by a name
         // derived from the icon file name in this app's package. getIdentifier returns 0 when no
         // drawable matches.
-        LiveData iconData = Transformations.map(this.earnedBadge, new androidx.arch.core.util.Function() {
+        LiveData iconData = Transformations.map(this.earnedBadge, new kotlin.jvm.functions.Function1() {
             @Override
-            public Object apply(Object input) {
+            public Object invoke(Object input) {
                 Badge badge = (Badge) input;
                 BadgeViewModel viewModel = BadgeViewModel.this;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(badge, "it");
@@ -144,11 +144,11 @@ public final class BadgeViewModel extends BasePlayerViewModel {
     /**
      * Holds no state, so one shared INSTANCE serves every view model.
      */
-    public static final class AwardedDescriptionMapper<I, O> implements androidx.arch.core.util.Function {
+    public static final class AwardedDescriptionMapper<I, O> implements kotlin.jvm.functions.Function1 {
         public static final BadgeViewModel.AwardedDescriptionMapper INSTANCE = new BadgeViewModel.AwardedDescriptionMapper<>();
 
         @Override
-        public Object apply(Object input) {
+        public Object invoke(Object input) {
             Badge badge = (Badge) input;
             return ExtensionsKt.stringOrDefault(badge != null ? badge.getDesc_awarded_som() : null);
         }

@@ -52,6 +52,10 @@ public final class ReadingViewModel extends BasePlayerViewModel {
     public ModuleSomaliTwo module;
     private final MutableLiveData<Boolean> hintVisible = new MutableLiveData<>();
     public long startTime;
+    /**
+     * Whole seconds of the last accepted option tap; the option rows ignore taps within a second of it.
+     */
+    public long lastClickSeconds;
 
     public ReadingViewModel(Application application) {
         super(application);

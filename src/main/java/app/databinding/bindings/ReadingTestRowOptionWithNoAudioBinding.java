@@ -19,7 +19,7 @@ private ReadingTestRowOptionWithNoAudioBinding(androidx.databinding.DataBindingC
       (android.widget.LinearLayout) objs[2],
       (androidx.appcompat.widget.AppCompatTextView) objs[1] );
   this.card.setTag(null);
-  this.container.setTag(null);
+  this.optionView.setTag(null);
   this.wordText.setTag(null);
   view.setTag(androidx.databinding.library.R.id.dataBinding, this);
   // Created before j() so the listener exists when d() attaches it on the full-rebind bit 0x4. The
@@ -91,7 +91,7 @@ public void executeBindings() {
     }
     // Attached only on a full rebind, since the listener never changes after construction.
     if ((dirtyFlags & 0x4L) != 0) {
-        this.container.setOnClickListener(mCallback1);
+        this.optionView.setOnClickListener(mCallback1);
     }
     if ((dirtyFlags & 0x5L) != 0) {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wordText, wordGetWord);

@@ -148,7 +148,7 @@ public class RowOptionWithNoAudioBinding extends WordCardBinding implements Inde
                 long nowSeconds = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis());
                 // ignore clicks that follow the previous one too closely
                 if (nowSeconds - quizAnswer.lastClickSeconds > 1L) {
-                    quizAnswer.getClickedWord().setValue(clickedWord);
+                    quizAnswer.getTitleData().setValue(clickedWord);
                     quizAnswer.lastClickSeconds = nowSeconds;
                 }
             }

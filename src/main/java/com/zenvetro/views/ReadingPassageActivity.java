@@ -96,13 +96,13 @@ public final class ReadingPassageActivity extends BaseBindingActivity<BlurBindin
         // Competition forces zero so the measured rate is always used there.
         wordsPerMinute = getViewModel().isCompetition() ? 0 : getIntent().getIntExtra("extra_words_per_minute", 0);
 
-        View view = getBinding().cardTimer;
+        View view = getBinding().cardView;
         // 8 is GONE and 0 is VISIBLE; competition hides the timer card.
         view.setVisibility(getViewModel().isCompetition() ? 8 : 0);
 
-        getBinding().setCallback(getViewModel());
+        getBinding().setCallback(new TutorialActivity.AnimationCallback());
 
-        getBinding().setViewModel(new TutorialActivity.AnimationCallback());
+        getBinding().setViewModel(getViewModel());
 
         getBinding().setOnClickListener(this);
 
@@ -152,7 +152,7 @@ public final class ReadingPassageActivity extends BaseBindingActivity<BlurBindin
                 AppCompatButton appCompatButton = (AppCompatButton) findCachedView(ViewIds.btnContinue);
                 appCompatButton.setText(getString(R.string.lbl_continue));
                 awaitingContinue = false;
-                FrameLayout frameLayout = getBinding().cardParagraph;
+                FrameLayout frameLayout = getBinding().scrollView;
                 int height = frameLayout.getHeight();
                 TextView textView = getBinding().tvParagraph;
                 // A paragraph taller than its card keeps continue disabled until the scroll
@@ -164,7 +164,7 @@ public final class ReadingPassageActivity extends BaseBindingActivity<BlurBindin
                 // setOnScrollChangeListener exists only from API 23, so older devices get the
                 // button re-enabled at once.
                 if (Build.VERSION.SDK_INT >= 23) {
-                    getBinding().cardParagraph.setOnScrollChangeListener(new ReadingPassageScrollListener(this));
+                    getBinding().scrollView.setOnScrollChangeListener(new ReadingPassageScrollListener(this));
                 } else {
                     AppCompatButton appCompatButton3 = (AppCompatButton) findCachedView(ViewIds.btnContinue);
                     if (!appCompatButton3.isEnabled()) {
@@ -192,15 +192,15 @@ public final class ReadingPassageActivity extends BaseBindingActivity<BlurBindin
                 if (wpm > 400 && !getViewModel().isCompetition()) {
                     warningShown = true;
                     String string = getString(R.string.msg_400_popup);
-                    RelativeLayout relativeLayout = getBinding().buttonPopup.rlBottomPopup;
+                    RelativeLayout relativeLayout = getBinding().popup.rootLayout;
                     relativeLayout.setVisibility(0);
                     getViewModel().getLoading().setValue(Boolean.TRUE);
-                    TextView textView2 = getBinding().buttonPopup.tvBadgesDescription;
+                    TextView textView2 = getBinding().popup.tvBadgesDescription;
                     textView2.setText(string);
                     popupShown = true;
                     View view2 = getBinding().btnContinue;
                     view2.setElevation(15.0f);
-                    getBinding().buttonPopup.btnOk.setOnClickListener(new ReadingPassageContinueClickListener(this));
+                    getBinding().popup.btnOk.setOnClickListener(new ReadingPassageContinueClickListener(this));
                 } else {
                     Intent intent = new Intent(this, ReadingTestActivity.class);
                     intent.putExtra("extra_passage_id", String.valueOf(passageId));
@@ -259,7 +259,7 @@ public final class ReadingPassageActivity extends BaseBindingActivity<BlurBindin
                 // elapsedSeconds counts ticks, not wall-clock time, so paused time is never
                 // counted.
                 activity.elapsedSeconds++;
-                TextView tvTimer = activity.getBinding().tvTimer;
+                TextView tvTimer = activity.getBinding().subtitle;
                 Date d = new Date(ReadingPassageActivity.this.elapsedSeconds * 1000L);
                 SimpleDateFormat df = new SimpleDateFormat("mm:ss");
                 // Formatting in GMT makes the epoch offset read as plain elapsed time, e.g. 75 s

@@ -243,7 +243,7 @@ class WriteWordActivity : BaseBindingActivity<WriteWordBinding>(){
 
     }
 
-    private fun handleAnswer(isCorrect: Boolean){
+    fun handleAnswer(isCorrect: Boolean){
         try {
             if (!isPracticeMode) {
                 // Whole seconds since lessonStartTime; integer division drops the rest, so 12,500
