@@ -1,24 +1,22 @@
 package connectivity;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.provider.Settings;
 
-import app.util2.AppUtils;
-
 /**
- * Network and device helpers for the analytics classes.
+ * The device id sent with analytics (ANDROID_ID, as in "pref_user_id") and whether a network is
+ * connected now.
  */
 public final class NetworkUtils {
-    private NetworkUtils() {
-    }
-
-    /** Whether the device has a connected network. */
-    public static boolean isNetworkAvailable(Context context) {
-        return AppUtils.INSTANCE.checkInternetConnected(context);
-    }
-
-    /** The device's Android id. */
     public static String getDeviceId(Context context) {
         return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    public static boolean isNetworkAvailable(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager != null ? manager.getActiveNetworkInfo() : null;
+        return info != null && info.isConnected();
     }
 }
