@@ -358,4 +358,21 @@ public final class MediaPlayerController implements Player.EventListener {
 
 
 
+
+    /**
+     * Holds the current sound at its position; resume() carries on from there.
+     */
+    public final void pause() {
+        SimpleExoPlayer player = this.exoPlayer;
+        if (player != null) {
+            player.setPlayWhenReady(false);
+        }
+    }
+
+    public final void resume() {
+        SimpleExoPlayer player = this.exoPlayer;
+        if (player != null) {
+            player.setPlayWhenReady(true);
+        }
+    }
 }
