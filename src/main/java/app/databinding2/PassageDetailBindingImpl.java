@@ -117,7 +117,7 @@ public class PassageDetailBindingImpl extends PassageDetailBinding  {
         }
         // Included bindings keep their own flags, so each must be invalidated explicitly.
         toolbarInclude.invalidateAll();
-        includeCardActions.invalidateAll();
+        includeBubble.invalidateAll();
         requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class PassageDetailBindingImpl extends PassageDetailBinding  {
         if (toolbarInclude.hasPendingBindings()) {
             return true;
         }
-        if (includeCardActions.hasPendingBindings()) {
+        if (includeBubble.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -185,7 +185,7 @@ public class PassageDetailBindingImpl extends PassageDetailBinding  {
         // Passed to both includes so their LiveData observe the same owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
         toolbarInclude.setLifecycleOwner(lifecycleOwner);
-        includeCardActions.setLifecycleOwner(lifecycleOwner);
+        includeBubble.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -441,7 +441,7 @@ public class PassageDetailBindingImpl extends PassageDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.writeWordFlagLiveData
-                        viewModelWriteWordFlagLiveData = viewModel.writeWordFlagLiveData.getValue();
+                        viewModelWriteWordFlagLiveData = viewModel.getWriteWordFlagLiveData();
                     }
                     updateLiveDataRegistration(2, viewModelWriteWordFlagLiveData);
 
@@ -477,7 +477,7 @@ public class PassageDetailBindingImpl extends PassageDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.readAlongFlagLiveData
-                        viewModelReadAlongFlagLiveData = viewModel.readAlongFlagLiveData.getValue();
+                        viewModelReadAlongFlagLiveData = viewModel.getReadAlongFlagLiveData();
                     }
                     updateLiveDataRegistration(4, viewModelReadAlongFlagLiveData);
 
@@ -513,7 +513,7 @@ public class PassageDetailBindingImpl extends PassageDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.certificateFlagLiveData
-                        viewModelCertificateFlagLiveData = viewModel.certificateFlagLiveData.getValue();
+                        viewModelCertificateFlagLiveData = viewModel.getCertificateFlagLiveData();
                     }
                     updateLiveDataRegistration(6, viewModelCertificateFlagLiveData);
 
@@ -563,7 +563,7 @@ public class PassageDetailBindingImpl extends PassageDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.readingCountLiveData
-                        viewModelReadingCountLiveData = viewModel.readingCountLiveData.getValue();
+                        viewModelReadingCountLiveData = viewModel.getReadingCountLiveData();
                     }
                     updateLiveDataRegistration(9, viewModelReadingCountLiveData);
 
@@ -613,7 +613,7 @@ public class PassageDetailBindingImpl extends PassageDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.readingFlagLiveData
-                        viewModelReadingFlagLiveData = viewModel.readingFlagLiveData.getValue();
+                        viewModelReadingFlagLiveData = viewModel.getReadingFlagLiveData();
                     }
                     updateLiveDataRegistration(13, viewModelReadingFlagLiveData);
 
@@ -640,7 +640,7 @@ public class PassageDetailBindingImpl extends PassageDetailBinding  {
         // whenever it is replaced.
         if ((dirtyFlags & 0x30000L) != 0) {
 
-            this.includeCardActions.setViewModel(viewModel);
+            this.includeBubble.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x24000L) != 0) {
 
@@ -704,7 +704,7 @@ public class PassageDetailBindingImpl extends PassageDetailBinding  {
         // Includes are flushed after this binding's own views, so their pending changes land in
         // the same pass.
         executeBindingsOn(toolbarInclude);
-        executeBindingsOn(includeCardActions);
+        executeBindingsOn(includeBubble);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

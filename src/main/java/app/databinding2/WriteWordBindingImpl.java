@@ -120,7 +120,7 @@ public class WriteWordBindingImpl extends WriteWordBinding implements IndexedCli
         // the views are held in fields.
         this.cardView.setTag(null);
         this.addButton.setTag(null);
-        this.backIcon.setTag(null);
+        this.fabVolume.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Registers this binding on the root view, so DataBindingUtil.getBinding(root) returns it.
@@ -147,7 +147,7 @@ public class WriteWordBindingImpl extends WriteWordBinding implements IndexedCli
             activity.getWordModuleList().set(index, new WriteWordModule(String.valueOf(value == null ? null : (String) kotlin.text.StringsKt.split(value, new String[]{","}, false, 0).get(index)), Boolean.FALSE, Boolean.FALSE));
         }
         CardView cardView = (CardView) activity.findViewById(ViewIds.clOtpView);
-        y.z.v.e(cardView, R.color.colorRedTransparent);
+        app.extensions.ExtensionsKt.setBackgroundColorRes(cardView, R.color.colorRedTransparent);
         RecyclerView recyclerView = (RecyclerView) activity.findViewById(ViewIds.rvWriteWord);
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (adapter != null) {
@@ -157,7 +157,7 @@ public class WriteWordBindingImpl extends WriteWordBinding implements IndexedCli
         }
         // This is the LiveData observed on slot 0. Once its value reaches 2, executeBindings hides
         // the card.
-        model.getWordCountData().setValue(y.z.v.J0((Integer) model.getWordCountData().getValue(), 0, 1) + 1);
+        model.getWordCountData().setValue(app.extensions.ExtensionsKt.intOrDefault((Integer) model.getWordCountData().getValue()) + 1);
         // Runs last, after the slots, tint and count have already been reset.
         activity.handleAnswer(false);
     }
@@ -277,7 +277,7 @@ public class WriteWordBindingImpl extends WriteWordBinding implements IndexedCli
             // Both buttons receive the same word, player and audio flag. The only difference is
             // the last argument: 0.5f here and null for backIcon.
             ViewBinder.bindPlayButton(this.addButton, wordViewModelCurrentWordGetValueWord, listViewModel, wordViewModelAudioEnabled, false, detailViewModel, null, null, 0.5f);
-            ViewBinder.bindPlayButton(this.backIcon, wordViewModelCurrentWordGetValueWord, listViewModel, wordViewModelAudioEnabled, false, detailViewModel, null, null, null);
+            ViewBinder.bindPlayButton(this.fabVolume, wordViewModelCurrentWordGetValueWord, listViewModel, wordViewModelAudioEnabled, false, detailViewModel, null, null, null);
         }
     }
 
