@@ -5,10 +5,10 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.provider.Settings
 import android.util.Log
-import app.extensions.doubleOrDefault
-import app.extensions.floatOrDefault
-import app.extensions.intOrDefault
-import app.extensions.stringOrDefault
+import app.extensions.doubleOrDefault as safeDouble
+import app.extensions.floatOrDefault as safeFloat
+import app.extensions.intOrDefault as safeInt
+import app.extensions.stringOrDefault as safeString
 import app.util2.AppUtils
 import app.util2.IntegerAdapter
 import app.util2.PreferencesKt.setPreference
@@ -253,23 +253,23 @@ class SplashRepository(val application: Application) : CoroutineScope {
                         badges.forEach {
                             // Fixed badges are matched by badge_id. Module badges below are
                             // matched by module_id, so the two sets use different keys.
-                            val check = dao.isDataPresentInDB(it.badge_id.intOrDefault())
+                            val check = dao.isDataPresentInDB(it.badge_id.safeInt())
                             if (check.isNotEmpty())
                                 // This update passes no is_awarded, so awarded state on existing
                                 // rows survives a re-import. Rows that don't exist yet are
                                 // inserted with whatever the JSON holds.
                                 dao.updateBadgesData(
-                                    it.badge_id.intOrDefault(),
-                                    it.title.stringOrDefault(),
-                                    it.icon.stringOrDefault(),
-                                    it.desc_en.stringOrDefault(),
-                                    it.desc_awarded_en.stringOrDefault(),
-                                    it.desc_som.stringOrDefault(),
-                                    it.desc_awarded_som.stringOrDefault(),
-                                    it.module_id.stringOrDefault(),
-                                    it.earned_badge_audio_file.stringOrDefault(),
-                                    it.un_earned_badge_audio_file.stringOrDefault(),
-                                    it.badge_category.stringOrDefault()
+                                    it.badge_id.safeInt(),
+                                    it.title.safeString(),
+                                    it.icon.safeString(),
+                                    it.desc_en.safeString(),
+                                    it.desc_awarded_en.safeString(),
+                                    it.desc_som.safeString(),
+                                    it.desc_awarded_som.safeString(),
+                                    it.module_id.safeString(),
+                                    it.earned_badge_audio_file.safeString(),
+                                    it.un_earned_badge_audio_file.safeString(),
+                                    it.badge_category.safeString()
                                 )
                             else dao.insert(it)
                         }
@@ -295,22 +295,22 @@ class SplashRepository(val application: Application) : CoroutineScope {
                 badge.earned_badge_audio_file = it.module_earned_badge_file
                 badge.un_earned_badge_audio_file = it.module_unearned_badge_file
 
-                badge.module_id = it.module_id.stringOrDefault()
+                badge.module_id = it.module_id.safeString()
 
-                val check = dao.isDataPresentInDB(badge.module_id.stringOrDefault())
+                val check = dao.isDataPresentInDB(badge.module_id.safeString())
                 if (check.isNotEmpty())
                     // This update leaves is_awarded and badge_category alone, so a badge the user
                     // already earned keeps its awarded state when the import reruns.
                     dao.updateBadgesDataUsingModuleId(
-                        badge.title.stringOrDefault(),
-                        badge.icon.stringOrDefault(),
-                        badge.desc_en.stringOrDefault(),
-                        badge.desc_awarded_en.stringOrDefault(),
-                        badge.desc_som.stringOrDefault(),
-                        badge.desc_awarded_som.stringOrDefault(),
-                        badge.module_id.stringOrDefault(),
-                        badge.earned_badge_audio_file.stringOrDefault(),
-                        badge.un_earned_badge_audio_file.stringOrDefault()
+                        badge.title.safeString(),
+                        badge.icon.safeString(),
+                        badge.desc_en.safeString(),
+                        badge.desc_awarded_en.safeString(),
+                        badge.desc_som.safeString(),
+                        badge.desc_awarded_som.safeString(),
+                        badge.module_id.safeString(),
+                        badge.earned_badge_audio_file.safeString(),
+                        badge.un_earned_badge_audio_file.safeString()
                     )
                 else dao.insert(badge)
             }
@@ -337,20 +337,20 @@ class SplashRepository(val application: Application) : CoroutineScope {
                 badge.badge_category = "somali_2"
                 badge.earned_badge_audio_file = module.module_earned_badge_file
                 badge.un_earned_badge_audio_file = module.module_unearned_badge_file
-                badge.module_id = module.module_id.stringOrDefault()
+                badge.module_id = module.module_id.safeString()
 
-                val check = dao.isDataPresentInDB(badge.module_id.stringOrDefault())
+                val check = dao.isDataPresentInDB(badge.module_id.safeString())
                 if (check.isNotEmpty())
                     dao.updateBadgesDataUsingModuleId(
-                        badge.title.stringOrDefault(),
-                        badge.icon.stringOrDefault(),
-                        badge.desc_en.stringOrDefault(),
-                        badge.desc_awarded_en.stringOrDefault(),
-                        badge.desc_som.stringOrDefault(),
-                        badge.desc_awarded_som.stringOrDefault(),
-                        badge.module_id.stringOrDefault(),
-                        badge.earned_badge_audio_file.stringOrDefault(),
-                        badge.un_earned_badge_audio_file.stringOrDefault()
+                        badge.title.safeString(),
+                        badge.icon.safeString(),
+                        badge.desc_en.safeString(),
+                        badge.desc_awarded_en.safeString(),
+                        badge.desc_som.safeString(),
+                        badge.desc_awarded_som.safeString(),
+                        badge.module_id.safeString(),
+                        badge.earned_badge_audio_file.safeString(),
+                        badge.un_earned_badge_audio_file.safeString()
                     )
                 else dao.insert(badge)
             }
@@ -361,17 +361,17 @@ class SplashRepository(val application: Application) : CoroutineScope {
     private fun insertCompetitionPassages(context: Context) {
         getCompetitionPassagesList(context).forEach { passage ->
             dbInstance?.passageSomali2Dao?.let { dao ->
-                val check = dao.isDataPresentInDB(passage.passage_id.stringOrDefault())
+                val check = dao.isDataPresentInDB(passage.passage_id.safeString())
                 if (check.isNotEmpty())
                     dao.updatePassageData(
-                        passage.passage_id.stringOrDefault(),
-                        passage.display_order.intOrDefault(),
-                        passage.passage_name.stringOrDefault(),
-                        passage.passage_icon.stringOrDefault(),
-                        passage.total_round_question_count_writing.intOrDefault(),
-                        passage.target_count_reading.intOrDefault(),
-                        passage.target_wpm.intOrDefault(),
-                        passage.test_question_count.intOrDefault()
+                        passage.passage_id.safeString(),
+                        passage.display_order.safeInt(),
+                        passage.passage_name.safeString(),
+                        passage.passage_icon.safeString(),
+                        passage.total_round_question_count_writing.safeInt(),
+                        passage.target_count_reading.safeInt(),
+                        passage.target_wpm.safeInt(),
+                        passage.test_question_count.safeInt()
                     )
                 else dao.insert(passage)
             }
@@ -396,24 +396,24 @@ class SplashRepository(val application: Application) : CoroutineScope {
     private fun insertItems(context: Context) {
         getSomali1ItemsList(context).forEach { item ->
             dbInstance?.itemDao?.let { dao ->
-                val check = dao.isDataPresentInDB(item.item_id.stringOrDefault())
+                val check = dao.isDataPresentInDB(item.item_id.safeString())
                 if (check.isNotEmpty())
                     dao.updateItemData(
-                        item.item_id.stringOrDefault(),
-                        item.module_id.stringOrDefault(),
-                        item.unit_id.stringOrDefault(),
-                        item.description.stringOrDefault(),
-                        item.display_text_one.stringOrDefault(),
-                        item.display_text_two.stringOrDefault(),
-                        item.image_description.stringOrDefault(),
-                        item.image_filename.stringOrDefault(),
-                        item.distractor_items_id_list.stringOrDefault(),
-                        item.item_audio_file_name.stringOrDefault(),
-                        item.level_one_question_audio_file_name.stringOrDefault(),
-                        item.level_two_question_audio_file_name.stringOrDefault(),
-                        item.level_one_question.stringOrDefault(),
-                        item.level_two_question.stringOrDefault(),
-                        item.display_order.intOrDefault()
+                        item.item_id.safeString(),
+                        item.module_id.safeString(),
+                        item.unit_id.safeString(),
+                        item.description.safeString(),
+                        item.display_text_one.safeString(),
+                        item.display_text_two.safeString(),
+                        item.image_description.safeString(),
+                        item.image_filename.safeString(),
+                        item.distractor_items_id_list.safeString(),
+                        item.item_audio_file_name.safeString(),
+                        item.level_one_question_audio_file_name.safeString(),
+                        item.level_two_question_audio_file_name.safeString(),
+                        item.level_one_question.safeString(),
+                        item.level_two_question.safeString(),
+                        item.display_order.safeInt()
                     )
                 else dao.insert(item)
             }
@@ -424,23 +424,23 @@ class SplashRepository(val application: Application) : CoroutineScope {
 
         getSomali2ModulesList(context).forEach { item ->
             dbInstance?.moduleSomali2Dao?.let { dao ->
-                val check = dao.isDataPresentInDB(item.module_id.stringOrDefault())
+                val check = dao.isDataPresentInDB(item.module_id.safeString())
                 if (check.isNotEmpty())
                     dao.updateModuleData(
                         item.courseId,
                         item.module_id,
-                        item.module_name.stringOrDefault(),
-                        item.icon_filename.stringOrDefault(),
-                        item.passage_type.stringOrDefault(),
-                        item.display_order.intOrDefault(),
-                        item.word_exposure_count_writing.intOrDefault(),
-                        item.word_mastery_count_writing.intOrDefault(),
-                        item.word_allowed_mistakes_pct_writing.floatOrDefault(),
-                        item.success_target_pct_writing.floatOrDefault(),
-                        item.word_exposure_count_reading.intOrDefault(),
-                        item.word_mastery_streak_count_reading.intOrDefault(),
-                        item.success_target_pct_reading.floatOrDefault(),
-                        item.success_target_pct_test.floatOrDefault()
+                        item.module_name.safeString(),
+                        item.icon_filename.safeString(),
+                        item.passage_type.safeString(),
+                        item.display_order.safeInt(),
+                        item.word_exposure_count_writing.safeInt(),
+                        item.word_mastery_count_writing.safeInt(),
+                        item.word_allowed_mistakes_pct_writing.safeFloat(),
+                        item.success_target_pct_writing.safeFloat(),
+                        item.word_exposure_count_reading.safeInt(),
+                        item.word_mastery_streak_count_reading.safeInt(),
+                        item.success_target_pct_reading.safeFloat(),
+                        item.success_target_pct_test.safeFloat()
                     )
                 else dao.insert(item)
             }
@@ -454,19 +454,19 @@ class SplashRepository(val application: Application) : CoroutineScope {
                     val check = dao.isDataPresentInDB(module.module_id!!)
                     if (check.isNotEmpty())
                         dao.updateModuleData(
-                            module.module_id.stringOrDefault(),
-                            module.display_order.intOrDefault(),
-                            module.module_name.stringOrDefault(),
-                            module.icon_filename.stringOrDefault(),
-                            module.module_audio_file.stringOrDefault(),
-                            module.module_lesson_start_audio_file.stringOrDefault(),
-                            module.module_test_pass_audio_file.stringOrDefault(),
-                            module.module_test_fail_audio_file.stringOrDefault(),
-                            module.module_completed_audio_file.stringOrDefault(),
-                            module.module_unearned_badge_file.stringOrDefault(),
-                            module.module_earned_badge_file.stringOrDefault(),
-                            module.test_question_count_per_unit.intOrDefault(),
-                            module.module_success_target.floatOrDefault()
+                            module.module_id.safeString(),
+                            module.display_order.safeInt(),
+                            module.module_name.safeString(),
+                            module.icon_filename.safeString(),
+                            module.module_audio_file.safeString(),
+                            module.module_lesson_start_audio_file.safeString(),
+                            module.module_test_pass_audio_file.safeString(),
+                            module.module_test_fail_audio_file.safeString(),
+                            module.module_completed_audio_file.safeString(),
+                            module.module_unearned_badge_file.safeString(),
+                            module.module_earned_badge_file.safeString(),
+                            module.test_question_count_per_unit.safeInt(),
+                            module.module_success_target.safeFloat()
                         )
                     else dao.insert(module)
                 }
@@ -485,16 +485,16 @@ class SplashRepository(val application: Application) : CoroutineScope {
         dbInstance?.let { db ->
             db.passageQuestionsDao.let { dao ->
                 questions.forEach {
-                    val check = dao.isDataPresentInDB(it.passage_id.stringOrDefault(), it.question_id.stringOrDefault())
+                    val check = dao.isDataPresentInDB(it.passage_id.safeString(), it.question_id.safeString())
                     if (check.isNotEmpty())
                         dao.updateQuestionData(
-                            it.passage_id.stringOrDefault(),
-                            it.question_id.stringOrDefault(),
-                            it.question_prompt.stringOrDefault(),
-                            it.correct_answer.stringOrDefault(),
-                            it.distractor_choice_1.stringOrDefault(),
-                            it.distractor_choice_2.stringOrDefault(),
-                            it.distractor_choice_3.stringOrDefault()
+                            it.passage_id.safeString(),
+                            it.question_id.safeString(),
+                            it.question_prompt.safeString(),
+                            it.correct_answer.safeString(),
+                            it.distractor_choice_1.safeString(),
+                            it.distractor_choice_2.safeString(),
+                            it.distractor_choice_3.safeString()
                         )
                     else dao.insert(it)
                 }
@@ -512,17 +512,17 @@ class SplashRepository(val application: Application) : CoroutineScope {
             dbInstance?.passageSomali2Dao?.let { dao ->
                 passages.forEach { passage ->
                     if (module.module_id == passage.module_id) {
-                        val check = dao.isDataPresentInDB(passage.passage_id.stringOrDefault())
+                        val check = dao.isDataPresentInDB(passage.passage_id.safeString())
                         if (check.isNotEmpty())
                             dao.updatePassageData(
-                                passage.passage_id.stringOrDefault(),
-                                passage.display_order.intOrDefault(),
-                                passage.passage_name.stringOrDefault(),
-                                passage.passage_icon.stringOrDefault(),
-                                passage.total_round_question_count_writing.intOrDefault(),
-                                passage.target_count_reading.intOrDefault(),
-                                passage.target_wpm.intOrDefault(),
-                                passage.test_question_count.intOrDefault()
+                                passage.passage_id.safeString(),
+                                passage.display_order.safeInt(),
+                                passage.passage_name.safeString(),
+                                passage.passage_icon.safeString(),
+                                passage.total_round_question_count_writing.safeInt(),
+                                passage.target_count_reading.safeInt(),
+                                passage.target_wpm.safeInt(),
+                                passage.test_question_count.safeInt()
                             )
                         else dao.insert(passage)
                     }
@@ -539,29 +539,29 @@ class SplashRepository(val application: Application) : CoroutineScope {
         modules.forEach { module ->
             units.forEach { unit ->
                 dbInstance?.unitDao?.let { dao ->
-                    if (module.module_id.stringOrDefault() == unit.module_id.stringOrDefault()) {
-                        val check = dao.isDataPresentInDB(unit.unit_id.stringOrDefault())
+                    if (module.module_id.safeString() == unit.module_id.safeString()) {
+                        val check = dao.isDataPresentInDB(unit.unit_id.safeString())
                         if (check.isNotEmpty())
                             dao.updateUnitData(
-                                unit.unit_id.stringOrDefault(),
-                                unit.module_id.stringOrDefault(),
-                                unit.display_order.intOrDefault(),
+                                unit.unit_id.safeString(),
+                                unit.module_id.safeString(),
+                                unit.display_order.safeInt(),
 
-                                unit.total_lesson_question_count.intOrDefault(),
-                                unit.total_practise_question_count.intOrDefault(),
-                                unit.coins_per_lesson.intOrDefault(),
+                                unit.total_lesson_question_count.safeInt(),
+                                unit.total_practise_question_count.safeInt(),
+                                unit.coins_per_lesson.safeInt(),
 
-                                unit.level_one_minimum_exposure_count.intOrDefault(),
-                                unit.level_one_item_mastery_success_threshold.floatOrDefault(),
-                                unit.level_one_item_mastery_target.floatOrDefault(),
-                                unit.level_one_unit_success_target.floatOrDefault(),
-                                unit.level_one_item_correct_streak_count.intOrDefault(),
-                                unit.level_one_minimum_exposure_count.intOrDefault(),
+                                unit.level_one_minimum_exposure_count.safeInt(),
+                                unit.level_one_item_mastery_success_threshold.safeFloat(),
+                                unit.level_one_item_mastery_target.safeFloat(),
+                                unit.level_one_unit_success_target.safeFloat(),
+                                unit.level_one_item_correct_streak_count.safeInt(),
+                                unit.level_one_minimum_exposure_count.safeInt(),
 
-                                unit.level_two_item_mastery_success_threshold.floatOrDefault(),
-                                unit.level_two_item_mastery_target.floatOrDefault(),
-                                unit.level_two_unit_success_target.floatOrDefault(),
-                                unit.level_two_item_correct_streak_count.intOrDefault()
+                                unit.level_two_item_mastery_success_threshold.safeFloat(),
+                                unit.level_two_item_mastery_target.safeFloat(),
+                                unit.level_two_unit_success_target.safeFloat(),
+                                unit.level_two_item_correct_streak_count.safeInt()
                             )
                         else dao.insert(unit)
                     }
@@ -581,15 +581,15 @@ class SplashRepository(val application: Application) : CoroutineScope {
                 myData.forEach {
                     // An existing word is matched by item_id and sequence. The timing and text are
                     // then replaced with the file's values.
-                    val check = dao.isDataPresentInDB(it.item_id.stringOrDefault(), it.sequence.intOrDefault())
+                    val check = dao.isDataPresentInDB(it.item_id.safeString(), it.sequence.safeInt())
                     if (check.isNotEmpty())
                         dao.updateSequanceData(
-                            it.item_id.stringOrDefault(),
-                            it.vo_filename.stringOrDefault(),
-                            it.word.stringOrDefault(),
-                            it.start_time.doubleOrDefault(),
-                            it.end_time.doubleOrDefault(),
-                            it.sequence.intOrDefault()
+                            it.item_id.safeString(),
+                            it.vo_filename.safeString(),
+                            it.word.safeString(),
+                            it.start_time.safeDouble(),
+                            it.end_time.safeDouble(),
+                            it.sequence.safeInt()
                         )
                     else dao.insert(it)
                 }

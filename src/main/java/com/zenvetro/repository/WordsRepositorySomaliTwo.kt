@@ -8,7 +8,7 @@ import com.zenvetro.database.entity.WordsSomaliTwo
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 import app.extensions.booleanOrDefault
-import app.extensions.intOrDefault
+import app.extensions.intOrDefault as valueOrDefault
 
 /**
  * Every query below goes through wordsSomaliTwoDao. If AppDatabase.getInstance gives null, the DAO
@@ -108,7 +108,7 @@ class WordsRepositorySomaliTwo (application: Application) : CoroutineScope {
             if (isSuccessTarget) {
                 wordDetails?.success_target_reading_practice = true
                 wordDetails?.word_mastery_streak_count_reading_practice =
-                    wordDetails?.word_mastery_streak_count_reading_practice.intOrDefault() + 1
+                    wordDetails?.word_mastery_streak_count_reading_practice.valueOrDefault() + 1
             } else {
                 wordDetails?.word_mastery_streak_count_reading_practice = 0
             }
@@ -116,21 +116,21 @@ class WordsRepositorySomaliTwo (application: Application) : CoroutineScope {
             // The update is issued even when no row was found. In that case the values come from
             // valueOrDefault and booleanOrDefault.
             wordsSomaliTwoDao?.updateWordProgressForReadingPractice(passageId, word,
-                wordDetails?.word_exposure_count_reading_practice.intOrDefault() + 1,
-                wordDetails?.word_mastery_streak_count_reading_practice.intOrDefault(),
+                wordDetails?.word_exposure_count_reading_practice.valueOrDefault() + 1,
+                wordDetails?.word_mastery_streak_count_reading_practice.valueOrDefault(),
                 wordDetails?.success_target_reading_practice.booleanOrDefault())
         } else {
             if (isSuccessTarget) {
                 wordDetails?.success_target_reading = true
                 wordDetails?.word_mastery_streak_count_reading =
-                    wordDetails?.word_mastery_streak_count_reading.intOrDefault() + 1
+                    wordDetails?.word_mastery_streak_count_reading.valueOrDefault() + 1
             } else {
                 wordDetails?.word_mastery_streak_count_reading = 0
             }
 
             wordsSomaliTwoDao?.updateWordProgressForReading(passageId, word,
-                wordDetails?.word_exposure_count_reading.intOrDefault() + 1,
-                wordDetails?.word_mastery_streak_count_reading.intOrDefault(),
+                wordDetails?.word_exposure_count_reading.valueOrDefault() + 1,
+                wordDetails?.word_mastery_streak_count_reading.valueOrDefault(),
                 wordDetails?.success_target_reading.booleanOrDefault())
         }
     }
@@ -149,27 +149,27 @@ class WordsRepositorySomaliTwo (application: Application) : CoroutineScope {
             if (isSuccessTarget) {
                 wordDetails?.success_target_writing_practice = true
                 wordDetails?.word_mastery_streak_count_writing_practice =
-                    wordDetails?.word_mastery_streak_count_writing_practice.intOrDefault() + 1
+                    wordDetails?.word_mastery_streak_count_writing_practice.valueOrDefault() + 1
             } else {
                 wordDetails?.word_mastery_streak_count_writing_practice = 0
             }
 
             wordsSomaliTwoDao?.updateWordProgressForWritingPractice(passageId, word,
-                wordDetails?.word_exposure_count_writing_practice.intOrDefault() + 1,
-                wordDetails?.word_mastery_streak_count_writing_practice.intOrDefault(),
+                wordDetails?.word_exposure_count_writing_practice.valueOrDefault() + 1,
+                wordDetails?.word_mastery_streak_count_writing_practice.valueOrDefault(),
                 wordDetails?.success_target_writing_practice.booleanOrDefault())
         } else {
             if (isSuccessTarget) {
                 wordDetails?.success_target_writing = true
                 wordDetails?.word_mastery_streak_count_writing =
-                    wordDetails?.word_mastery_streak_count_writing.intOrDefault() + 1
+                    wordDetails?.word_mastery_streak_count_writing.valueOrDefault() + 1
             } else {
                 wordDetails?.word_mastery_streak_count_writing = 0
             }
 
             wordsSomaliTwoDao?.updateWordProgressForWriting(passageId, word,
-                wordDetails?.word_exposure_count_writing.intOrDefault() + 1,
-                wordDetails?.word_mastery_streak_count_writing.intOrDefault(),
+                wordDetails?.word_exposure_count_writing.valueOrDefault() + 1,
+                wordDetails?.word_mastery_streak_count_writing.valueOrDefault(),
                 wordDetails?.success_target_writing.booleanOrDefault())
         }
     }
