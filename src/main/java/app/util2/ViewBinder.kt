@@ -36,12 +36,12 @@ import com.zenvetro.database.entity.WordsSomaliTwo
 import com.zenvetro.views.LessonTestActivity
 import com.zenvetro.views.ReadWordsActivity
 import com.zenvetro.views.WriteWordActivity
-import app.extensions.floatOrDefault
-import app.extensions.intOrDefault
-import app.extensions.trimText
+import app.extensions.floatOrDefault as orDefault
+import app.extensions.intOrDefault as rawValue
+import app.extensions.trimText as sanitizeName
 import app.extensions.setBackgroundDrawableRes
 import app.extensions.setSeekEnabled
-import app.extensions.stringOrDefault
+import app.extensions.stringOrDefault as textOrDefault
 import java.io.File
 import java.text.NumberFormat
 import java.util.HashMap
@@ -67,15 +67,15 @@ object ViewBinder {
             // Any missing input leaves the view without a click listener and skips autoplay.
             if (fileName == null || fileName.isEmpty() || player == null || callback == null) return
 
-            val audioDir = File(StoragePaths.getAudioPath() + fileName.trimText() + ".opus")
+            val audioDir = File(StoragePaths.getAudioPath() + fileName.sanitizeName() + ".opus")
 
             // Play immediately when requested
             if (autoPlay) {
                 callback.onSetupView(view)
 
                 player.startPlayback(
-                    fileName.trimText(), isStreaming, callback, sentenceWords, showHighlight,
-                    playbackSpeed.floatOrDefault(1.0f)
+                    fileName.sanitizeName(), isStreaming, callback, sentenceWords, showHighlight,
+                    playbackSpeed.orDefault(1.0f)
                 )
             }
 
@@ -89,7 +89,7 @@ object ViewBinder {
                         when (val activity = view.context) {
                             is LessonTestActivity -> {
                                 // Log the replay event
-                                if (!activity.skipAnalytics) {
+                                if (!activity.practiseMode) {
                                     activity.eventTracker?.apply {
                                         val params = HashMap<String, Any?>().apply {
                                             put(
@@ -131,45 +131,45 @@ object ViewBinder {
                             }
 
                             is WriteWordActivity -> {
-                                if (!activity.skipAnalytics) {
+                                if (!activity.isPracticeMode) {
                                     SafeExecutor.safeCall {
                                         if (view.id == R.id.fabPlaySlow) {
                                             activity.eventTracker?.logWriteWordsSlowReplay(
                                                 "somali_2",
-                                                activity.moduleId.toString(),
-                                                (activity.writeWordViewModel.currentWord()
-                                                    .value as WordsSomaliTwo?)?.word.stringOrDefault()
+                                                activity.passageId.toString(),
+                                                (activity.writeWordViewModel.currentWordData
+                                                    .value as WordsSomaliTwo?)?.word.textOrDefault()
                                             )
-                                            activity.eventTracker?.onAudioReplay()
+                                            activity.eventTracker?.logAudioReplay()
                                         } else {
                                             activity.eventTracker?.logWriteWordsNormalReplay(
                                                 "somali_2",
-                                                activity.moduleId.toString(),
-                                                (activity.writeWordViewModel.currentWord()
-                                                    .value as WordsSomaliTwo?)?.word.stringOrDefault()
+                                                activity.passageId.toString(),
+                                                (activity.writeWordViewModel.currentWordData
+                                                    .value as WordsSomaliTwo?)?.word.textOrDefault()
                                             )
-                                            activity.eventTracker?.onAudioReplay()
+                                            activity.eventTracker?.logAudioReplay()
                                         }
                                     }
                                 }
                             }
 
                             is ReadWordsActivity -> {
-                                if (!activity.skipAnalytics) {
+                                if (!activity.isPractice) {
                                     SafeExecutor.safeCall {
                                         if (view.id == R.id.fabPlaySlow) {
                                             activity.eventTracker?.logReadWordsSlowReplay(
                                                 "somali_2",
-                                                activity.moduleId.toString(),
-                                                (activity.viewModel.currentWord()
-                                                    .value as WordsSomaliTwo?)?.word.stringOrDefault()
+                                                activity.passageId.toString(),
+                                                (activity.getViewModel().currentWordData
+                                                    .value as WordsSomaliTwo?)?.word.textOrDefault()
                                             )
                                         } else {
                                             activity.eventTracker?.logReadWordsNormalReplay(
                                                 "somali_2",
-                                                activity.moduleId.toString(),
-                                                (activity.viewModel.currentWord()
-                                                    .value as WordsSomaliTwo?)?.word.stringOrDefault()
+                                                activity.passageId.toString(),
+                                                (activity.getViewModel().currentWordData
+                                                    .value as WordsSomaliTwo?)?.word.textOrDefault()
                                             )
                                         }
                                     }
@@ -179,14 +179,14 @@ object ViewBinder {
                             else -> {
                                 // Activities without their own replay analytics report the replay
                                 // through the shared player.
-                                SharedPlayer.creator.getOrCreate(activity).playerImpl?.onAudioReplay()
+                                SharedPlayer.creator.getOrCreate(activity).playerImpl?.logAudioReplay()
                             }
                         }
 
                         // Start playback
                         player.startPlayback(
-                            fileName.trimText(), isStreaming, callback, sentenceWords, showHighlight,
-                            playbackSpeed.floatOrDefault(1.0f)
+                            fileName.sanitizeName(), isStreaming, callback, sentenceWords, showHighlight,
+                            playbackSpeed.orDefault(1.0f)
                         )
                         callback.onSetupView(view)
                     } else {
@@ -223,7 +223,7 @@ object ViewBinder {
     fun loadImage(imageView: AppCompatImageView, imageName: String?, sourceType: Int?) {
         if (imageName == null) return
         // An empty name or a sourceType of 2 hides the view instead of loading.
-        if (imageName.isNotEmpty() && sourceType.intOrDefault() != 2) {
+        if (imageName.isNotEmpty() && sourceType.rawValue() != 2) {
             var imgUrl = StoragePaths.getImagePath() + imageName
             // Any other name gets ".png" appended. For example, "cat" becomes "cat.png" and
             // "cat.jpg" becomes "cat.jpg.png".
@@ -425,10 +425,10 @@ object ViewBinder {
         // Integer division truncates toward zero. For example, 7 of 9 gives 700 / 9 = 77. The
         // result can exceed 100 when wordsMasteredKey is larger than wm_learned_words.
         val percentProgress =
-            if (wm_learned_words.intOrDefault() == 0) {
+            if (wm_learned_words.rawValue() == 0) {
                 0
             } else {
-                ((wordsMasteredKey.intOrDefault() * 100) / wm_learned_words.intOrDefault())
+                ((wordsMasteredKey.rawValue() * 100) / wm_learned_words.rawValue())
             }
         // A null key is interpolated as "null/", so the accent span then covers five characters
         // instead of the digits.
