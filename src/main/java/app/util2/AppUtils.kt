@@ -27,6 +27,8 @@ import androidx.work.Constraints
 import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
+import app.util2.DateFormats.dateFormat
+import app.util2.StoragePaths.getImagePath as getSaveDirectoryPath
 import com.zenvetro.R
 import com.zenvetro.receiver.AnalyticsWorker
 import com.zenvetro.receiver.DailyReceiver
@@ -114,7 +116,7 @@ object AppUtils {
      */
     fun parseDate(inputDate: String): Date {
         val d = try {
-            DateFormats.dateFormat.parse(inputDate) ?: Date()
+            dateFormat.parse(inputDate) ?: Date()
         } catch (ex: Exception) {
             Date()
         }
@@ -128,7 +130,7 @@ object AppUtils {
      */
     fun getCurrentDateString(): String {
         return try {
-            DateFormats.dateFormat.format(Date())
+            dateFormat.format(Date())
         } catch (ex: Exception) {
             ""
         }
@@ -142,6 +144,9 @@ object AppUtils {
 
     }
 
+    // The Java adapters call it by this name.
+    fun setTextColor(targetView: Array<AppCompatTextView>, color: Int) = setTextColors(targetView, color)
+
     /**
      * Rounds to the nearest pixel. For example, with xdpi 320 the factor is 2.0, so 16 dp gives 32
      * px.
@@ -154,9 +159,6 @@ object AppUtils {
         return getScreenDensity(context) * dp
     }
 
-    /**
-     * Ratio of the screen's horizontal dpi to the 160 dpi baseline.
-     */
     fun log(tag: String, message: String) {
         Log.d(tag, message)
     }
@@ -168,6 +170,9 @@ object AppUtils {
 
     fun Context.getPackageInfo(): android.content.pm.PackageInfo = packageManager.getPackageInfo(packageName, 0)
 
+    /**
+     * Ratio of the screen's horizontal dpi to the 160 dpi baseline.
+     */
     fun getScreenDensity(context: Context): Float {
         // Uses the physical horizontal dpi, which can differ from the system density bucket. With
         // xdpi 240 the factor is 1.5.
@@ -246,7 +251,7 @@ object AppUtils {
         course_name: String,
         fileNameWithExtension: String
     ): String {
-        val directory = File(StoragePaths.getImagePath())
+        val directory = File(getSaveDirectoryPath())
         directory.mkdirs()
         val file = File(directory, fileNameWithExtension)
         // Deletes any existing file so the new image fully replaces it.
@@ -283,6 +288,10 @@ object AppUtils {
             ""
         }
     }
+
+    // The name the badge adapter and the reward screen call it by.
+    fun saveBitmapWithWatermark(originalBitmap: Bitmap, course_name: String, fileNameWithExtension: String) =
+        saveBitmapWithCourseName(originalBitmap, course_name, fileNameWithExtension)
 
     /**
      * Capitalizes the first letter of each word and lowercases the rest.
