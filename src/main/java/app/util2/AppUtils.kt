@@ -323,6 +323,9 @@ object AppUtils {
         return builder.toString()
     }
 
+    // The name the repositories and screens call it by.
+    fun toTitleCase(text: String?): String? = capitalizeWords(text)
+
 
     /**
      * When shouldFinish is true, context must be an Activity or the cast throws. Finishing the

@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 
 import androidx.lifecycle.LiveData
 
-import app.util2.PreferencesKt.setPreference
+import app.util2.setPreference
 
 import com.zenvetro.database.AppDatabase
 import com.zenvetro.database.dao.ModuleDao
@@ -53,7 +53,7 @@ class ModuleRepositorySomaliOne(application: Application) : CoroutineScope {
              moduleDao?.allModulesWithoutLiveData()?.let {
                  it.forEach { module ->
                      if (module.module_success_ratio!! < module.module_success_target!!) {
-                         setPreference(prefs, "pref_is_user_current_module_id", module.module_id)
+                         prefs.setPreference("pref_is_user_current_module_id", module.module_id)
                          // Only the first unfinished module in DAO order is chosen; if every
                          // module has met its target, the preference keeps its old value.
                          return@withContext

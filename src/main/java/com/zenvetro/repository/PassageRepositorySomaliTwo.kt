@@ -1,6 +1,6 @@
 package com.zenvetro.repository
 
-import app.util2.PreferencesKt.setPreference
+import app.util2.setPreference
 import kotlinx.coroutines.Dispatchers
 import com.zenvetro.database.AppDatabase
 import com.zenvetro.database.dao.ModuleSomaliTwoDao
@@ -9,9 +9,9 @@ import com.zenvetro.database.dao.PassageSomaliTwoDao
 import com.zenvetro.database.dao.UserDao
 import com.zenvetro.database.entity.PassageQuestions
 import com.zenvetro.database.entity.PassageSomaliTwo
-import app.extensions.booleanOrDefault
-import app.extensions.intOrDefault
-import app.extensions.stringOrDefault
+import app.extensions.booleanOrDefault as orDefault
+import app.extensions.intOrDefault as orDefault
+import app.extensions.stringOrDefault as orDefault
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
@@ -49,8 +49,8 @@ class PassageRepositorySomaliTwo(application: Application): CoroutineScope {
     private fun  addCamels(tempCamels: Int) {
 
         val totalCamel: Int? = userDao?.getCamelCount()
-        userDao?.updateCamelCount(totalCamel.intOrDefault()+tempCamels)
-        setPreference(prefs, "pref_total_camels", totalCamel.intOrDefault()+tempCamels)
+        userDao?.updateCamelCount(totalCamel.orDefault()+tempCamels)
+        prefs.setPreference("pref_total_camels", totalCamel.orDefault()+tempCamels)
     }
 
     fun unlockUnitsTempSomali2(passageId: String){
@@ -108,11 +108,11 @@ class PassageRepositorySomaliTwo(application: Application): CoroutineScope {
     fun updateWordsPerMinuteData(passageId: String, wpm: Int, practice: Boolean = false) {
 
         if(practice){
-            if(wpm.intOrDefault() > passageSomaliTwoDao?.passageDetail(passageId)?.target_wpm.intOrDefault()){
+            if(wpm.orDefault() > passageSomaliTwoDao?.passageDetail(passageId)?.target_wpm.orDefault()){
                 passageSomaliTwoDao?.updateWordsPerMinutePractice(passageId, wpm)
             }
         } else{
-            if(wpm.intOrDefault() > passageSomaliTwoDao?.passageDetail(passageId)?.target_wpm.intOrDefault()){
+            if(wpm.orDefault() > passageSomaliTwoDao?.passageDetail(passageId)?.target_wpm.orDefault()){
                 passageSomaliTwoDao?.updateWordsPerMinute(passageId, wpm)
             }
         }
@@ -125,28 +125,28 @@ class PassageRepositorySomaliTwo(application: Application): CoroutineScope {
     fun updateSpeedReadingData(passageId: String, wpm: Int, practice: Boolean = false) {
 
         if(practice){
-            if(wpm.intOrDefault() > passageSomaliTwoDao?.passageDetail(passageId)?.speed_target_reading_practice.intOrDefault()){
+            if(wpm.orDefault() > passageSomaliTwoDao?.passageDetail(passageId)?.speed_target_reading_practice.orDefault()){
                 passageSomaliTwoDao?.updateSpeedReadingProgressPractice(passageId, wpm)
             }
         } else{
-            if(wpm.intOrDefault() > passageSomaliTwoDao?.passageDetail(passageId)?.speed_target_reading.intOrDefault()){
+            if(wpm.orDefault() > passageSomaliTwoDao?.passageDetail(passageId)?.speed_target_reading.orDefault()){
                 passageSomaliTwoDao?.updateSpeedReadingProgress(passageId, wpm)
             }
         }
     }
 
     private fun getIdByPassageId(passageId: String): Int {
-        return passageSomaliTwoDao?.get(passageId.stringOrDefault())?.id.intOrDefault()
+        return passageSomaliTwoDao?.get(passageId.orDefault())?.id.orDefault()
     }
 
     private fun getPassageType(passageId: String): String {
-        return moduleSomaliTwoDao?.getModuleDetails(getPassageDetail(passageId)?.module_id.toString())?.passage_type.stringOrDefault()
+        return moduleSomaliTwoDao?.getModuleDetails(getPassageDetail(passageId)?.module_id.toString())?.passage_type.orDefault()
     }
 
     fun readTaskCompleted(passageId: String, practice: Boolean = false): Boolean {
         // Captured before the task is marked below, so it is true only on the first completion;
         // reading it afterwards would always give false.
-        val read_task_completed = !passageSomaliTwoDao?.passageDetail(passageId)?.read_word_task_completed.booleanOrDefault()
+        val read_task_completed = !passageSomaliTwoDao?.passageDetail(passageId)?.read_word_task_completed.orDefault()
 
         //Marks the read task as completed
         passageSomaliTwoDao?.readTaskCompleted(passageId)
@@ -161,7 +161,7 @@ class PassageRepositorySomaliTwo(application: Application): CoroutineScope {
     }
 
     fun writeTaskCompeted(passageId: String, practice: Boolean = false): Boolean {
-        val write_task_completed = !passageSomaliTwoDao?.passageDetail(passageId)?.write_word_task_completed.booleanOrDefault()
+        val write_task_completed = !passageSomaliTwoDao?.passageDetail(passageId)?.write_word_task_completed.orDefault()
 
         //Marks the write task as completed
         passageSomaliTwoDao?.writeTaskCompleted(passageId)
@@ -176,7 +176,7 @@ class PassageRepositorySomaliTwo(application: Application): CoroutineScope {
     fun readingTestCompeted(passageId: String): Boolean {
         // The flag is read before the test is marked completed, so the award below happens once
         // per passage.
-        val reading_test_completed = !getPassageDetail(passageId)?.reading_task_completed.booleanOrDefault()
+        val reading_test_completed = !getPassageDetail(passageId)?.reading_task_completed.orDefault()
 
         //Marks the reading test as completed
         passageSomaliTwoDao?.readingTestCompleted(passageId)
@@ -209,12 +209,12 @@ class PassageRepositorySomaliTwo(application: Application): CoroutineScope {
      * read and the write are separate calls, not one atomic update.
      */
     fun updateReadWordsCompletedCountWordsAttempt(passageId: String) {
-        val totalWordAttempts: Int = passageSomaliTwoDao?.passageDetail(passageId)?.read_words_completed_count_words_attempt.intOrDefault()
+        val totalWordAttempts: Int = passageSomaliTwoDao?.passageDetail(passageId)?.read_words_completed_count_words_attempt.orDefault()
         passageSomaliTwoDao?.updateReadWordsCompletedCountWordsAttempt(passageId, totalWordAttempts+1)
     }
 
     fun updateReadWordsCompletedCountWordsAttemptPractice(passageId: String) {
-        val totalWordAttemptsPractice: Int = passageSomaliTwoDao?.passageDetail(passageId)?.read_words_completed_count_words_attempt_practice.intOrDefault()
+        val totalWordAttemptsPractice: Int = passageSomaliTwoDao?.passageDetail(passageId)?.read_words_completed_count_words_attempt_practice.orDefault()
         passageSomaliTwoDao?.updateReadWordsCompletedCountWordsAttemptPractice(passageId, totalWordAttemptsPractice+1)
     }
 
@@ -227,7 +227,7 @@ class PassageRepositorySomaliTwo(application: Application): CoroutineScope {
     }
 
     fun getReadWordsCompletedCountWordsAttempt(passageId: String) : Int {
-        return passageSomaliTwoDao?.passageDetail(passageId)?.read_words_completed_count_words_attempt.intOrDefault()
+        return passageSomaliTwoDao?.passageDetail(passageId)?.read_words_completed_count_words_attempt.orDefault()
     }
     fun updateWriteWordsTimeSpent(passageId: String, time_spent: Long): Unit? {
         return passageSomaliTwoDao?.updateWriteWordsTimeSpent(passageId, time_spent)

@@ -11,7 +11,7 @@ import app.extensions.intOrDefault as safeInt
 import app.extensions.stringOrDefault as safeString
 import app.util2.AppUtils
 import app.util2.IntegerAdapter
-import app.util2.PreferencesKt.setPreference
+import app.util2.setPreference
 import app.util2.unzip
 import com.zenvetro.R
 import com.zenvetro.base.MyBaseApp
@@ -280,16 +280,16 @@ class SplashRepository(val application: Application) : CoroutineScope {
         getSomali1ModulesList(context).forEach {
             dbInstance?.badgesDao?.let { dao ->
                 var badge = Badge()
-                badge.desc_awarded_en = String.format(context.getString(R.string.template_module_badge_awarded_en), AppUtils.capitalizeWords(it.module_name))
-                badge.desc_awarded_som = String.format(context.getString(R.string.template_module_badge_awarded_som), AppUtils.capitalizeWords(it.module_name))
+                badge.desc_awarded_en = String.format(context.getString(R.string.template_module_badge_awarded_en), AppUtils.toTitleCase(it.module_name))
+                badge.desc_awarded_som = String.format(context.getString(R.string.template_module_badge_awarded_som), AppUtils.toTitleCase(it.module_name))
 
-                badge.desc_en = String.format(context.getString(R.string.template_module_badge_award_en), AppUtils.capitalizeWords(it.module_name))
-                badge.desc_som = String.format(context.getString(R.string.template_module_badge_award_som), AppUtils.capitalizeWords(it.module_name))
+                badge.desc_en = String.format(context.getString(R.string.template_module_badge_award_en), AppUtils.toTitleCase(it.module_name))
+                badge.desc_som = String.format(context.getString(R.string.template_module_badge_award_som), AppUtils.toTitleCase(it.module_name))
 
                 badge.icon = context.getString(R.string.icon_module_badge)
                 // Title and descriptions come from the title-cased module name, and the string
                 // templates are filled in by String.format.
-                badge.title = AppUtils.capitalizeWords(it.module_name)
+                badge.title = AppUtils.toTitleCase(it.module_name)
                 badge.is_awarded = false
                 badge.badge_category = "somali_1"
                 badge.earned_badge_audio_file = it.module_earned_badge_file
@@ -325,14 +325,14 @@ class SplashRepository(val application: Application) : CoroutineScope {
             modules.forEach { module ->
                 log("insertBadgesForSomali2Modules: ${module.module_name}")
                 var badge = Badge()
-                badge.desc_awarded_en = String.format(context.getString(R.string.template_module_badge_awarded_en), AppUtils.capitalizeWords(module.module_name))
-                badge.desc_awarded_som = String.format(context.getString(R.string.template_module2_badge_awarded_som), AppUtils.capitalizeWords(module.module_name))
+                badge.desc_awarded_en = String.format(context.getString(R.string.template_module_badge_awarded_en), AppUtils.toTitleCase(module.module_name))
+                badge.desc_awarded_som = String.format(context.getString(R.string.template_module2_badge_awarded_som), AppUtils.toTitleCase(module.module_name))
 
-                badge.desc_en = String.format(context.getString(R.string.template_module2_badge_award_en), AppUtils.capitalizeWords(module.module_name))
-                badge.desc_som = String.format(context.getString(R.string.template_module2_badge_award_som), AppUtils.capitalizeWords(module.module_name))
+                badge.desc_en = String.format(context.getString(R.string.template_module2_badge_award_en), AppUtils.toTitleCase(module.module_name))
+                badge.desc_som = String.format(context.getString(R.string.template_module2_badge_award_som), AppUtils.toTitleCase(module.module_name))
 
                 badge.icon = context.getString(R.string.icon_module_badge)
-                badge.title = AppUtils.capitalizeWords(module.module_name)
+                badge.title = AppUtils.toTitleCase(module.module_name)
                 badge.is_awarded = false
                 badge.badge_category = "somali_2"
                 badge.earned_badge_audio_file = module.module_earned_badge_file

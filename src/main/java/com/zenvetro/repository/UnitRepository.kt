@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.lifecycle.LiveData
-import app.util2.PreferencesKt.setPreference
+import app.util2.setPreference
 import com.zenvetro.database.AppDatabase
 import com.zenvetro.database.dao.UnitDao
 import com.zenvetro.database.entity.LessonTitleData

@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 import androidx.lifecycle.LiveData
 import app.util2.AppUtils
 import app.util2.SharedPlayer
-import app.util2.PreferencesKt.setPreference
+import app.util2.setPreference
 import com.zenvetro.database.AppDatabase
 import com.zenvetro.database.dao.UserDao
 import com.zenvetro.database.entity.UserBean
@@ -112,7 +112,7 @@ class UserRepository(application: Application) : CoroutineScope {
     private fun updateCamelCount(currentCamels: Int) : Boolean {
         val count = userDao?.camelCount
         userDao?.updateCamelCount(currentCamels.plus(count ?: 0))
-        setPreference(prefs, "pref_total_camels", currentCamels.plus(count ?: 0))
+        prefs.setPreference("pref_total_camels", currentCamels.plus(count ?: 0))
         return !(count?.equals(currentCamels.plus(count ?: 0)) == true)
     }
 
@@ -131,7 +131,7 @@ class UserRepository(application: Application) : CoroutineScope {
         userDao?.updateStreakCount(newStreak ?: 1)
 
         // Save the current date as the last streak added date
-        setPreference(prefs, "pref_streak_last_added", AppUtils.getCurrentDateString())
+        prefs.setPreference("pref_streak_last_added", AppUtils.getCurrentDateString())
 
         // Log streak increased event
         val firebaseAnalytics = SharedPlayer.creator.getOrCreate(context).playerImpl
