@@ -281,6 +281,19 @@ public final class EventTracker {
         logFirebaseEvent(audioReplayEvent, map);
     }
 
+    public final void logHomeUnitSelected(String moduleId, String unitId) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("course_id", "somali_1");
+        map.put("module_id", moduleId);
+        map.put("unit_id", unitId);
+        map.put("previous_event_name", previousEventName);
+        previousEventName = homeUnitSelectedEvent;
+        map.put("previous_event_unit_id", previousUnitId);
+        previousUnitId = unitId;
+        saveOfflineEvent(homeUnitSelectedEvent, map);
+        logFirebaseEvent(homeUnitSelectedEvent, map);
+    }
+
     public final void logHomeSettingsReminderClickedEvent(boolean enabled) {
         logHomeSettingsEvent(homeSettingsReminderEvent, enabled);
     }

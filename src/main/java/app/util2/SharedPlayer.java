@@ -13,6 +13,10 @@ public final class SharedPlayer {
         playerImpl = new EventTracker(context);
     }
 
+    public static SharedPlayer getInstance(Context context) {
+        return creator.getOrCreate(context);
+    }
+
     public static final class PlayerCreator extends SingletonHolder<SharedPlayer, Context> {
         public PlayerCreator(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             super(PlayerCreatorFunction.creator);
