@@ -14,7 +14,7 @@ import app.extensions.ExtensionsKt;
  * Opens the course picked in the spinner, then records the start with the event tracker if one is
  * set.
  */
-public final class CourseSpinnerListener<T> implements MySpinner.OnItemSelectedListener<Object> {
+public final class CourseSpinnerListener implements MySpinner.OnItemSelectedListener<Object> {
     public final HomeFragment owner;
 
     public CourseSpinnerListener(HomeFragment homeFragment) {

@@ -97,13 +97,13 @@ class ModulesFragment : BaseBindingFragment<LottieActionBinding>() {
         }
 
         viewModel.events.observe(this, moduleObserver)
-        binding.adapterTarget = VolumeListener()
+        binding.style = VolumeListener()
         binding.viewModel = viewModel
-        binding.observer = bindingObserver()
+        binding.item = getPlayer()
         binding.lifecycleOwner = this
         // The adapter gets the list instance held by modules, which must already be non-null here
         // or !! throws.
-        requireView().findViewById<RecyclerView>(R.id.rvModules).adapter = ModuleAdapter(activity!!, viewModel.modules.value!!, this::openModuleCompleteDialog)
+        requireView().findViewById<RecyclerView>(R.id.rvModules).adapter = ModuleAdapter(activity!!, viewModel.modules.value!!, ModuleCompleteDialog(this))
 
         binding.button.setOnClickListener{
             // With no stored id, only a unit whose unit_id is null can match.

@@ -102,7 +102,7 @@ class SomaliTwoFragment : BaseBindingFragment<AbstractModulesScreenBinding>() {
     private val moduleObserver = Observer<Any> {
         // Only a Wrapper.Holder carrying a Collection is handled; its elements are cast to
         // ModuleSomaliTwo unchecked.
-        if (it is Wrapper.Holder && it.value is Collection<*>) {
+        if (it is Wrapper.Holder<*> && it.value is Collection<*>) {
             // The list is refilled in place, so it stays the same object the adapter was built
             // from in onViewCreated.
             viewModel.modulesSomaliTwo.value?.clear()

@@ -14,8 +14,8 @@ public abstract class AbstractModulesScreenBinding extends ViewDataBinding {
     public app.viewmodel.ModulesViewModel viewModel;
     public final androidx.appcompat.widget.AppCompatButton continueButton;
     public final app.databinding2.ButtonLayoutBinding includedHost;
-    public final com.airbnb.lottie.LottieAnimationView animationView;
-    public final androidx.appcompat.widget.AppCompatImageView moduleIcon;
+    public final com.airbnb.lottie.LottieAnimationView viewAnimation;
+    public final androidx.appcompat.widget.AppCompatImageView fabVolume;
 
     /**
      * cardContinue, contentView, flVolumeView and rvModules are accepted but not stored.
@@ -36,8 +36,8 @@ public abstract class AbstractModulesScreenBinding extends ViewDataBinding {
         // Registers the included binding as a child, so its rebinds and lifecycle owner go through
         // this binding.
         setContainedBinding(this.includedHost);
-        this.moduleIcon = moduleIcon;
-        this.animationView = viewAnimation;
+        this.fabVolume = moduleIcon;
+        this.viewAnimation = viewAnimation;
     }
     public abstract void setStyle(app.ui.callback.PlaybackCallback Style);
 

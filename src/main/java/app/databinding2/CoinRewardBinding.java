@@ -21,12 +21,12 @@ import app.viewmodel.ProgressViewModel;
  * matches the subclass call.
  */
 public abstract class CoinRewardBinding extends ViewDataBinding {
-    public final AppCompatImageView imageView;
+    public final AppCompatImageView fabVolume;
     public final View divider;
-    public final LottieAnimationView animationView;
+    public final LottieAnimationView viewAnimation;
     public PlaybackCallback viewModel;
     public MediaPlayerController entry;
-    public String title;
+    public String volumeAnimationRaw;
     public ProgressViewModel settings;
 
     /**
@@ -35,9 +35,9 @@ public abstract class CoinRewardBinding extends ViewDataBinding {
      */
     public CoinRewardBinding(Object obj, View view, int i, MaterialButton materialButton, ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, FrameLayout frameLayout, View view2, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, LinearLayout linearLayout, View view3, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, LottieAnimationView lottieAnimationView) {
         super(obj, view, i);
-        this.imageView = appCompatImageView;
+        this.fabVolume = appCompatImageView;
         this.divider = view2;
-        this.animationView = lottieAnimationView;
+        this.viewAnimation = lottieAnimationView;
     }
 
     public abstract void setEntry(MediaPlayerController mediaPlayerController);

@@ -67,7 +67,7 @@ public class CoinRewardBindingImpl extends CoinRewardBinding {
                 , (AppCompatTextView) bindings[4]
                 , (AppCompatTextView) bindings[10]
                 , (LottieAnimationView) bindings[12]);
-        this.imageView.setTag(null);
+        this.fabVolume.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -107,7 +107,7 @@ public class CoinRewardBindingImpl extends CoinRewardBinding {
 
     @Override
     public void setTitle(String Variable) {
-        this.title = Variable;
+        this.volumeAnimationRaw = Variable;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
@@ -146,7 +146,7 @@ public class CoinRewardBindingImpl extends CoinRewardBinding {
         }
         // Fields are copied once so a single pass binds one consistent set of values.
         PlaybackCallback viewModel = this.viewModel;
-        String title = this.title;
+        String title = this.volumeAnimationRaw;
         BasePlayerViewModel settings = this.settings;
         MediaPlayerController entry = this.entry;
         boolean isAutoPlay = false;
@@ -156,7 +156,7 @@ public class CoinRewardBindingImpl extends CoinRewardBinding {
             isAutoPlay = settings.isAudioAutoPlay();
         }
         if ((j & 61) != 0) {
-            ViewBinder.bindPlayButton(this.imageView, title, entry, isAutoPlay, true, viewModel, null, null, null);
+            ViewBinder.bindPlayButton(this.fabVolume, title, entry, isAutoPlay, true, viewModel, null, null, null);
         }
     }
 

@@ -48,7 +48,7 @@ private ReadAlongBinding(androidx.databinding.DataBindingComponent bindings, Vie
       (android.widget.FrameLayout) objs[7],
       (androidx.recyclerview.widget.RecyclerView) objs[3],
       (com.airbnb.lottie.LottieAnimationView) objs[8] );
-  this.moduleIcon.setTag(null);
+  this.fabVolume.setTag(null);
   this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) objs[0];
   this.rootLayout.setTag(null);
   view.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -185,7 +185,7 @@ public void executeBindings() {
         }
     }
     if ((dirtyFlags & 0xe9L) != 0) {
-        app.util2.ViewBinder.bindPlayButton(this.moduleIcon, viewModelStringsGetValueType, item, viewModelIsInModule, true, style, null, null, null);
+        app.util2.ViewBinder.bindPlayButton(this.fabVolume, viewModelStringsGetValueType, item, viewModelIsInModule, true, style, null, null, null);
     }
     includedHost.executePendingBindings();
 }

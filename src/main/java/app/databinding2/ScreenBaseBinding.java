@@ -11,13 +11,13 @@ public abstract class ScreenBaseBinding extends androidx.databinding.ViewDataBin
     public app.util2.MediaPlayerController mDataModel;
     public app.ui.callback.PlaybackCallback mWordViewModel;
     public String mHeading;
-    public final androidx.appcompat.widget.AppCompatButton actionButton;
+    public final androidx.appcompat.widget.AppCompatButton btnSubmit;
     public final androidx.appcompat.widget.AppCompatImageView iconView;
-    public final com.google.android.material.textfield.TextInputEditText firstInput;
-    public final com.google.android.material.textfield.TextInputEditText secondInput;
+    public final com.google.android.material.textfield.TextInputEditText tedName;
+    public final com.google.android.material.textfield.TextInputEditText tedPhone;
     public final android.widget.TextView titleView;
     public final android.widget.TextView subtitleView;
-    public final com.airbnb.lottie.LottieAnimationView animationView;
+    public final com.airbnb.lottie.LottieAnimationView viewAnimation;
 
     /**
      * Creates an instance of ScreenBaseBinding
@@ -35,18 +35,30 @@ public abstract class ScreenBaseBinding extends androidx.databinding.ViewDataBin
                              com.airbnb.lottie.LottieAnimationView animationView) {
         // localFieldCount sizes the observer slots. Subclasses pass how many fields they observe.
         super(bindingComponent, root, localFieldCount);
-        this.actionButton = actionButton;
+        this.btnSubmit = actionButton;
         this.iconView = iconView;
-        this.firstInput = firstInput;
-        this.secondInput = secondInput;
+        this.tedName = firstInput;
+        this.tedPhone = secondInput;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
-        this.animationView = animationView;
+        this.viewAnimation = animationView;
     }
 
     /**
      * Subclasses store the value in mDataModel and schedule a rebind.
      */
+    public app.util2.MediaPlayerController getDataModel() {
+        return mDataModel;
+    }
+
+    public app.ui.callback.PlaybackCallback getWordViewModel() {
+        return mWordViewModel;
+    }
+
+    public String getHeading() {
+        return mHeading;
+    }
+
     public abstract void setDataModel(app.util2.MediaPlayerController dataModel) ;
 
     public abstract void setWordViewModel(app.ui.callback.PlaybackCallback wordViewModel) ;

@@ -89,7 +89,7 @@ public class SettingsBindingImpl extends SwitchCardBinding  {
                 , (TextView) bindings[14]
                 , (AppCompatTextView) bindings[2]
                 , (LottieAnimationView) bindings[18]);
-        this.imageView2.setTag(null);
+        this.fabVolume.setTag(null);
         this.rootScrollView = (NestedScrollView) bindings[0];
         this.rootScrollView.setTag(null);
         this.titleText.setTag(null);
@@ -140,7 +140,7 @@ public class SettingsBindingImpl extends SwitchCardBinding  {
         }
 
         if ((dirtyFlags & 0x36L) != 0L) {
-            ViewBinder.bindPlayButton(this.imageView2, StringValueOfRRaw05, listViewModel, androidxDatabindingViewDataBindingSafeUnboxSettingsViewModelGetValue, true, detailViewModel, null, null, null);
+            ViewBinder.bindPlayButton(this.fabVolume, StringValueOfRRaw05, listViewModel, androidxDatabindingViewDataBindingSafeUnboxSettingsViewModelGetValue, true, detailViewModel, null, null, null);
         }
 
         // Runs only when the text, the view model or a full rebind changed.

@@ -24,7 +24,9 @@ import com.google.android.material.card.MaterialCardView;
  */
 public abstract class SwitchCardBinding extends ViewDataBinding {
 
-    public final AppCompatImageView imageView2;
+    public final AppCompatImageView fabVolume;
+    // The layout's handler variable: the settings fragment
+    public app.badges.SettingsFragment handler;
     public final AppCompatTextView titleText;
     public final LottieAnimationView tutorialAnimationView;
     public SessionViewModel settingsViewModel;
@@ -37,7 +39,7 @@ public abstract class SwitchCardBinding extends ViewDataBinding {
         AppCompatTextView textView6, TextView textView7, AppCompatTextView titleText,
         LottieAnimationView tutorialAnimationView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageView2 = imageView2;
+        this.fabVolume = imageView2;
         this.titleText = titleText;
         this.tutorialAnimationView = tutorialAnimationView;
     }

@@ -6,7 +6,7 @@ import com.zenvetro.views.AwardedActivity;
  * Milestones map to award tiers: 1→1, 3→2, 7→3, 14→4, 30→5, 45→6, 60→7, 90→8. Other values and
  * null show nothing.
  */
-public final class AwardedLevelObserver<T> implements androidx.lifecycle.Observer {
+public final class AwardedLevelObserver implements androidx.lifecycle.Observer {
     public final AwardedActivity activity;
 
     public AwardedLevelObserver(AwardedActivity awardedActivity) {

@@ -1,8 +1,8 @@
 package app.lesson
 
 import app.util2.LocationSettingsResult
-import app.util2.checkLocationSettings
-import app.util2.isLocationSettingsSatisfied
+import app.util2.getLocationSettings
+import app.util2.LocationKt.isSuccess
 import com.zenvetro.views.SplashActivity
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.ResolvableApiException
@@ -13,8 +13,8 @@ import java.util.concurrent.ExecutionException
  * resolved, and takes the fallback path otherwise.
  */
 suspend fun SplashActivity.resolveLocation() {
-    val e: LocationSettingsResult = checkLocationSettings(this)
-    if (isLocationSettingsSatisfied(e)) {
+    val e: LocationSettingsResult = getLocationSettings()
+    if (isSuccess(e)) {
         getRegionFromTheLocation()
     } else if ((e.exception as? ExecutionException)?.cause is ResolvableApiException
         && ((e.exception?.cause as? ResolvableApiException)?.statusCode

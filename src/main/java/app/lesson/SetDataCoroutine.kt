@@ -129,7 +129,7 @@ suspend fun AwardedActivity.setData() {
                         )?.level_two_unit_attempt.intOrDefault() else viewModel.getUnitData(
                             unit?.unit_id.orEmpty()
                         )?.level_one_unit_attempt.intOrDefault())
-                        eventTracker?.trackUnitAttempt(
+                        eventTracker?.logLessonCompleted(
                             module?.module_id.orEmpty(),
                             unit?.unit_id.orEmpty(),
                             currentUnitLevel.toString(),
@@ -141,7 +141,7 @@ suspend fun AwardedActivity.setData() {
                         // A unit is only marked complete once level two is mastered.
                         if (unit?.currentUnitLevel.intOrDefault() == 2 && isMasteryTargetReached) {
                             viewModel.unitRepository.updateCompleteUnit(unit?.unit_id.orEmpty())
-                            eventTracker?.trackUnitCompleted(
+                            eventTracker?.logUnitCompleted(
                                 module?.module_id.orEmpty(),
                                 unit?.unit_id.orEmpty(),
                                 currentUnitLevel.toString(),

@@ -13,7 +13,7 @@ import app.util2.PreferencesKt;
 import app.viewmodel.CurrentModuleUnitObserver;
 import app.viewmodel.DeviceRegionViewModel;
 
-public final class SplashStateObserver<T> implements androidx.lifecycle.Observer<Object> {
+public final class SplashStateObserver implements androidx.lifecycle.Observer<Object> {
     public final SplashActivity activity;
 
     @Override

@@ -15,7 +15,7 @@ import java.util.List;
  * Takes the full badge list and publishes it to the source's badges live data, split by award
  * state.
  */
-public final class BadgesObserver<T> implements androidx.lifecycle.Observer {
+public final class BadgesObserver implements androidx.lifecycle.Observer {
     public final BadgesViewModel source;
 
     // Splits the badges into awarded and remaining ones.

@@ -34,7 +34,7 @@ class ProgressViewModel(application: Application): BasePlayerViewModel(applicati
         loadingLive.value = false
     }
 
-    fun getItemsForUnit(unitId: String): List<Item> {
+    fun getItemsForUnit(unitId: String): List<Item>? {
         return itemRepository.getAllItemFromUnit(unitId)
     }
 

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import androidx.lifecycle.Observer
-import app.util2.setPreference
+import app.util2.PreferencesKt.setPreference
 import com.zenvetro.database.entity.Module
 import com.zenvetro.database.entity.Unit
 

@@ -4,8 +4,9 @@ import i.a.model.Wrapper
 import com.zenvetro.database.entity.Item
 import com.zenvetro.models.GetLessonResponse
 import java.util.Locale
+import app.extensions.stringOrDefault as nullSafe
 
-suspend fun getModuleTestGeneration(viewModel: LessonViewModel, moduleId: String, Int: Int) {
+suspend fun getModuleTestGeneration(viewModel: HomeViewModel, moduleId: String, Int: Int) {
     val units = viewModel.unitRepository.getModuleUnitList(moduleId)
     val questions = viewModel.itemRepository.getModuleTestItem(units, Int)
     questions?.forEachIndexed { qIndex, q ->

@@ -56,6 +56,14 @@ public final class ModulesViewModel extends BasePlayerViewModel {
      * Loads the Somali 2 modules with their passages; the result is posted to getEvents() as a
      * Wrapper.Holder of the module list.
      */
+    // A module that is not open yet: the reason, with an OK button.
+    public final void showLockedMessageAlertDialog(String message, android.app.Activity activity) {
+        new androidx.appcompat.app.AlertDialog.Builder(activity)
+                .setMessage(message)
+                .setPositiveButton(com.zenvetro.R.string.lbl_ok, null)
+                .show();
+    }
+
     public final void initData() {
         androidx.lifecycle.LiveData allModuleList = moduleRepositoryTwo.getAllModuleList();
         if (allModuleList != null) {

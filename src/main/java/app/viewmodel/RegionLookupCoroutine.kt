@@ -11,7 +11,7 @@ class RegionLookupCoroutine(private val viewModel: DeviceRegionViewModel) {
         // Waits at most 5 seconds; on timeout the location is null and the region is still
         // determined, as in FailedLocationCoroutine.
         withTimeoutOrNull(5000L) {
-            requestLocation(viewModel.helperLazy.value)
+            viewModel.helperLazy.value.requestLocation()
         }.also { viewModel.logRegion("getLocation: done $it") }.let {
             viewModel.deviceRegionRepository.determineRegionFromLocation(it)
             viewModel.isReady = false

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-suspend fun LessonViewModel.updateUnitProgressSuspend(successID: String, successRatio: Float, unlockNextUnit:Boolean, status:Int) {
+suspend fun HomeViewModel.updateUnitProgressSuspend(successID: String, successRatio: Float, unlockNextUnit:Boolean, status:Int) {
     unitRepository.updateUnitProgress(successID, successRatio, unlockNextUnit, status)
     if (unlockNextUnit) {
         moduleRepository.setNextModuleUnitUnLock(successRatio)

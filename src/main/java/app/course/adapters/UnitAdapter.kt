@@ -10,7 +10,7 @@ import app.databinding2.SingleButtonBinding
 import app.databinding2.TickBaseBinding
 import app.databinding2.TitleBinding
 import app.util2.EventTracker
-import app.course.util.TrackerProvider
+import app.util2.SharedPlayer
 import com.zenvetro.BuildConfig
 import com.zenvetro.R
 import com.zenvetro.base.MyBaseApp
@@ -31,7 +31,7 @@ class UnitAdapter(private val activity: Activity, private val units: ArrayList<U
     }
 
     private val tracker: EventTracker? by lazy {
-        TrackerProvider.getInstance(activity).tracker
+        SharedPlayer.getInstance(activity).playerImpl
     }
 
     private val audioPlayer = MyBaseApp.getMediaPlayerController()
@@ -95,20 +95,20 @@ class UnitAdapter(private val activity: Activity, private val units: ArrayList<U
         val unit = units?.get(position) as Unit
         if (holder is UnitViewHolder) {
             // Rows are numbered from 1, so position 0 is shown as "1".
-            holder.binding.tvTitleModule.text = ((position + 1).toString())
+            holder.binding.button.text = ((position + 1).toString())
 
-            holder.binding.tvTitleModule.setOnClickListener {
+            holder.binding.button.setOnClickListener {
                 // The last argument is true only for the first row. A null unit_id throws when the
                 // row is tapped, not when it is bound.
                 UnitDetailActivity.launch(activity,unit.unit_id!!,moduleName,  moduleId,false, moduleIcon,position==0)
 
                 tracker?.apply {
-                    HomeUnitSelected(  moduleId.stringOrDefault()  , unit.unit_id.stringOrDefault())
+                    logHomeUnitSelected(  moduleId.stringOrDefault()  , unit.unit_id.stringOrDefault())
 
                 }
             }
         } else if (holder is CompletedViewHolder) {
-            holder.binding.tvTitleModule.text = ((position + 1).toString())
+            holder.binding.titleText.text = ((position + 1).toString())
             holder.binding.root.setOnClickListener {
                 UnitDetailActivity.launch(activity,unit.unit_id!!,moduleName,  moduleId,true, moduleIcon )
             }

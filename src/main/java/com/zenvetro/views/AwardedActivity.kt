@@ -102,10 +102,10 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
 
     override fun onBindingReady() {
         val animationView: LottieAnimationView = findViewById(R.id.viewAnimation)
-        binding.volumeListener = VolumeAnimationListener()
-        binding.viewModel = viewModel
-        binding.activity = activity
-        binding.paused = this
+        binding.viewModel = VolumeAnimationListener()
+        binding.settings = viewModel
+        binding.entry = audioController
+        binding.lifecycleOwner = this
 
         val data = intent.extras
         isFrom = data?.getString("extra_is_from")
@@ -295,7 +295,7 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
                 // An analytics failure is only printed, so the rest of the screen setup still
                 // runs.
                 try {
-                    eventTracker?.logLessonCompleted(
+                    eventTracker?.logSomali1Completed(
                         moduleSuccessRate,
                         unitSuccessRate,
                         unitSuccessRatio,
@@ -322,7 +322,7 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
     }
 
     fun logRewardEarned(count: Int) {
-        eventTracker?.logRewardEarned(
+        eventTracker?.logCamelsAwarded(
             "somali_1",
             count,
             module?.module_id.orEmpty(),

@@ -28,6 +28,7 @@ import com.zenvetro.repository.DeviceRegion
 import com.zenvetro.views.contactDetails.ContactDetailsActivity
 import kotlinx.coroutines.launch
 import java.util.Locale
+import com.zenvetro.repository.UserRepository
 
 class SplashActivity : BaseBindingActivity<GuidedImageBaseBinding>() {
 
@@ -37,6 +38,7 @@ class SplashActivity : BaseBindingActivity<GuidedImageBaseBinding>() {
     private val observer = SplashStateObserver(this)
 
     private var viewCache: HashMap<Int, View>? = null
+    private val streakManager: UserRepository? by lazy { UserRepository(application) }
 
     override fun getLayoutId() = layoutId
 
@@ -102,14 +104,14 @@ class SplashActivity : BaseBindingActivity<GuidedImageBaseBinding>() {
             return
         }
 
-        AppUtils.initialize(this)
+        AppUtils.scheduleUploadWork(this)
 
         viewModel.eventLiveData.observe(this, observer)
 
         audioController.startPlayback(
             R.raw.zenvetro_loading_vo.toString(),
-            isLoop = true,
-            callback = PermissionCallback()
+            true,
+            PermissionCallback()
         )
 
         // Each of the seven image views gets its own animation; views not present in the layout

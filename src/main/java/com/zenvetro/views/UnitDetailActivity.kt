@@ -105,7 +105,7 @@ class UnitDetailActivity : BaseBindingActivity<LoadingBinding>() {
 
         binding.setTheme(AnimationCallback())
         binding.setModel(viewModel)
-        binding.setBadge(getBadge())
+        binding.setBadge(audioController)
         // Needed for LiveData bound in the layout to update the views.
         binding.lifecycleOwner = this
 
@@ -198,21 +198,21 @@ class UnitDetailActivity : BaseBindingActivity<LoadingBinding>() {
             imageView.tag = "play"
             binding.animationView.apply {
                 visibility = View.INVISIBLE
-                e()
+                cancelAnimation()
             }
             imageView.setBackgroundResource(2131231031)
         }
 
         override fun onPause() {}
 
-        override fun onError() {}
+        override fun onComplete() {}
 
         override fun onSetupView(view: View) {
             val imageView = binding.iconView
             imageView.tag = "pause"
             binding.animationView.apply {
                 visibility = View.VISIBLE
-                f()
+                playAnimation()
             }
             // The cast needs anim_mute to be an AnimationDrawable.
             imageView.setBackgroundResource(R.drawable.anim_mute)

@@ -26,7 +26,7 @@ class ContactDetailsActivity : BaseBindingActivity<ScreenBaseBinding>() {
         binding.apply {
             titleView.setTextColor(ContextCompat.getColor(this@ContactDetailsActivity, R.color.colorPrimary))
             wordViewModel = PlaybackListener()
-            dataModel = bindingModel()
+            dataModel = audioController
             lifecycleOwner = this@ContactDetailsActivity
             heading = R.raw.user_contacts.toString()
             tedName.addTextChangedListener(object : TextWatcher {
@@ -75,17 +75,17 @@ class ContactDetailsActivity : BaseBindingActivity<ScreenBaseBinding>() {
 
         fun saveAndContinue(context: ContactDetailsActivity) {
             // Each value is a separate synchronous commit. A null editor skips the write silently.
-            context.preferences().edit()?.putString("user_name", context.userName)?.commit()
-            context.preferences().edit()?.putString("phone", context.userPhone)?.commit()
-            context.analytics?.apply {
-                stats.setProperty("NAME", context.userName)
-                stats.setProperty("PHONE_NUMBER", context.userPhone)
+            context.appPrefs.edit()?.putString("user_name", context.userName)?.commit()
+            context.appPrefs.edit()?.putString("phone", context.userPhone)?.commit()
+            context.eventTracker.apply {
+                stats.firebaseAnalytics.setUserProperty("NAME", context.userName)
+                stats.firebaseAnalytics.setUserProperty("PHONE_NUMBER", context.userPhone)
             }
             with(AppUtils) { context.hideSoftKeyboard() }
             // The flag defaults to true when it was never stored, so a fresh install goes to
             // course selection.
             val isFirstTimeUser =
-                context.preferences().getBoolean("pref_is_first_time_user_comes", true)
+                context.appPrefs.getBoolean("pref_is_first_time_user_comes", true)
             if (isFirstTimeUser) {
                 val intent = Intent(context, CoursesActivity::class.java)
                 intent.putExtra("extra_is_from", "extra_is_from_home_screen")
