@@ -77,13 +77,13 @@ class ShareInfoClickListener(
                 val binding = mainActivity.getBinding()
                 mainActivity.showHintPopup(
                     mainActivity,
-                    binding.tvStreak,
+                    binding.thirdText,
                     0,
                     mainActivity.getString(R.string.streak_info),
                     audioFilePlay = R.raw.daaris_033.toString(),
                     buttonText = mainActivity.getString(R.string.lbl_ok),
-                    yOffset = 0,
-                    imageResId = R.drawable.ic_streak_large,
+                    yOffsetDp = 0,
+                    badgeImageRes = R.drawable.ic_streak_large,
                 )
             }
 
@@ -115,14 +115,14 @@ class ShareInfoClickListener(
 
                 val binding = mainActivity.getBinding()
                 mainActivity.showHintPopup(
-                    useActivity = mainActivity,
-                    anchorView = binding.tvCamel,
-                    alignmentGravity = 2,
-                    infoText = mainActivity.getString(R.string.camel_info),
+                    context = mainActivity,
+                    anchorView = binding.firstText,
+                    targetViewId = 2,
+                    title = mainActivity.getString(R.string.camel_info),
                     audioFilePlay = R.raw.daaris_034.toString(),
                     buttonText = mainActivity.getString(R.string.lbl_ok),
-                    yOffset = 0,
-                    imageResId = R.drawable.ic_camel_large_front_facing
+                    yOffsetDp = 0,
+                    badgeImageRes = R.drawable.ic_camel_large_front_facing
                 )
             }
 
@@ -149,7 +149,7 @@ class ShareInfoClickListener(
                 }
 
                 val binding = mainActivity.getBinding()
-                val anchorView = binding.tvCoins
+                val anchorView = binding.secondText
                 val infoText = mainActivity.getString(R.string.coins_info)
                 val audioFilePlay = R.raw.daaris_032.toString()
 
@@ -190,16 +190,16 @@ class ShareInfoClickListener(
                 mainActivity.animationView = popupView.findViewById<View>(R.id.viewAnimation) as LottieAnimationView
                 // This starts as paused. It flips to false only when playback actually begins
                 // below.
-                mainActivity.isAudioPaused = true
+                mainActivity.audioPending = true
 
                 // Play the explanation right away when sound is on
-                val listener = mainActivity.AudioPlaybackListener()
-                if (mainActivity.isSoundEnabled()) {
-                    mainActivity.mediaPlayerController.playAudio(audioFilePlay, true, listener)
+                val listener = mainActivity.AnimationCallback()
+                if (mainActivity.isAutoPlayEnabled()) {
+                    mainActivity.audioController.startPlayback(audioFilePlay, true, listener)
                     listener.onSetupView(null)
                     // The flag was just set to true, so this always leaves it false while audio
                     // plays.
-                    mainActivity.isAudioPaused = !mainActivity.isAudioPaused
+                    mainActivity.audioPending = !mainActivity.audioPending
                 }
                 val volumeButton: ImageView? = mainActivity.volumeButton
                 // The toggle is wired even when sound is off, so tapping the volume button can

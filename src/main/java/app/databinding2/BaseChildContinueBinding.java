@@ -22,10 +22,10 @@ import app.viewmodel.TextStateViewModel;
 public abstract class BaseChildContinueBinding extends ViewDataBinding {
 
     public final MaterialButton continueButton;
-    public final AppCompatImageView imageView;
+    public final AppCompatImageView fabVolume;
     public final FrameLayout volumeView;
     public final LinearLayout llChildRoot;
-    public final LottieAnimationView animationView;
+    public final LottieAnimationView viewAnimation;
 
     /**
      * These stay null until their setter runs, so binding code must handle null for each.
@@ -51,10 +51,10 @@ public abstract class BaseChildContinueBinding extends ViewDataBinding {
                                        LottieAnimationView animationView) {
         super(bindingComponent, root, localFieldCount);
         this.continueButton = continueButton;
-        this.imageView = imageView;
+        this.fabVolume = imageView;
         this.volumeView = volumeView;
         this.llChildRoot = llChildRoot;
-        this.animationView = animationView;
+        this.viewAnimation = animationView;
     }
 
     public abstract void setCourseViewModel(PlaybackCallback courseViewModel);

@@ -77,7 +77,7 @@ public class ChildContinueBinding extends BaseChildContinueBinding {
                 , (LinearLayout) bindings[7]
                 , (LottieAnimationView) bindings[10]);
         dirtyFlags = -1;
-        this.imageView.setTag(null);
+        this.fabVolume.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.tvChildName = (AppCompatTextView) bindings[1];
@@ -248,7 +248,7 @@ public class ChildContinueBinding extends BaseChildContinueBinding {
             audioSource = null;
         }
         if (playFlags != 0) {
-            ViewBinder.bindPlayButton(this.imageView, audioSource, uiState, childViewModelAudioAutoPlay, true, courseViewModel, null, null, null);
+            ViewBinder.bindPlayButton(this.fabVolume, audioSource, uiState, childViewModelAudioAutoPlay, true, courseViewModel, null, null, null);
         }
         if ((dirtyFlags & 0x29L) != 0) {
             // Runs only when the name can have changed. A null name is passed through as is.

@@ -30,7 +30,7 @@ public abstract class RewardBinding extends ViewDataBinding {
     public abstract void setExamModel(CoursesViewModel examModel);
 
     public final MaterialButton btnViewCertificate;
-    public final AppCompatImageView iv_cone;
+    public final AppCompatImageView fabVolume;
     public final AppCompatTextView tvTitle;
     public final AppCompatTextView tv_description;
     public final AppCompatTextView tv_message;
@@ -45,7 +45,7 @@ public abstract class RewardBinding extends ViewDataBinding {
     public RewardBinding(java.lang.Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnOk, MaterialButton btnViewCertificate, AppCompatImageView iv_cone, FrameLayout flVolumeView, Guideline guideEnd, Guideline guideStart, Guideline guideTop, Guideline guideBottom, LinearLayout llContentView, AppCompatTextView tvTitle, AppCompatTextView tv_description, AppCompatTextView tv_message, LottieAnimationView viewAnimation) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnViewCertificate = btnViewCertificate;
-        this.iv_cone = iv_cone;
+        this.fabVolume = iv_cone;
         this.tvTitle = tvTitle;
         this.tv_description = tv_description;
         this.tv_message = tv_message;

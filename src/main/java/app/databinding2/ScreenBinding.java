@@ -27,7 +27,7 @@ public abstract class ScreenBinding extends ViewDataBinding {
     @NonNull
     public final MaterialButton secondaryButton;
     @NonNull
-    public final AppCompatImageView imageView;
+    public final AppCompatImageView fabVolume;
     // variables
     public UserUnitViewModel model;
     /**
@@ -53,7 +53,7 @@ public abstract class ScreenBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
-        this.imageView = imageView;
+        this.fabVolume = imageView;
     }
     /**
      * Each setter accepts null. Implementing them is left to subclasses.

@@ -74,7 +74,7 @@ public class VolumeMessageBinding extends RewardBinding {
 
         // Clears the binding tags that mapBindings used to find these views.
         this.btnViewCertificate.setTag(null);
-        this.iv_cone.setTag(null);
+        this.fabVolume.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.tvTitle.setTag(null);
@@ -172,7 +172,7 @@ public class VolumeMessageBinding extends RewardBinding {
         // Mask 0x1b0 = 256 + 128 + 32 + 16. The play button is rebound when the view model, choice
         // or answer is replaced, but not on LiveData changes.
         if ((flags & 0x1b0L) != 0L) {
-            ViewBinder.bindPlayButton(this.iv_cone, buttonText, mediaPlayerController, isAutoPlay, true,
+            ViewBinder.bindPlayButton(this.fabVolume, buttonText, mediaPlayerController, isAutoPlay, true,
                     playbackCallback, null, null, null);
         }
 

@@ -128,7 +128,7 @@ public class VowelLessonBinding extends ScreenBinding implements IndexedClickLis
         // here.
         this.primaryButton.setTag(null);
         this.secondaryButton.setTag(null);
-        this.imageView.setTag(null);
+        this.fabVolume.setTag(null);
         this.root = (ConstraintLayout) bindings[0];
         this.root.setTag(null);
         this.container = (LinearLayout) bindings[1];
@@ -329,7 +329,7 @@ public class VowelLessonBinding extends ScreenBinding implements IndexedClickLis
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryButton, unitIdText);
         }
         if ((dirtyFlags & 54) != 0) {
-            ViewBinder.bindPlayButton(this.imageView, audioUrlString0, badge, androidDatabindingViewDataBindingSafeUnboxBoolean0, true,
+            ViewBinder.bindPlayButton(this.fabVolume, audioUrlString0, badge, androidDatabindingViewDataBindingSafeUnboxBoolean0, true,
                     theme, null,
                     null, null);
         }

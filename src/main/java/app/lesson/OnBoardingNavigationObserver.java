@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Leaves onboarding for MainActivity, naming the screen to open, then finishes onboarding.
  */
-public final class OnBoardingNavigationObserver<T> implements Observer<Boolean> {
+public final class OnBoardingNavigationObserver implements Observer<Boolean> {
     public final OnBoardingActivity activity;
 
     public OnBoardingNavigationObserver(OnBoardingActivity activity) {

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Reflection;
  * Reacts to the finished flag. On true it either shows the onboarding hint or opens the courses
  * screen directly.
  */
-public final class OnBoardingPrefsObserver<T> implements androidx.lifecycle.Observer {
+public final class OnBoardingPrefsObserver implements androidx.lifecycle.Observer {
     public final OnBoardingActivity activity;
 
     @Override

@@ -7,7 +7,7 @@ import com.zenvetro.views.OnBoardingActivity;
 import app.databinding.ViewIds;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OnBoardingStartButtonObserver<T> implements androidx.lifecycle.Observer {
+public final class OnBoardingStartButtonObserver implements androidx.lifecycle.Observer {
     public final OnBoardingActivity activity;
 
     @Override

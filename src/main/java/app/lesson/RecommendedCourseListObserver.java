@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the recommended-course header from the first course in the list; later entries are
  * ignored.
  */
-public final class RecommendedCourseListObserver<T> implements Observer<List<? extends Course>> {
+public final class RecommendedCourseListObserver implements Observer<List<? extends Course>> {
     public final RecommendedCourseActivity activity;
 
     public RecommendedCourseListObserver(RecommendedCourseActivity activity) {

@@ -7,7 +7,7 @@ import com.zenvetro.views.UnitDetailActivity;
 /**
  * Mirrors the "all units completed" flag into the activity and refreshes its message.
  */
-public final class UnitDetailFlagObserver<T> implements Observer {
+public final class UnitDetailFlagObserver implements Observer {
     public final UnitDetailActivity activity;
 
     public UnitDetailFlagObserver(UnitDetailActivity unitDetailActivity) {

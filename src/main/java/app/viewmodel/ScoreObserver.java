@@ -3,7 +3,7 @@ package app.viewmodel;
 /**
  * Forwards each value unchanged to the progress view model's streak count.
  */
-public final class ScoreObserver<T> implements androidx.lifecycle.Observer {
+public final class ScoreObserver implements androidx.lifecycle.Observer {
     public final ProgressViewModel scoreViewModel;
     @Override
     public void onChanged(Object t) {

@@ -124,6 +124,10 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
   /**
    * Throws when binding has not been assigned yet, so it must not run before onCreate sets it.
    */
+  public final MainActivityBaseBinding getBinding() {
+    return getBinding(this);
+  }
+
   public static final MainActivityBaseBinding getBinding(MainActivity activity) {
     MainActivityBaseBinding binding = activity.binding;
     if (binding == null) {

@@ -50,28 +50,28 @@ class OnBoardingActivity : BaseBindingActivity<ScreenBinding>() {
             getCachedView(ViewIds.viewAnimation) as LottieAnimationView?
         binding.theme = VolumeButtonListener()
         binding.model = getViewModel()
-        binding.badge = getAudioController()
-        binding.primaryButton = this
+        binding.badge = audioController
+        binding.lifecycleOwner = this
         // A missing first-time pref counts as true, so a fresh install shows the first-lesson
         // label; otherwise a null camel count counts as 0, and 0 or fewer picks the practice
         // label.
-        getViewModel().unitIdLiveData.value = getString(
-            if (getAppPrefs().getValue("pref_is_first_time_user_comes", true) == true) R.string.start_first_lesson
-            else if ((getViewModel().userRepository.getCamelCount() ?: 0) <= 0) R.string.lbl_continue_practice else R.string.continue_lesson
+        getViewModel().unitIdLiveData.value.value = getString(
+            if (appPrefs.getBoolean("pref_is_first_time_user_comes", true) == true) R.string.start_first_lesson
+            else if ((getViewModel().userRepository.camelCount ?: 0) <= 0) R.string.lbl_continue_practice else R.string.continue_lesson
         )
-        getViewModel().unitTextLiveData.value = getString(
-            if (getAppPrefs().getValue("pref_is_first_time_user_comes", true) == true) R.string.welcome_to_daaris
+        getViewModel().unitTextLiveData.value.value = getString(
+            if (appPrefs.getBoolean("pref_is_first_time_user_comes", true) == true) R.string.welcome_to_daaris
             else R.string.welcome_back_to_daaris
         )
-        getViewModel().successFlag.observe(
+        getViewModel().successFlag.value.observe(
             this, OnBoardingNavigationObserver(this)
         )
 
-        getViewModel().loadingFlag.observe(
+        getViewModel().loadingFlag.value.observe(
             this, OnBoardingPrefsObserver(this)
         )
         // Observes the unit score with the start button observer
-        (getViewModel().unitScoreLiveData).observeData(this, OnBoardingStartButtonObserver(this))
+        (getViewModel().unitScoreLiveData.value).observeData(this, OnBoardingStartButtonObserver(this))
         // Runs 300 ms after binding is set up.
         handler.postDelayed(OnBoardingDelayedRunnable(this), 300)
     }

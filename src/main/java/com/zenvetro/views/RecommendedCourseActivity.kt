@@ -32,25 +32,25 @@ class RecommendedCourseActivity : BaseBindingActivity<RewardBinding>() {
     override fun onBindingReady() {
         binding.answer = VolumeListener()
         binding.examModel = viewModel
-        binding.choice = uiState
+        binding.choice = audioController
         binding.setLifecycleOwner(this)
-        viewModel.coursesState.observe(this, RecommendedCourseListObserver(this))
+        viewModel.coursesState.value.observe(this, RecommendedCourseListObserver(this))
         viewModel.apply {
             // The observer is attached first and receives this list once the activity is started.
-            coursesState.value = coursesRepository.getAllCourses()
+            coursesState.value.value = coursesRepository.getAllCourses()
         }
         // Views are hidden 300 ms after setup.
         handler.postDelayed(RecommendedCourseHideViewsRunnable(this), 300)
         findViewById<MaterialButton>(R.id.btnBrowseMoreCourse).setOnClickListener(
             CourseNavigationClickListener(
-                action = 0,
-                activity = this
+                0,
+                this
             )
         )
         findViewById<MaterialButton>(R.id.btnChooseThisCourse).setOnClickListener(
             CourseNavigationClickListener(
-                action = 1,
-                activity = this
+                1,
+                this
             )
         )
     }

@@ -29,11 +29,11 @@ class RecommendedCourseInfoScreen : BaseBindingActivity<BaseChildContinueBinding
     override fun onBindingReady() {
         binding.courseViewModel = VolumeListener()
         binding.childViewModel = viewModel
-        binding.uiState = uiState
+        binding.uiState = audioController
         // Set before flagLiveData changes so the binding observes it and shows the message.
         binding.setLifecycleOwner(this)
         // The message reaches the layout only through flagLiveData.
-        viewModel.flagLiveData.value = getString(R.string.msg_recommended_course)
+        viewModel.flagLiveData.value.value = getString(R.string.msg_recommended_course)
         // Main-looper handler. The controls are shown 300 ms after setup.
         handler.postDelayed(ShowControlsRunnable(this), 300)
         findViewById<MaterialButton>(R.id.btnContinue).setOnClickListener(
