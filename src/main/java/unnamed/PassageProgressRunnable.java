@@ -50,14 +50,14 @@ public final class PassageProgressRunnable implements Runnable {
                 } else if (!ExtensionsKt.booleanOrDefault(((PassageSomaliTwo) this.passage).getRead_word_task_completed())) {
                     PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadAlong.setImageResource(R.drawable.ic_read_along_complete);
                     PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivWriteWord.setImageResource(R.drawable.ic_write_word_complete);
-                    PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadWord.setImageResource(R.drawable.ic_read_word_active);
-                    imageView2 = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadWord;
+                    PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivTopIcon.setImageResource(R.drawable.ic_read_word_active);
+                    imageView2 = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivTopIcon;
                 } else if (ExtensionsKt.booleanOrDefault(((PassageSomaliTwo) this.passage).getReading_task_completed())) {
                     PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadAlong.setImageResource(R.drawable.ic_read_along_complete);
                     PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivWriteWord.setImageResource(R.drawable.ic_write_word_complete);
-                    PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadWord.setImageResource(R.drawable.ic_read_word_complete);
-                    PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadTest.setImageResource(R.drawable.ic_read_test_complete);
-                    AppCompatTextView appCompatTextView = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).tvPassageName;
+                    PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivTopIcon.setImageResource(R.drawable.ic_read_word_complete);
+                    PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivBottomIcon.setImageResource(R.drawable.ic_read_test_complete);
+                    AppCompatTextView appCompatTextView = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).tvTitle;
                     Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.tvPassageName");
                     ExtensionsKt.setTextColorRes(appCompatTextView, R.color.white);
                     Integer current_activity_practice = ((PassageSomaliTwo) this.passage).getCurrent_activity_practice();
@@ -71,12 +71,12 @@ public final class PassageProgressRunnable implements Runnable {
                     } else if (current_activity_practice != null && current_activity_practice.intValue() == 2) {
                         imageView = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivWriteWord;
                     } else if (current_activity_practice != null && current_activity_practice.intValue() == 3) {
-                        imageView = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadWord;
+                        imageView = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivTopIcon;
                     } else if (current_activity_practice == null || current_activity_practice.intValue() != 4) {
                         ((PassageDetailActivity) this.activity).updateTaskInfo((PassageSomaliTwo) this.passage);
                         return;
                     } else {
-                        imageView = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadTest;
+                        imageView = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivBottomIcon;
                     }
                     imageView.performClick();
                     ((PassageDetailActivity) this.activity).updateTaskInfo((PassageSomaliTwo) this.passage);
@@ -85,13 +85,13 @@ public final class PassageProgressRunnable implements Runnable {
                 } else {
                     PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadAlong.setImageResource(R.drawable.ic_read_along_complete);
                     PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivWriteWord.setImageResource(R.drawable.ic_write_word_complete);
-                    PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadWord.setImageResource(R.drawable.ic_read_word_complete);
-                    PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadTest.setImageResource(R.drawable.ic_read_test_active);
-                    imageView2 = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivReadTest;
+                    PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivTopIcon.setImageResource(R.drawable.ic_read_word_complete);
+                    PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivBottomIcon.setImageResource(R.drawable.ic_read_test_active);
+                    imageView2 = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivBottomIcon;
                 }
                 // performClick runs the icon's click listener as a tap would.
                 imageView2.performClick();
-                Button button2 = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).btnContinue;
+                Button button2 = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).actionButton;
                 Intrinsics.checkNotNullExpressionValue(button2, "binding.btnContinue");
                 // 0 is View.VISIBLE.
                 button2.setVisibility(0);
@@ -104,22 +104,22 @@ public final class PassageProgressRunnable implements Runnable {
                     // the icon is still clicked below.
                     if (drawable != null) {
                         DrawableCompat.setTint(drawable, ContextCompat.getColor((PassageDetailActivity) this.activity, R.color.colorAccent));
-                        PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivLongTest.setImageDrawable(drawable);
+                        PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivCloseIcon.setImageDrawable(drawable);
                     }
                 } else if (!ExtensionsKt.booleanOrDefault(((PassageSomaliTwo) this.passage).getReading_task_completed())) {
-                    PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivLongTest.setImageResource(R.drawable.ic_read_test_active);
-                    imageView2 = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivLongTest;
+                    PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivCloseIcon.setImageResource(R.drawable.ic_read_test_active);
+                    imageView2 = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivCloseIcon;
                     imageView2.performClick();
-                    Button button3 = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).btnContinue;
+                    Button button3 = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).actionButton;
                     Intrinsics.checkNotNullExpressionValue(button3, "binding.btnContinue");
                     button3.setVisibility(0);
                     ((PassageDetailActivity) this.activity).updateTaskInfo((PassageSomaliTwo) this.passage);
                     return;
                 } else {
-                    PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivLongTest.setImageResource(R.drawable.ic_read_test_complete);
+                    PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivCloseIcon.setImageResource(R.drawable.ic_read_test_complete);
                 }
-                PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivLongTest.performClick();
-                AppCompatTextView appCompatTextView2 = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).tvPassageName;
+                PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).ivCloseIcon.performClick();
+                AppCompatTextView appCompatTextView2 = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).tvTitle;
                 Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "binding.tvPassageName");
                 ExtensionsKt.setTextColorRes(appCompatTextView2, R.color.white);
                 ((PassageDetailActivity) this.activity).updateTaskInfo((PassageSomaliTwo) this.passage);
@@ -130,7 +130,7 @@ public final class PassageProgressRunnable implements Runnable {
                 return;
             }
         } else {
-            MySpeedOMeter mySpeedOMeter = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).speedMeter;
+            MySpeedOMeter mySpeedOMeter = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).speedometer;
             // In competition the meter goes to 0 instead of the passage's words per minute; the
             // match is on the simple class name, so renaming CompetitionFragment changes it.
             if (Intrinsics.areEqual(((PassageDetailActivity) this.activity).getViewModel().currentText, CompetitionFragment.class.getSimpleName())) {

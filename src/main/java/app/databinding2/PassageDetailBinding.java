@@ -34,8 +34,8 @@ public abstract class PassageDetailBinding extends ViewDataBinding {
     public PassageDetailActivity mActivity;
     public PassageViewModel mViewModel;
     public final BaseCardActionsBinding includeBubble;
-    public final AppCompatImageView ivEndIcon;
-    public final AppCompatImageView ivStartIcon;
+    public final AppCompatImageView ivReadAlong;
+    public final AppCompatImageView ivWriteWord;
     public final AppCompatImageView ivTopIcon;
     public final AppCompatImageView ivBottomIcon;
     public final AppCompatImageView ivCloseIcon;
@@ -68,8 +68,8 @@ public abstract class PassageDetailBinding extends ViewDataBinding {
         // The included binding becomes a child of this one, so its pending changes run during this
         // binding's rebind.
         setContainedBinding(this.includeBubble);
-        this.ivEndIcon = ivEndIcon;
-        this.ivStartIcon = ivStartIcon;
+        this.ivReadAlong = ivEndIcon;
+        this.ivWriteWord = ivStartIcon;
         this.ivTopIcon = ivTopIcon;
         this.ivBottomIcon = ivBottomIcon;
         this.ivCloseIcon = ivCloseIcon;

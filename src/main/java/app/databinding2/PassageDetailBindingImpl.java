@@ -87,8 +87,8 @@ public class PassageDetailBindingImpl extends PassageDetailBinding  {
         // These views were found through their binding tags; clearing the tags once mapping is
         // done frees them for other use.
         this.actionButton.setTag(null);
-        this.ivStartIcon.setTag(null);
-        this.ivEndIcon.setTag(null);
+        this.ivWriteWord.setTag(null);
+        this.ivReadAlong.setTag(null);
         this.ivTopIcon.setTag(null);
         this.ivBottomIcon.setTag(null);
         this.ivCloseIcon.setTag(null);
@@ -644,31 +644,31 @@ public class PassageDetailBindingImpl extends PassageDetailBinding  {
         }
         if ((dirtyFlags & 0x24000L) != 0) {
 
-            this.ivStartIcon.setOnClickListener(activityClickListener);
-            this.ivEndIcon.setOnClickListener(activityClickListener);
+            this.ivWriteWord.setOnClickListener(activityClickListener);
+            this.ivReadAlong.setOnClickListener(activityClickListener);
             this.ivTopIcon.setOnClickListener(activityClickListener);
             this.ivBottomIcon.setOnClickListener(activityClickListener);
             this.ivCloseIcon.setOnClickListener(activityClickListener);
         }
         // Image and visibility of each icon come from different LiveData and update separately:
-        // ivEndIcon shows readAlongIcon, but its visibility follows readingFlagLiveData.
+        // ivReadAlong shows readAlongIcon, but its visibility follows readingFlagLiveData.
         if ((dirtyFlags & 0x30008L) != 0) {
 
-            this.ivEndIcon.setImageDrawable(viewModelReadAlongIconGetValue);
+            this.ivReadAlong.setImageDrawable(viewModelReadAlongIconGetValue);
         }
         if ((dirtyFlags & 0x32000L) != 0) {
 
             // false, including an unset value, maps to GONE rather than INVISIBLE, so the hidden
             // icon takes no layout space.
-            this.ivEndIcon.setVisibility(((boolViewModelReadingFlagLiveData) ? android.view.View.VISIBLE : android.view.View.GONE));
+            this.ivReadAlong.setVisibility(((boolViewModelReadingFlagLiveData) ? android.view.View.VISIBLE : android.view.View.GONE));
         }
         if ((dirtyFlags & 0x30100L) != 0) {
 
-            this.ivStartIcon.setImageDrawable(viewModelSpellcheckIconGetValue);
+            this.ivWriteWord.setImageDrawable(viewModelSpellcheckIconGetValue);
         }
         if ((dirtyFlags & 0x30010L) != 0) {
 
-            this.ivStartIcon.setVisibility(((boolViewModelReadAlongFlagLiveData) ? android.view.View.VISIBLE : android.view.View.GONE));
+            this.ivWriteWord.setVisibility(((boolViewModelReadAlongFlagLiveData) ? android.view.View.VISIBLE : android.view.View.GONE));
         }
         if ((dirtyFlags & 0x31000L) != 0) {
 

@@ -138,13 +138,13 @@ public class WriteWordBindingImpl extends WriteWordBinding implements IndexedCli
         boolean eventConsumed = activity != null;
         if (!eventConsumed) return;
         WritingViewModel model = activity.getWriteWordViewModel();
-        model.updateWordProgress(false, activity.isPracticeMode());
+        model.updateWordProgress(false, activity.isPracticeMode);
         // Reset each slot to the matching comma-separated part of the passage
-        for (int index = 0; index < activity.getWordModuleList().size(); index++) {
+        for (int index = 0; index < activity.wordModules.size(); index++) {
             // The passage must have at least as many comma-separated parts as there are slots,
             // because each slot reads part number index.
             String value = (String) activity.getWriteWordViewModel().getPassageIdData().getValue();
-            activity.getWordModuleList().set(index, new WriteWordModule(String.valueOf(value == null ? null : (String) kotlin.text.StringsKt.split(value, new String[]{","}, false, 0).get(index)), Boolean.FALSE, Boolean.FALSE));
+            activity.wordModules.set(index, new WriteWordModule(String.valueOf(value == null ? null : (String) kotlin.text.StringsKt.split(value, new String[]{","}, false, 0).get(index)), Boolean.FALSE, Boolean.FALSE));
         }
         CardView cardView = (CardView) activity.findViewById(ViewIds.clOtpView);
         app.extensions.ExtensionsKt.setBackgroundColorRes(cardView, R.color.colorRedTransparent);

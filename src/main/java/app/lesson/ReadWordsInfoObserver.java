@@ -43,7 +43,7 @@ public final class ReadWordsInfoObserver<T> implements androidx.lifecycle.Observ
         Toolbar toolbar = (Toolbar) toolbarView.findViewById(ViewIds.mToolbar);
         Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar.mToolbar");
         activity.setupToolbar(toolbar, ExtensionsKt.stringOrDefault(passage.getPassage_name()), true, R.drawable.icn_close);
-        SquareImageView passageImage = ReadWordsInfoActivity.bindingOf(activity).ivPassageImage1;
+        SquareImageView passageImage = ReadWordsInfoActivity.bindingOf(activity).passageImage;
         Intrinsics.checkNotNullExpressionValue(passageImage, "binding.ivPassageImage1");
         ExtensionsKt.loadImage(passageImage, ExtensionsKt.stringOrDefault(passage.getPassage_icon()) + ".png", R.drawable.fallback);
         ReadWordsInfoActivity infoActivity = activity;

@@ -29,7 +29,7 @@ public final class ReadWordsScoreObserver implements Observer<Integer> {
     public final void onChanged(Integer it) {
         // A null score counts as 0 and takes the gray branch.
         if (ExtensionsKt.intOrDefault(it) > 0) {
-            LinearLayout llCorrectAnsView = ReadWordsActivity.bindingOf(activity).llCorrectAnsView;
+            LinearLayout llCorrectAnsView = ReadWordsActivity.bindingOf(activity).llCorrectAnswer;
             Intrinsics.checkNotNullExpressionValue(llCorrectAnsView, "binding.llCorrectAnsView");
             ExtensionsKt.setBackgroundDrawableRes(llCorrectAnsView, R.drawable.bg_white_green_stroke_rectangle);
             ((AppCompatImageView) activity.getCachedView(ViewIds.ivCheck)).setImageResource(R.drawable.icn_check_green);
@@ -37,7 +37,7 @@ public final class ReadWordsScoreObserver implements Observer<Integer> {
             Intrinsics.checkNotNullExpressionValue(tvScore, "binding.tvScore");
             ExtensionsKt.setIntText(tvScore, ExtensionsKt.intOrDefault(it));
         } else {
-            LinearLayout llCorrectAnsView1 = ReadWordsActivity.bindingOf(activity).llCorrectAnsView;
+            LinearLayout llCorrectAnsView1 = ReadWordsActivity.bindingOf(activity).llCorrectAnswer;
             Intrinsics.checkNotNullExpressionValue(llCorrectAnsView1, "binding.llCorrectAnsView");
             ExtensionsKt.setBackgroundDrawableRes(llCorrectAnsView1, R.drawable.bg_white_light_gray_stroke_rectangle);
             // This reads ivCheck through the binding, while the green branch uses the cached view.

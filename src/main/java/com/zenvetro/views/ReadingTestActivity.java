@@ -136,15 +136,15 @@ public final class ReadingTestActivity extends BaseBindingActivity<ReadAlongLayo
         // Only "short" and "long" passages get a sound; any other type stays silent.
         if (Intrinsics.areEqual(currentModule.getPassage_type(), "short")) {
             if (isCorrect) {
-                MediaPlayerController.playSound(getAudioController(), String.valueOf(com.zenvetro.R.raw.somali2_correct), true, null, null, null, 0.0f, 0, 124);
+                MediaPlayerController.startPlayback(getAudioController(), String.valueOf(com.zenvetro.R.raw.somali2_correct), true, null, null, null, 0.0f, 0, 124);
             } else {
-                MediaPlayerController.playSound(getAudioController(), String.valueOf(com.zenvetro.R.raw.somali2_incorrect), true, null, null, null, 0.0f, 0, 124);
+                MediaPlayerController.startPlayback(getAudioController(), String.valueOf(com.zenvetro.R.raw.somali2_incorrect), true, null, null, null, 0.0f, 0, 124);
             }
         } else {
             ModuleSomaliTwo currentModule2 = getViewModel().currentModule;
             Intrinsics.checkNotNull(currentModule2);
             if (Intrinsics.areEqual(currentModule2.getPassage_type(), "long")) {
-                MediaPlayerController.playSound(getAudioController(), String.valueOf(com.zenvetro.R.raw.tap_neutral), true, null, null, null, 0.0f, 0, 124);
+                MediaPlayerController.startPlayback(getAudioController(), String.valueOf(com.zenvetro.R.raw.tap_neutral), true, null, null, null, 0.0f, 0, 124);
             }
         }
         // ReadingTestRunnable runs 700 ms later for every passage type, including silent ones.
