@@ -83,7 +83,7 @@ class SplashRepository(val application: Application) : CoroutineScope {
         // with id 1 is inserted only once, so its device id keeps the first run's value even
         // though the preference is rewritten on every run.
         if (userBeanList!!.isEmpty())
-            userDao?.insert(UserBean(1, "", "", "", "", "", deviceId, 0,0,0))
+            userDao?.insert(UserBean(id = 1, deviceId = deviceId))
     }
 
     suspend fun importData(context: Context) {
