@@ -36,12 +36,12 @@ import com.zenvetro.database.entity.WordsSomaliTwo
 import com.zenvetro.views.LessonTestActivity
 import com.zenvetro.views.ReadWordsActivity
 import com.zenvetro.views.WriteWordActivity
-import common.util.orDefault
-import common.util.rawValue
-import common.util.sanitizeName
-import common.util.setBackgroundDrawableRes
-import common.util.setSeekEnabled
-import common.util.textOrDefault
+import app.extensions.floatOrDefault as orDefault
+import app.extensions.intOrDefault as rawValue
+import app.extensions.trimText as sanitizeName
+import app.extensions.setBackgroundDrawableRes
+import app.extensions.setSeekEnabled
+import app.extensions.stringOrDefault as textOrDefault
 import java.io.File
 import java.text.NumberFormat
 import java.util.HashMap
@@ -89,8 +89,8 @@ object ViewBinder {
                         when (val activity = view.context) {
                             is LessonTestActivity -> {
                                 // Log the replay event
-                                if (!activity.skipAnalytics) {
-                                    activity.analytics?.apply {
+                                if (!activity.practiseMode) {
+                                    activity.eventTracker?.apply {
                                         val params = HashMap<String, Any?>().apply {
                                             put(
                                                 "course_id",
@@ -131,44 +131,44 @@ object ViewBinder {
                             }
 
                             is WriteWordActivity -> {
-                                if (!activity.skipAnalytics) {
+                                if (!activity.isPracticeMode) {
                                     SafeExecutor.safeCall {
                                         if (view.id == R.id.fabPlaySlow) {
-                                            activity.analytics?.logWriteWordsSlowReplay(
+                                            activity.eventTracker?.logWriteWordsSlowReplay(
                                                 "somali_2",
-                                                activity.moduleId.toString(),
-                                                (activity.writeWordViewModel.currentWord()
+                                                activity.passageId.toString(),
+                                                (activity.writeWordViewModel.currentWordData
                                                     .value as WordsSomaliTwo?)?.word.textOrDefault()
                                             )
-                                            activity.analytics?.onAudioReplay()
+                                            activity.eventTracker?.logAudioReplay()
                                         } else {
-                                            activity.analytics?.logWriteWordsNormalReplay(
+                                            activity.eventTracker?.logWriteWordsNormalReplay(
                                                 "somali_2",
-                                                activity.moduleId.toString(),
-                                                (activity.writeWordViewModel.currentWord()
+                                                activity.passageId.toString(),
+                                                (activity.writeWordViewModel.currentWordData
                                                     .value as WordsSomaliTwo?)?.word.textOrDefault()
                                             )
-                                            activity.analytics?.onAudioReplay()
+                                            activity.eventTracker?.logAudioReplay()
                                         }
                                     }
                                 }
                             }
 
                             is ReadWordsActivity -> {
-                                if (!activity.skipAnalytics) {
+                                if (!activity.isPractice) {
                                     SafeExecutor.safeCall {
                                         if (view.id == R.id.fabPlaySlow) {
-                                            activity.analytics?.logReadWordsSlowReplay(
+                                            activity.eventTracker?.logReadWordsSlowReplay(
                                                 "somali_2",
-                                                activity.moduleId.toString(),
-                                                (activity.viewModel.currentWord()
+                                                activity.passageId.toString(),
+                                                (activity.getViewModel().currentWordData
                                                     .value as WordsSomaliTwo?)?.word.textOrDefault()
                                             )
                                         } else {
-                                            activity.analytics?.logReadWordsNormalReplay(
+                                            activity.eventTracker?.logReadWordsNormalReplay(
                                                 "somali_2",
-                                                activity.moduleId.toString(),
-                                                (activity.viewModel.currentWord()
+                                                activity.passageId.toString(),
+                                                (activity.getViewModel().currentWordData
                                                     .value as WordsSomaliTwo?)?.word.textOrDefault()
                                             )
                                         }
@@ -179,7 +179,7 @@ object ViewBinder {
                             else -> {
                                 // Activities without their own replay analytics report the replay
                                 // through the shared player.
-                                SharedPlayer.getInstance(activity).playerImpl?.onAudioReplay()
+                                SharedPlayer.creator.getOrCreate(activity).playerImpl?.logAudioReplay()
                             }
                         }
 
@@ -210,11 +210,11 @@ object ViewBinder {
     ) {
         view.setOnClickListener(
             PlayPauseClickListener(
-                playIconView = targetView,
-                callback = null,
-                audioList = null,
-                speedLabel = null,
-                targetContainer = view
+                targetView,
+                fileName,
+                player,
+                playlist,
+                view
             )
         )
     }
