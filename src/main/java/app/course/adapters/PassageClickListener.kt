@@ -15,7 +15,7 @@ class PassageClickListener(
     override fun onClick(view: View) {
         // The holder's context must be an Activity, or this cast throws.
         val activity = holder.itemView.context as Activity
-        PassageDetailActivity.open(
+        PassageDetailActivity.start(
             activity,
             passage.passage_id.trimText(),
             view.tag.toString().toInt(),
