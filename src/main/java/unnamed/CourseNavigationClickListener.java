@@ -21,12 +21,12 @@ public final class CourseNavigationClickListener implements View.OnClickListener
             }
             // Kind 1 opens the main screen, then finishAffinity closes this activity and those
             // below it with the same affinity, so Back cannot return here.
-            MainActivity.Companion2.startActivity(MainActivity.Companion, (RecommendedCourseActivity) this.activity, null, null, 6);
+            MainActivity.Companion.startActivity$default(MainActivity.Companion, (RecommendedCourseActivity) this.activity, null, null, 6);
             ((RecommendedCourseActivity) this.activity).finishAffinity();
             return;
         }
         // Kind 0 leaves this activity open.
-        CoursesActivity.Companion.launch(((RecommendedCourseActivity) this.activity).getCourseId(), null, null);
+        CoursesActivity.Companion.start((RecommendedCourseActivity) this.activity, null, null);
     }
 
     public CourseNavigationClickListener(int value, Object value3) {

@@ -37,10 +37,10 @@ public final class LessonTestProgressObserver<T> implements Observer<T> {
                 throw null;
             }
             Integer it = (Integer) t;
-            if (((LessonTestActivity) this.activity).getAudioPlayer().isPlaying()) {
-                ((LessonTestActivity) this.activity).getAudioPlayer().stop();
+            if (((LessonTestActivity) this.activity).getAudioController().isPlaying()) {
+                ((LessonTestActivity) this.activity).getAudioController().resumePlayback();
             }
-            LessonTestActivity.refreshState((LessonTestActivity) this.activity, false, 1);
+            ((LessonTestActivity) this.activity).updateProgress(false);
             QuizScreenBindingBase activityBinding = LessonTestActivity.getActivityBinding((LessonTestActivity) this.activity);
             List<Item> items = (List) ((LessonTestActivity) this.activity).getViewModel().getItems().getValue();
             // The hint stays null when the items list or the item at that index is null. An index

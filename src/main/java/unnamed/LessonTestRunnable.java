@@ -30,7 +30,7 @@ public final class LessonTestRunnable implements Runnable {
             } else {
                 i = 2;
             }
-            LessonTestActivity.updateSentenceState(lessonTestActivity, i, (SentencesWords) this.sentence);
+            LessonTestActivity.handleEvent(lessonTestActivity, i, (SentencesWords) this.sentence);
             return;
         }
         LessonTestActivity lessonTestActivity = (LessonTestActivity) this.activity;
@@ -39,7 +39,7 @@ public final class LessonTestRunnable implements Runnable {
         } else {
             i = 1;
         }
-        LessonTestActivity.updateSentenceState(lessonTestActivity, i, (SentencesWords) this.sentence);
+        LessonTestActivity.handleEvent(lessonTestActivity, i, (SentencesWords) this.sentence);
     }
 
     public LessonTestRunnable(int value, Object value2, Object value4, Object value5) {

@@ -27,10 +27,10 @@ public final class ModuleAudioClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 // The adapter and module must be a ModuleAdapter and a Module, or the casts fail.
-                ModuleAdapter.playAudio((ModuleAdapter) this.adapter, ((Module) this.module).getModule_audio_file());
+                ModuleAdapter.playAudioForUnit((ModuleAdapter) this.adapter, ((Module) this.module).getModule_audio_file());
                 return;
             case 1:
-                ModuleAdapter.playAudio((ModuleAdapter) this.adapter, ((Module) this.module).getModule_audio_file());
+                ModuleAdapter.playAudioForUnit((ModuleAdapter) this.adapter, ((Module) this.module).getModule_audio_file());
                 return;
             default:
                 throw null;

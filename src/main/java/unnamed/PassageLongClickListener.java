@@ -6,7 +6,7 @@ import app.course.adapters.PassageAdapter;
 
 import com.zenvetro.database.entity.PassageSomaliTwo;
 
-import common.extensions.ExtensionsKt;
+import app.extensions.ExtensionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class PassageLongClickListener implements View.OnLongClickListener 
                 Function2<String, String, Unit> callback = ((PassageAdapter) this.adapter).onPassageSelected;
                 // With no callback set the long press does nothing.
                 if (callback != null) {
-                    Unit result = callback.invoke(ExtensionsKt.orDefault(((PassageSomaliTwo) this.passage).getPassage_id(), null, 1), ExtensionsKt.orDefault(((PassageAdapter) this.adapter).moduleName, null, 1));
+                    Unit result = callback.invoke(ExtensionsKt.stringOrDefault(((PassageSomaliTwo) this.passage).getPassage_id()), ExtensionsKt.stringOrDefault(((PassageAdapter) this.adapter).moduleName));
                 }
                 // Returning true marks the long click as consumed even when no callback ran, so no
                 // ordinary click follows it.
@@ -42,7 +42,7 @@ public final class PassageLongClickListener implements View.OnLongClickListener 
             case 1:
                 Function2<String, String, Unit> handler = ((PassageAdapter) this.adapter).onPassageSelected;
                 if (handler != null) {
-                    Unit result = handler.invoke(ExtensionsKt.orDefault(((PassageSomaliTwo) this.passage).getPassage_id(), null, 1), ExtensionsKt.orDefault(((PassageAdapter) this.adapter).moduleName, null, 1));
+                    Unit result = handler.invoke(ExtensionsKt.stringOrDefault(((PassageSomaliTwo) this.passage).getPassage_id()), ExtensionsKt.stringOrDefault(((PassageAdapter) this.adapter).moduleName));
                 }
                 return true;
             default:

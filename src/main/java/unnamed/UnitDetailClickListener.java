@@ -42,7 +42,7 @@ public final class UnitDetailClickListener implements View.OnClickListener {
                 // branch runs.
                 PreferencesKt.setPreference(((UnitDetailActivity) this.activity).getPrefs(), "pref_is_first_time_user_comes", Boolean.FALSE);
                 // A null isCompleted value throws when it is unboxed.
-                Boolean it = (Boolean) UnitDetailActivity.getViewModelFrom((UnitDetailActivity) this.activity).getIsCompleted().getValue();
+                Boolean it = (Boolean) UnitDetailActivity.getViewModelFrom((UnitDetailActivity) this.activity).getCompleted().getValue();
                 // An unfinished unit starts the lesson with isModuleStart passed through. A
                 // completed unit starts it with the flag set to true and isModuleStart forced to
                 // false.

@@ -29,7 +29,7 @@ public final class CourseSpinnerListener implements MySpinner.OnItemSelectedList
             Object downloadCourseList = owner.getCourses().get(position);
             Intrinsics.checkNotNullExpressionValue(downloadCourseList, "downloadCourseList[position]");
             Course course = (Course) downloadCourseList;
-            CoursesActivity.Launcher launcher = CoursesActivity.LAUNCHER;
+            CoursesActivity.Companion launcher = CoursesActivity.Companion;
             androidx.fragment.app.FragmentActivity activity = owner.getActivity();
             Intrinsics.checkNotNull(activity);
             Intrinsics.checkNotNullExpressionValue(activity, "activity!!");

@@ -25,7 +25,7 @@ import app.extensions.stringOrDefault
 class ModulesFragment : BaseBindingFragment<LottieActionBinding>() {
 
     private var sourceScreen: String? = null
-    private val viewModel by lazy { ViewModelProvider(this).get(ModulesViewModel::class.java) }
+    val viewModel by lazy { ViewModelProvider(this).get(ModulesViewModel::class.java) }
     override fun getLayoutRes(): Int = R.layout.fragment_somali_one
     override fun setupViews() {
         binding.lifecycleOwner = this

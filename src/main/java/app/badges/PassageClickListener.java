@@ -19,7 +19,7 @@ public final class PassageClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         String.valueOf(this.fragment.getPrefs().getString("pref_somali_two_user_current_passage_id", ""));
-        PassageDetailActivity.Companion companion = PassageDetailActivity.companion;
+        PassageDetailActivity.Companion companion = PassageDetailActivity.Companion;
         androidx.fragment.app.FragmentActivity activity = this.fragment.getActivity();
         Intrinsics.checkNotNull(activity);
         Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
@@ -28,6 +28,6 @@ public final class PassageClickListener implements View.OnClickListener {
         String string = this.fragment.getPrefs().getString("pref_somali_two_user_current_passage_id", "");
         Intrinsics.checkNotNull(string);
         Intrinsics.checkNotNullExpressionValue(string, "prefs.getString(PREF_SOM\u2026CURRENT_PASSAGE_ID, \"\")!!");
-        PassageDetailActivity.Companion.start$default(companion, activity, string, 0, null, 12);
+        companion.start(activity, string, 0, null);
     }
 }

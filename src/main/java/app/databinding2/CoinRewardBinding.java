@@ -22,7 +22,7 @@ import app.viewmodel.ProgressViewModel;
  */
 public abstract class CoinRewardBinding extends ViewDataBinding {
     public final AppCompatImageView fabVolume;
-    public final View divider;
+    public final View includeSnackbar;
     public final LottieAnimationView viewAnimation;
     public PlaybackCallback viewModel;
     public MediaPlayerController entry;
@@ -36,7 +36,7 @@ public abstract class CoinRewardBinding extends ViewDataBinding {
     public CoinRewardBinding(Object obj, View view, int i, MaterialButton materialButton, ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, FrameLayout frameLayout, View view2, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, LinearLayout linearLayout, View view3, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, LottieAnimationView lottieAnimationView) {
         super(obj, view, i);
         this.fabVolume = appCompatImageView;
-        this.divider = view2;
+        this.includeSnackbar = view2;
         this.viewAnimation = lottieAnimationView;
     }
 

@@ -184,7 +184,7 @@ public class QuizScreenBindingImpl extends QuizScreenBindingBase {
                 LiveData levelData;
                 if (quizModel != null) {
                     isPlay = quizModel.isAudioAutoPlay();
-                    levelData = quizModel.getLevel();
+                    levelData = quizModel.getCount();
                 } else {
                     levelData = null;
                     isPlay = false;
@@ -227,7 +227,7 @@ public class QuizScreenBindingImpl extends QuizScreenBindingBase {
             if (answerMask != 0L) {
                 LiveData answerData;
                 if (quizModel != null) {
-                    answerData = quizModel.getSelectedAnswer();
+                    answerData = quizModel.getTitle();
                 } else {
                     answerData = null;
                 }

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
  * the constraint layout and the extra view.
  */
 public abstract class TextListBinding extends ViewDataBinding {
-    public final AppCompatImageView icon;
-    public final RecyclerView recyclerView;
-    public final AppCompatTextView label;
+    public final AppCompatImageView image;
+    public final RecyclerView rvUnits;
+    public final AppCompatTextView tvTitleModule;
     /**
      * Written through setText.
      */
@@ -32,11 +32,11 @@ public abstract class TextListBinding extends ViewDataBinding {
                               AppCompatTextView appCompatTextView) {
         super(obj, view, i);
 
-        this.icon = appCompatImageView;
+        this.image = appCompatImageView;
 
-        this.recyclerView = recyclerView;
+        this.rvUnits = recyclerView;
 
-        label = appCompatTextView;
+        tvTitleModule = appCompatTextView;
     }
 
 

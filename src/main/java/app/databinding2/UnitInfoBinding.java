@@ -143,15 +143,15 @@ public class UnitInfoBinding extends LoadingBinding {
                 Context audioContext;
                 String audioName;
                 // Completed modules play their own audio, otherwise the unit info audio
-                if (y.z.v.N0((Boolean) model.getLoading().getValue(), false, 1)) {
+                if (app.extensions.ExtensionsKt.booleanOrDefault((Boolean) model.getLoading().getValue())) {
                     audioContext = model.appContext;
                     Module module = model.module;
-                    audioName = y.z.v.L0(module != null ? module.getModule_completed_audio_file() : null, null, 1);
+                    audioName = app.extensions.ExtensionsKt.stringOrDefault(module != null ? module.getModule_completed_audio_file() : null);
                 } else {
                     audioContext = model.appContext;
                     audioName = "unit_info_audio";
                 }
-                getStringconversionUrl5 = String.valueOf(y.z.v.Z(audioContext, audioName));
+                getStringconversionUrl5 = String.valueOf(app.extensions.ExtensionsKt.resourceIdByName(audioContext, audioName));
             }
 
             // 194 = 128|64|2. While loading, the title shows and the negative button is hidden,

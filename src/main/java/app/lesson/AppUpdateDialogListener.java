@@ -9,7 +9,7 @@ import com.zenvetro.views.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.extensions.ExtensionsKt;
+import app.extensions.ExtensionsKt;
 
 /**
  * Opens the update link in another app and closes MainActivity.
@@ -25,7 +25,7 @@ public final class AppUpdateDialogListener implements DialogInterface.OnClickLis
 
     public final void onClick(DialogInterface dialog, int which) {
         Activity context = (Activity) this.activity;
-        String url = ExtensionsKt.orDefault(updateUrl, null, 1);
+        String url = ExtensionsKt.stringOrDefault(updateUrl);
         Intrinsics.checkNotNullParameter(context, "receiver$0");
         // A null url fails here, before any activity is started.
         Intrinsics.checkNotNullParameter(url, "updateUrl");

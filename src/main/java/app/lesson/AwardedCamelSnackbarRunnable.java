@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.ViewIds;
 import app.util2.AppUtils;
-import util.extensions.ExtensionsKt;
+import app.extensions.ExtensionsKt;
 
 /**
  * Shows the camel reward toast, slides it away after three seconds and plays two reward
@@ -28,13 +28,13 @@ public final class AwardedCamelSnackbarRunnable implements Runnable {
     @Override
     public final void run() {
         // A null isCamelAwarded counts as false.
-        if (ExtensionsKt.orDefault(this.activity.isCamelAwarded, false, 1)) {
+        if (ExtensionsKt.booleanOrDefault(this.activity.getPendingReward())) {
             View includeSnackbar = AwardedActivity.getBinding(this.activity).includeSnackbar;
             Intrinsics.checkNotNullExpressionValue(includeSnackbar, "binding.includeSnackbar");
             TextView tvCamelCount = includeSnackbar.findViewById(ViewIds.tvCamelCount);
             Intrinsics.checkNotNullExpressionValue(tvCamelCount, "binding.includeSnackbar.tvCamelCount");
             // A null camel count shows as "+0"; a count of 2 reads "+2".
-            String rewardedCamelInText = "+" + ExtensionsKt.orDefault(activity.convertPointsToCamels(ExtensionsKt.orDefault(activity.awardedPoints, null, 1)), 0, 1);
+            String rewardedCamelInText = "+" + ExtensionsKt.intOrDefault(activity.getCamelsFor(ExtensionsKt.stringOrDefault(activity.isFrom())));
             tvCamelCount.setText(rewardedCamelInText);
             // The delayed task below uses a Handler bound to the calling thread's Looper, so this
             // must run on a thread that has one.
@@ -46,12 +46,12 @@ public final class AwardedCamelSnackbarRunnable implements Runnable {
                 public final void run() {
                     View snackbarView = AwardedActivity.getBinding(AwardedCamelSnackbarRunnable.this.activity).includeSnackbar;
                     Intrinsics.checkNotNullExpressionValue(snackbarView, "binding.includeSnackbar");
-                    ((ConstraintLayout) snackbarView.findViewById(ViewIds.clCustomToast)).animate().translationY(AppUtils.dpToPx(AwardedCamelSnackbarRunnable.this.activity, -120));
+                    ((ConstraintLayout) snackbarView.findViewById(ViewIds.clCustomToast)).animate().translationY(AppUtils.INSTANCE.dpToPx(AwardedCamelSnackbarRunnable.this.activity, -120));
                 }
             }, 3000);
             // These arguments are fixed and do not depend on the awarded points shown in the text.
-            AwardedActivity.startRewardAnimation(this.activity, 3);
-            AwardedActivity.startRewardAnimation(this.activity, 10);
+            this.activity.logRewardEarned(3);
+            this.activity.logRewardEarned(10);
         }
 
     }

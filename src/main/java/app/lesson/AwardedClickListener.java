@@ -16,6 +16,6 @@ public final class AwardedClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AwardedActivity.handleClick(this.activity);
+        this.activity.moveToNextScreen();
     }
 }

@@ -9,7 +9,7 @@ import com.zenvetro.views.AwardedActivity;
 import com.google.android.material.button.MaterialButton;
 
 import app.databinding.ViewIds;
-import util.extensions.ExtensionsKt;
+import app.extensions.ExtensionsKt;
 
 /**
  * Hides the volume and continue controls at once, then the main view and message 200 ms later.
@@ -28,19 +28,19 @@ public final class AwardedHideViewsRunnable implements Runnable {
         try {
             FrameLayout frameLayout = (FrameLayout) activity.getCachedView(ViewIds.flVolumeView);
             if (frameLayout != null) {
-                ExtensionsKt.hide(frameLayout);
+                ExtensionsKt.gone(frameLayout);
             }
 
             MaterialButton materialButton = (MaterialButton) activity.getCachedView(ViewIds.btnContinue);
             if (materialButton != null) {
-                ExtensionsKt.hide(materialButton);
+                ExtensionsKt.gone(materialButton);
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
 
         // Hide the main content shortly after the controls.
-        this.activity.handler.postDelayed(new Runnable() {
+        this.activity.getUiHandler().postDelayed(new Runnable() {
             @Override
             public final void run() {
                 // Views are looked up when this task fires, not when it was posted; a null lookup
@@ -48,12 +48,12 @@ public final class AwardedHideViewsRunnable implements Runnable {
                 try {
                     ConstraintLayout constraintLayout = (ConstraintLayout) activity.getCachedView(ViewIds.clMainView);
                     if (constraintLayout != null) {
-                        ExtensionsKt.hide(constraintLayout);
+                        ExtensionsKt.gone(constraintLayout);
                     }
 
                     AppCompatTextView tvMessage = (AppCompatTextView) activity.getCachedView(ViewIds.tvMessageDescription);
                     if (tvMessage != null) {
-                        ExtensionsKt.hide(tvMessage);
+                        ExtensionsKt.gone(tvMessage);
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.ViewIds;
 import app.util2.AppUtils;
-import util.extensions.ExtensionsKt;
+import app.extensions.ExtensionsKt;
 
 /**
  * Same toast as the camel variant, but the reward animation gets the converted count instead of
@@ -28,13 +28,13 @@ public final class AwardedPointsSnackbarRunnable implements Runnable {
     @Override
     public final void run() {
         // A null isCamelAwarded counts as false.
-        if (ExtensionsKt.orDefault(this.activity.isCamelAwarded, false, 1)) {
+        if (ExtensionsKt.booleanOrDefault(this.activity.getPendingReward())) {
             View includeSnackbar = AwardedActivity.getBinding(this.activity).includeSnackbar;
             Intrinsics.checkNotNullExpressionValue(includeSnackbar, "binding.includeSnackbar");
             TextView tvCamelCount = includeSnackbar.findViewById(ViewIds.tvCamelCount);
             Intrinsics.checkNotNullExpressionValue(tvCamelCount, "binding.includeSnackbar.tvCamelCount");
             // A null camel count shows as "+0"; a count of 2 reads "+2".
-            String rewardedCamelInText = "+" + ExtensionsKt.orDefault(activity.convertPointsToCamels(ExtensionsKt.orDefault(activity.awardedPoints, null, 1)), 0, 1);
+            String rewardedCamelInText = "+" + ExtensionsKt.intOrDefault(activity.getCamelsFor(ExtensionsKt.stringOrDefault(activity.isFrom())));
             tvCamelCount.setText(rewardedCamelInText);
             // The delayed task below uses a Handler bound to the calling thread's Looper, so this
             // must run on a thread that has one.
@@ -46,11 +46,11 @@ public final class AwardedPointsSnackbarRunnable implements Runnable {
                 public final void run() {
                     View snackbarView = AwardedActivity.getBinding(AwardedPointsSnackbarRunnable.this.activity).includeSnackbar;
                     Intrinsics.checkNotNullExpressionValue(snackbarView, "binding.includeSnackbar");
-                    ((ConstraintLayout) snackbarView.findViewById(ViewIds.clCustomToast)).animate().translationY(AppUtils.dpToPx(AwardedPointsSnackbarRunnable.this.activity, -120));
+                    ((ConstraintLayout) snackbarView.findViewById(ViewIds.clCustomToast)).animate().translationY(AppUtils.INSTANCE.dpToPx(AwardedPointsSnackbarRunnable.this.activity, -120));
                 }
             }, 3000);
             // The points are converted again here, without the 0 default applied to the text.
-            AwardedActivity.startRewardAnimation(this.activity, activity.convertPointsToCamels(ExtensionsKt.orDefault(activity.awardedPoints, null, 1)));
+            this.activity.logRewardEarned(activity.getCamelsFor(ExtensionsKt.stringOrDefault(activity.isFrom())));
         }
 
     }

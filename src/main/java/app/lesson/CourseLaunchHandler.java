@@ -1,6 +1,6 @@
 package app.lesson;
 
-import androidx.extensions.ExtensionsKt;
+import app.extensions.ExtensionsKt;
 
 import app.util2.EventTracker;
 import com.zenvetro.database.entity.Course;
@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
  * activities.
  */
 public final class CourseLaunchHandler extends Lambda<Unit> implements Function1<Course, Unit> {
-    public final CourseHolder holder;
+    public final DownloadDialogObserver holder;
 
-    public CourseLaunchHandler(CourseHolder courseHolder) {
+    public CourseLaunchHandler(DownloadDialogObserver courseHolder) {
         super(1);
         this.holder = courseHolder;
     }
@@ -31,7 +31,7 @@ public final class CourseLaunchHandler extends Lambda<Unit> implements Function1
         EventTracker eventTracker = this.holder.activity.eventTracker;
         // Without a tracker, the event is skipped but the launch still happens.
         if (eventTracker != null) {
-            eventTracker.logCourseStarted(ExtensionsKt.orEmpty(course.getCourse_id(), null, 1));
+            eventTracker.logCourseStarted(ExtensionsKt.stringOrDefault(course.getCourse_id()));
         }
         // Runs after startActivity, so the new screen is already requested when this activity and
         // those below it finish.

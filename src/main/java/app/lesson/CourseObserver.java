@@ -3,7 +3,7 @@ package app.lesson;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import androidx.extensions.ExtensionsKt;
+import app.extensions.ExtensionsKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
@@ -29,7 +29,7 @@ public final class CourseObserver implements Observer {
         Course course = (Course) obj;
         // course must not be null, because its getters are called without a check.
         CoursesActivity.viewModelOf(this.activity).getLoading().setValue(Boolean.TRUE);
-        ((MutableLiveData) this.activity.getCoursesViewModel().hintLiveData.getValue()).setValue(String.valueOf(ExtensionsKt.formatHint(this.activity, ExtensionsKt.orEmpty(course.getHint_vo(), null, 1))));
+        ((MutableLiveData) this.activity.getViewModel().titleState.getValue()).setValue(String.valueOf(ExtensionsKt.resourceIdByName(this.activity, ExtensionsKt.stringOrDefault(course.getHint_vo()))));
         ImageView imageView = CoursesActivity.bindingOf(this.activity).fabVolume;
         Intrinsics.checkNotNullExpressionValue(imageView, "binding.fabVolume");
         // The tag is set before the simulated click, so the volume button's click handler runs
@@ -37,13 +37,13 @@ public final class CourseObserver implements Observer {
         imageView.setTag("pause");
         CoursesActivity.bindingOf(this.activity).fabVolume.performClick();
         // A null download flag counts as not downloaded, so the button offers a download instead.
-        if (ExtensionsKt.orFalse(course.is_downloaded(), false, 1)) {
-            Button button = CoursesActivity.bindingOf(this.activity).btnChooseThisCourse;
+        if (ExtensionsKt.booleanOrDefault(course.is_downloaded())) {
+            Button button = CoursesActivity.bindingOf(this.activity).continueButton;
             Intrinsics.checkNotNullExpressionValue(button, "binding.btnChooseThisCourse");
             button.setText(this.activity.getString(R.string.lbl_choose_this_course, course.getCourse_name()));
             return;
         }
-        Button downloadButton = CoursesActivity.bindingOf(this.activity).btnChooseThisCourse;
+        Button downloadButton = CoursesActivity.bindingOf(this.activity).continueButton;
         Intrinsics.checkNotNullExpressionValue(downloadButton, "binding.btnChooseThisCourse");
         downloadButton.setText(this.activity.getString(R.string.lbl_download_this_course, course.getCourse_name()));
     }

@@ -23,7 +23,7 @@ public final class CourseSelectionHandler extends Lambda<Unit> implements Functi
     public final Unit invoke(Course course) {
         Intrinsics.checkNotNullParameter(course, "it");
         // setValue notifies selectedCourse observers and must run on the main thread.
-        CoursesActivity.viewModelOf(this.activity).getSelectedCourse().setValue(course);
+        CoursesActivity.viewModelOf(this.activity).getCourse().setValue(course);
         return Unit.INSTANCE;
     }
 }

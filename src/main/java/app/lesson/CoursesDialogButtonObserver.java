@@ -23,7 +23,7 @@ public final class CoursesDialogButtonObserver implements Observer {
         // Keeps the no-internet dialog's OK button enabled state in step with the flag.
         Boolean bool = (Boolean) obj;
         Button button;
-        Dialog dialog = this.activity.noInternetDialog;
+        Dialog dialog = this.activity.getDownloadDialog();
         // With no dialog or no btnOk, the value is ignored, and a null value does not throw.
         if (dialog != null && (button = (MaterialButton) dialog.findViewById(R.id.btnOk)) != null) {
             Intrinsics.checkNotNullExpressionValue(bool, "it");

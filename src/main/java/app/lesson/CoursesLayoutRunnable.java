@@ -2,7 +2,7 @@ package app.lesson;
 
 import android.widget.FrameLayout;
 
-import androidx.extensions.ExtensionsKt;
+import app.extensions.ExtensionsKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ViewIds;
@@ -24,21 +24,21 @@ public final class CoursesLayoutRunnable implements Runnable {
         // Each view is null-checked because the cached lookup may return null. An exception is
         // only printed, and any views after the failing step stay visible.
         try {
-            MaterialButton recommendButton = (MaterialButton) this.activity._$_findCachedViewById(ViewIds.btnRecommendCourse);
+            MaterialButton recommendButton = (MaterialButton) this.activity.findViewById(ViewIds.btnRecommendCourse);
             if (recommendButton != null) {
-                ExtensionsKt.hideButton(recommendButton);
+                ExtensionsKt.gone(recommendButton);
             }
-            MaterialButton chooseButton = (MaterialButton) this.activity._$_findCachedViewById(ViewIds.btnChooseThisCourse);
+            MaterialButton chooseButton = (MaterialButton) this.activity.findViewById(ViewIds.btnChooseThisCourse);
             if (chooseButton != null) {
-                ExtensionsKt.hideButton(chooseButton);
+                ExtensionsKt.gone(chooseButton);
             }
-            RecyclerView recyclerView = (RecyclerView) this.activity._$_findCachedViewById(ViewIds.rvCourses);
+            RecyclerView recyclerView = (RecyclerView) this.activity.findViewById(ViewIds.rvCourses);
             if (recyclerView != null) {
-                ExtensionsKt.hideView(recyclerView);
+                ExtensionsKt.gone(recyclerView);
             }
-            FrameLayout frameLayout = (FrameLayout) this.activity._$_findCachedViewById(ViewIds.flVolumeView);
+            FrameLayout frameLayout = (FrameLayout) this.activity.findViewById(ViewIds.flVolumeView);
             if (frameLayout != null) {
-                ExtensionsKt.hideView(frameLayout);
+                ExtensionsKt.gone(frameLayout);
             }
         } catch (Exception e) {
             e.printStackTrace();

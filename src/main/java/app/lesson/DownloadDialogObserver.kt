@@ -15,14 +15,14 @@ import com.zenvetro.R
 import com.zenvetro.views.CoursesActivity
 import com.google.android.material.button.MaterialButton
 
-class DownloadDialogObserver(val activity: CoursesActivity) : Observer<CourseDownloadState> {
+class DownloadDialogObserver(@JvmField val activity: CoursesActivity) : Observer<CourseDownloadState> {
 
     override fun onChanged(state: CourseDownloadState) {
         // showDialog must be non-null. A course must already be selected before the dialog opens.
         if (state.showDialog!!) {
             val course = activity.viewModel.selectedCourseId.value!!
 
-            val listener = CourseConfirmClickHolder(this)
+            val listener = CourseLaunchHandler(this)
             // The dialog's views are stored on the activity so later progress can update them. It
             // cannot be cancelled by back or outside taps.
             activity.downloadDialog = Dialog(activity).apply {

@@ -25,7 +25,7 @@ public final class LessonTestAnswerObserver implements Observer<String> {
 
     @Override
     public void onChanged(String it) {
-        List<Item> items = (List<Item>) LessonTestActivity.viewModelOf(activity).getItems().getValue();
+        List<Item> items = (List<Item>) LessonTestActivity.getActivityViewModel(activity).getItems().getValue();
         Item question;
         if (items != null) {
             question = items.get(ExtensionsKt.intOrDefault((Integer) activity.getViewModel().getIndex().getValue()));
@@ -37,7 +37,7 @@ public final class LessonTestAnswerObserver implements Observer<String> {
             Iterable options = question.getOptions();
             if (options != null) {
                 for (Item option : (Iterable<Item>) options) {
-                    option.setSelected(StringsKt.equals(option.getDescription(), it, false, 2));
+                    option.setSelected(StringsKt.equals(option.getDescription(), it, false));
                 }
             }
         }

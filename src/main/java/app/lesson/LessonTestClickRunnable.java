@@ -14,6 +14,6 @@ public final class LessonTestClickRunnable implements Runnable {
 
     @Override
     public final void run() {
-        LessonTestActivity.getActivityBinding(observer.activity).submitButton.performClick();
+        LessonTestActivity.getActivityBinding(observer.activity).button.performClick();
     }
 }

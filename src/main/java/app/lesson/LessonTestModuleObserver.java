@@ -2,6 +2,8 @@ package app.lesson;
 
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.Observer;
 
 import app.viewmodel.HomeViewModel;
@@ -50,9 +52,9 @@ public final class LessonTestModuleObserver implements Observer<Module> {
             int numberOfQuestions = questionCount;
             // Hands the view model a ModuleTestGenerationCoroutine built from the module id and
             // the module's per-unit question count.
-            BuildersKt.launch(viewModel, null, null,
-                    new ModuleTestGenerationCoroutine(viewModel, moduleId, numberOfQuestions, null), 3, null);
-            boolean testStarted = activity.testStarted;
+            BuildersKt.launch(viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new ModuleTestGenerationCoroutine(viewModel, moduleId, numberOfQuestions));
+            boolean testStarted = activity.moduleStart;
         }
     }
 }

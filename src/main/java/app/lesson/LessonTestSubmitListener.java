@@ -28,7 +28,7 @@ public final class LessonTestSubmitListener implements View.OnClickListener {
         // Disabled at once so quick taps cannot grade twice. Only the wrong-answer path re-enables
         // it here.
         appCompatButton.setClickable(false);
-        this.activity.handler.removeCallbacks(this.activity.pendingRunnable);
+        this.activity.mainHandler.removeCallbacks(this.activity.nextRunnable);
         if (this.activity.submitReady) {
             try {
                 LessonTestActivity lessonTestActivity = this.activity;

@@ -73,8 +73,8 @@ public final class OnBoardingPrefsObserver implements androidx.lifecycle.Observe
                 String okLabel = activity.getString(R.string.lbl_ok);
                 Intrinsics.checkNotNullExpressionValue(okLabel, "getString(R.string.lbl_ok)");
 
-                TutorialActivity.showHintPopup((Context) activity, (Activity) activity, fabVolume, 2, hintMessage, null,
-                        hintAudio, 0, okLabel, false, 50, 0.0F, null, (Function1) (new Function1() {
+                activity.showHintPopup((Activity) activity, fabVolume, 2, hintMessage, "",
+                        hintAudio, 0, okLabel, true, 50, 80f, null, (Function1) (new Function1() {
                             @Override
                             public Object invoke(Object value) {
                                 this.invoke(((Boolean) value).booleanValue());
@@ -86,10 +86,10 @@ public final class OnBoardingPrefsObserver implements androidx.lifecycle.Observe
                                 PreferencesKt.setPreference(activity.getAppPrefs(), "pref_on_boarding_hint_is_display", true);
                                 CoursesActivity.Companion.start(activity, null, null);
                             }
-                        }), 3408, null);
+                        }));
             } else {
                 // The hint was already seen, so open the courses screen and close onboarding.
-                CoursesActivity.Companion.start$default(CoursesActivity.Companion, activity, null, null, 6);
+                CoursesActivity.Companion.start(activity, null, null);
                 activity.finish();
             }
         }

@@ -7,7 +7,7 @@ import com.zenvetro.views.RecommendedCourseActivity;
 import com.google.android.material.button.MaterialButton;
 
 import app.databinding.ViewIds;
-import util.extensions.ExtensionsKt;
+import app.extensions.ExtensionsKt;
 
 /**
  * Hides the course buttons, the content root and the volume view; a view the cache returns as null
@@ -36,12 +36,12 @@ public final class RecommendedCourseHideViewsRunnable implements Runnable {
 
             LinearLayout llView = (LinearLayout) this.activity.findViewCached(ViewIds.llChildRoot);
             if (llView != null) {
-                ExtensionsKt.hide(llView);
+                ExtensionsKt.gone(llView);
             }
 
             FrameLayout flVolume = (FrameLayout) this.activity.findViewCached(ViewIds.flVolumeView);
             if (flVolume != null) {
-                ExtensionsKt.hide(flVolume);
+                ExtensionsKt.gone(flVolume);
             }
         } catch (Exception e) {
             e.printStackTrace();

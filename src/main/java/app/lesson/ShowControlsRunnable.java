@@ -22,13 +22,13 @@ public final class ShowControlsRunnable implements Runnable {
         // NullPointerException from a failed view check. Whatever runs this callback never sees
         // it.
         try {
-            MaterialButton btnContinue = RecommendedCourseInfoScreen.bindingOf(screen).btnContinue;
+            MaterialButton btnContinue = RecommendedCourseInfoScreen.bindingOf(screen).continueButton;
             Intrinsics.checkNotNullExpressionValue(btnContinue, "binding.btnContinue");
             ExtensionsKt.scaleIn(btnContinue);
             LinearLayout llChildRoot = RecommendedCourseInfoScreen.bindingOf(screen).llChildRoot;
             Intrinsics.checkNotNullExpressionValue(llChildRoot, "binding.llChildRoot");
             ExtensionsKt.fadeIn(llChildRoot);
-            FrameLayout flVolumeView = RecommendedCourseInfoScreen.bindingOf(screen).flVolumeView;
+            FrameLayout flVolumeView = RecommendedCourseInfoScreen.bindingOf(screen).volumeView;
             Intrinsics.checkNotNullExpressionValue(flVolumeView, "binding.flVolumeView");
             ExtensionsKt.fadeIn(flVolumeView);
         } catch (Exception e) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import support.app.compat.helpers.ViewModelHelpers;
+import androidx.lifecycle.ViewModelProviders;
 
 /**
  * Function0 that returns this activity's ModuleViewModel through ViewModelHelpers.
@@ -24,7 +24,7 @@ public final class UnitDetailViewModelProvider extends Lambda<ModuleViewModel> i
 
     @Override
     public final ModuleViewModel invoke() {
-        ViewModel viewModel = ViewModelHelpers.of(this.activity).get(ModuleViewModel.class);
+        ViewModel viewModel = ViewModelProviders.of(this.activity).get(ModuleViewModel.class);
         // This throws if get returns null. The string is only the label used in that error.
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProviders.of(th…ilsViewModel::class.java)");
         return (ModuleViewModel) viewModel;

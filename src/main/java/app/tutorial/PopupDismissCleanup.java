@@ -15,7 +15,7 @@ public final class PopupDismissCleanup implements PopupWindow.OnDismissListener 
     @Override
     public final void onDismiss() {
         // The tracker is notified first, before the audio check, on every dismissal of the popup.
-        tracker.c();
+        tracker.dismiss();
         if (host.getAudioController().isPlaying()) {
             host.getAudioController().resumePlayback();
         }

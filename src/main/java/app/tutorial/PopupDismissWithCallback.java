@@ -18,7 +18,7 @@ public final class PopupDismissWithCallback implements PopupWindow.OnDismissList
 
     @Override
     public final void onDismiss() {
-        tracker.c();
+        tracker.dismiss();
         if (host.getAudioController().isPlaying()) {
             host.getAudioController().resumePlayback();
         }

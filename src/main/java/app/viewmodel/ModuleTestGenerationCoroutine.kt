@@ -47,3 +47,14 @@ suspend fun getModuleTestGeneration(viewModel: HomeViewModel, moduleId: String, 
     viewModel.event.value =
         Wrapper.Holder(getLessonResponse)
 }
+
+/** The module test's question generation as a coroutine body, for the module observer to launch. */
+class ModuleTestGenerationCoroutine(
+    private val viewModel: HomeViewModel,
+    private val moduleId: String,
+    private val questionCount: Int
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        getModuleTestGeneration(viewModel, moduleId, questionCount)
+    }
+}

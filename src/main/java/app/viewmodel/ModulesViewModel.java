@@ -147,7 +147,7 @@ public final class ModulesViewModel extends BasePlayerViewModel {
     public static final class UserRepositoryInit extends kotlin.jvm.internal.Lambda<UserRepository> implements kotlin.jvm.functions.Function0<UserRepository> {
         public final Application application;
         @Override
-        public Object invoke() {
+        public UserRepository invoke() {
             return new UserRepository(this.application);
         }
         public UserRepositoryInit(Application application) {

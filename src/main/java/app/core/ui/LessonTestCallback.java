@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Four-argument callback that reschedules word playback for a lesson test. The arity 4 passed to
  * Lambda matches Function4.
  */
-public final  class LessonTestCallback extends Lambda implements Function4<Boolean, List<? extends SentencesWords>, CardView, Integer, Unit> {
+public final  class LessonTestCallback extends Lambda<Unit> implements Function4<Boolean, List<? extends SentencesWords>, CardView, Integer, Unit> {
     public final  LessonTestActivity activity;
 
     @Override

@@ -14,7 +14,7 @@ import com.zenvetro.database.entity.Course
 import app.extensions.booleanOrDefault
 import app.extensions.setBackgroundColorRes
 
-class CourseAdapter(private val activity: Activity, private val modules: List<Course?>, private var onCourseClick: ((Course) -> Unit)?) :
+class CourseAdapter(private val activity: Activity, private val modules: List<Course?>, @JvmField var onCourseClick: ((Course) -> Unit)?) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val audioPlayer = MyBaseApp.getMediaPlayerController()
@@ -22,6 +22,7 @@ class CourseAdapter(private val activity: Activity, private val modules: List<Co
     /**
      * -1 matches no adapter position, so rows start in the unselected style.
      */
+    @JvmField
     var selectedPosition: Int? = -1
 
 

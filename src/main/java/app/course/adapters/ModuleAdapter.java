@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.extensions.ExtensionsKt;
+import unnamed.ModuleAudioClickListener;
 
 /**
  * Lists modules, each showing a three-column grid of its units.

@@ -44,7 +44,7 @@ public class ItemModuleBinding extends TextListBinding {
 
     private ItemModuleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[2], (View) bindings[4], (AppCompatImageView) bindings[1], (RecyclerView) bindings[5], (AppCompatTextView) bindings[3]);
-        this.icon.setTag(null);
+        this.image.setTag(null);
         this.cardView = (MaterialCardView) bindings[0];
         this.cardView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -63,7 +63,7 @@ public class ItemModuleBinding extends TextListBinding {
         // 0x3 means text changed or a full invalidate happened. The constructor's 0x2 makes the
         // first pass load even if setText was never called, and text is then null.
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBinder.loadImage(this.icon, curImageUrl, 0);
+            ViewBinder.loadImage(this.image, curImageUrl, 0);
         }
     }
 

@@ -161,7 +161,7 @@ public class OptionGridViewBinding extends WordDetailBindingBase {
         Integer modelValue = null;
         // 3088 is 2048|1024|16: a new model, or a change in that model's point LiveData.
         if ((j & 3088) != 0) {
-            LiveData observe = (viewModel != null ? viewModel.getEvPoint() : null);
+            LiveData observe = (viewModel != null ? viewModel.getCount() : null);
             // Registers on field 4 so later changes come back through n() as bit 16. A null model
             // drops the old registration.
             updateLiveDataRegistration(4, observe);

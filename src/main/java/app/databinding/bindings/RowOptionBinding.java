@@ -182,7 +182,7 @@ public class RowOptionBinding extends SelectableCardBinding  {
                 itemIsSelected = item.isSelected();
             }
             android.widget.LinearLayout container = this.container;
-            if (!y.z.v.G0(itemIsSelected, false)) {
+            if (!app.extensions.ExtensionsKt.booleanOrDefault(itemIsSelected, false)) {
                 container.setBackgroundColor(ContextCompat.getColor(container.getContext(), android.R.color.transparent));
             }
             // The listener captures the current title LiveData, item, position, passage and list.

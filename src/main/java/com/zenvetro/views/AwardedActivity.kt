@@ -76,6 +76,12 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
     val bottomShadow: View get() = findViewById(R.id.bottomShadow)
 
     companion object {
+        @JvmStatic
+        fun getBinding(activity: AwardedActivity): CoinRewardBinding = activity.binding
+
+        @JvmStatic
+        fun showStreakAward(activity: AwardedActivity, badgesId: Int) = activity.awardBadge(badgesId)
+
         fun start(
             activity: Activity,
             isFrom: String,
@@ -320,6 +326,8 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
 
         bottomShadow.visibility = View.GONE
     }
+
+    fun getCachedView(viewId: Int): View? = findViewById(viewId)
 
     fun logRewardEarned(count: Int) {
         eventTracker?.logCamelsAwarded(

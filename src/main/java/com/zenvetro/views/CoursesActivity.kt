@@ -47,12 +47,11 @@ import androidx.lifecycle.ViewModelProvider
 class CoursesActivity : BaseBindingActivity<BaseRecommendCourseBinding>(), View.OnClickListener {
 
     var sourceFrom: String? = null
-    private var noInternetDialog: Dialog? = null
+    var downloadDialog: Dialog? = null
 
     private var downloadReceiver: DownloadController? = null
 
-    // The download dialog and its views, set by DownloadDialogObserver and updated with the progress
-    var downloadDialog: Dialog? = null
+    // The download dialog's views, set by DownloadDialogObserver and updated with the progress
     var tvCourseName: TextView? = null
     var tvTitle: TextView? = null
     var tvMessage: TextView? = null
@@ -133,7 +132,7 @@ class CoursesActivity : BaseBindingActivity<BaseRecommendCourseBinding>(), View.
             // -1 also goes through the else branch above, so the in-progress labels are set before
             // the no-internet dialog opens.
             if (status == -1) {
-                noInternetDialog?.dismiss()
+                downloadDialog?.dismiss()
                 showNoInternetDialog()
             }
         })
@@ -218,12 +217,18 @@ class CoursesActivity : BaseBindingActivity<BaseRecommendCourseBinding>(), View.
 
     companion object {
 
-        fun start3(context: Activity, from: String? = null, course: Course? = null) {
+        fun start(context: Activity, from: String? = null, course: Course? = null) {
             Intent(context, CoursesActivity::class.java)
                 .also { intent -> intent.putExtra("extra_is_from", from) }
                 .also { intent -> intent.putExtra("extra_selected_course", course) }
                 .run { context.startActivityForResult(this, 1002) }
         }
+
+        @JvmStatic
+        fun viewModelOf(activity: CoursesActivity): CourseViewModel = activity.viewModel
+
+        @JvmStatic
+        fun bindingOf(activity: CoursesActivity): BaseRecommendCourseBinding = activity.binding
 
         fun bindCourses(activity: CoursesActivity, courses: List<Course>) {
             activity.binding.run {

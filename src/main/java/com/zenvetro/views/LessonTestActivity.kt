@@ -59,6 +59,7 @@ class LessonTestActivity
 
     companion object {
 
+        @JvmStatic
         fun advanceToNextItem(activity: LessonTestActivity) {
             try {
                 if (activity.audioController.isPlaying) {
@@ -99,6 +100,7 @@ class LessonTestActivity
             }
         }
 
+        @JvmStatic
         fun prepareQuestion(activity: LessonTestActivity) {
             var currentItem: Item? =
                 activity.viewModel.items.value?.get(activity.viewModel.index.value ?: 0)
@@ -121,6 +123,7 @@ class LessonTestActivity
             activity.questionStartTime = System.currentTimeMillis()
         }
 
+        @JvmStatic
         fun scheduleDelayedPlayback(activity: LessonTestActivity,
                                     start: Double?,
                                     end: Double?,
@@ -138,6 +141,7 @@ class LessonTestActivity
                                            (end * 1000).toLong())
         }
 
+        @JvmStatic
         fun handleEvent(activity: LessonTestActivity, eventCode: Int, event: SentencesWords) {
             // Codes 1 and 2 target the option hints and codes 3 and 4 target the question view.
             // Code 1 runs only when ttsEnabled is false, and code 3 only when it is true.
@@ -198,35 +202,51 @@ class LessonTestActivity
             )
         }
 
+        @JvmStatic
         fun getActivityViewModel(activity: LessonTestActivity): HomeViewModel =
             activity.viewModel
 
+        @JvmStatic
         fun updateClickBlock(activity: LessonTestActivity, option: Boolean) {
             activity.setClickBlocked(option)
         }
 
+        @JvmStatic
         fun getActivityBinding(activity: LessonTestActivity): QuizScreenBindingBase =
             activity.binding
     }
 
+    @JvmField
     var currentUnit: Unit? = null
     var viewCache: HashMap<Int, View>? = null
     override fun getLayoutId(): Int = R.layout.activity_lesson_test
+    @JvmField
     var learningType: String? = null
+    @JvmField
     var module: Module? = null
+    @JvmField
     var moduleId: String? = null
+    @JvmField
     var unitId: String? = null
     val viewModel: HomeViewModel by lazy(LessonTestViewModelProvider(this))
     var questionStartTime: Long = 0
+    @JvmField
     var practiseMode = false
     val RESULT_CODE = 112
+    @JvmField
     var ttsEnabled = true
+    @JvmField
     val uiHandler = Handler()
+    @JvmField
     var mainHandler = Handler(Looper.getMainLooper())
+    @JvmField
     val nextRunnable: Runnable = LessonTestFinishRunnable(this)
     val eventObserver: Observer<Any> = LessonTestLoadObserver(this)
+    @JvmField
     var submitReady = true
+    @JvmField
     var courseCompleted = false
+    @JvmField
     var moduleStart = false
     var searchOffset = 0
     val activityViewModel: HomeViewModel

@@ -96,7 +96,7 @@ public final class MainActivity extends TutorialActivity implements UpdateChecke
      * Bits in mask choose defaults: bit 2 replaces isFrom with "continue_home_screen", bit 4 drops
      * selectedCourse. With mask 6, both arguments are ignored.
      */
-    public static void startActivity(Companion companion, Context context, String isFrom,
+    public static void startActivity$default(Companion companion, Context context, String isFrom,
         String selectedCourse, int mask) {
       if ((mask & 2) != 0) {
         isFrom = "continue_home_screen";

@@ -24,7 +24,8 @@ class OnBoardingActivity : BaseBindingActivity<ScreenBinding>() {
     /**
      * The no-arg Handler binds to the looper of the thread that constructs the activity.
      */
-    private val handler: Handler = Handler()
+    @JvmField
+    val handler: Handler = Handler()
 
     /**
      * Created on first getViewModel() call, not at construction.
@@ -103,4 +104,8 @@ class OnBoardingActivity : BaseBindingActivity<ScreenBinding>() {
         }
     }
 
+    companion object {
+        @JvmStatic
+        fun bindingOf(activity: OnBoardingActivity): ScreenBinding = activity.binding
+    }
 }

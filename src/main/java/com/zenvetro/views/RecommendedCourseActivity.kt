@@ -58,6 +58,8 @@ class RecommendedCourseActivity : BaseBindingActivity<RewardBinding>() {
     /**
      * Tracks playback state in the fab tag: "play" stops the animation view and "pause" starts it.
      */
+    fun findViewCached(viewId: Int): View? = findViewById(viewId)
+
     inner class VolumeListener : PlaybackCallback {
         override fun onPlay() {
             binding.fabVolume.tag = "play"
@@ -83,6 +85,9 @@ class RecommendedCourseActivity : BaseBindingActivity<RewardBinding>() {
     }
 
     companion object {
+        @JvmStatic
+        fun viewModelOf(activity: RecommendedCourseActivity): CoursesViewModel = activity.viewModel
+
         internal val RecommendedCourseActivity.binding: RewardBinding
             get() = getBinding()
         internal val RecommendedCourseActivity.vm: CoursesViewModel

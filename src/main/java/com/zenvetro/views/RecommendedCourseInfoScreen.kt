@@ -72,6 +72,9 @@ class RecommendedCourseInfoScreen : BaseBindingActivity<BaseChildContinueBinding
     }
 
     companion object {
+        @JvmStatic
+        fun bindingOf(screen: RecommendedCourseInfoScreen): BaseChildContinueBinding = screen.binding
+
         internal val RecommendedCourseInfoScreen.binding: BaseChildContinueBinding
             get() = getBinding()
     }

@@ -33,13 +33,23 @@ class UnitDetailActivity : BaseBindingActivity<LoadingBinding>() {
     override fun getLayoutId(): Int
         = R.layout.activity_unit_detail
 
+    @JvmField
     var unitId: String? = null
+    @JvmField
     var moduleId: String? = null
+    @JvmField
     var allUnitsCompleted: Boolean? = null
+    @JvmField
     var isSomaliOneFirstStart: Boolean = false
+    @JvmField
     var isModuleStart: Boolean = false
 
+    fun getPrefs(): android.content.SharedPreferences = appPrefs
+
     companion object {
+        @JvmStatic
+        fun getViewModelFrom(activity: UnitDetailActivity): ModuleViewModel = activity.viewModel
+
 
         fun launch(
             activity: Activity,
