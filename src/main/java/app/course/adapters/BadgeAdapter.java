@@ -109,7 +109,7 @@ public final class BadgeAdapter extends RecyclerView.Adapter<BadgeAdapter.BadgeV
             Intrinsics.checkNotNullExpressionValue(drawable, "context.resources.getDra…drawable.ic_badge_module)");
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
             Intrinsics.checkNotNull(bitmap);
-            String imagePath = util.saveBitmapWithCourseName(bitmap, originalTitle, fileName);
+            String imagePath = util.saveBitmapWithWatermark(bitmap, originalTitle, fileName);
             holder.binding.setText(imagePath);
         } else {
             // Shows the bundled drawable whose file name matches the badge icon

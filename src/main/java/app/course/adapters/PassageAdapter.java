@@ -126,7 +126,7 @@ public final class PassageAdapter extends RecyclerView.Adapter {
 							AppCompatTextView passageName = viewHolder.binding.tvPassageName;
 							Intrinsics.checkNotNullExpressionValue(passageName, "holder.binding.tvPassageName");
 							views[0] = passageName;
-							utils.setTextColors(views, R.color.colorWhite);
+							utils.setTextColor(views, R.color.colorWhite);
 							ImageView checkMark = viewHolder.binding.ivCorrectCheckMark;
 							Intrinsics.checkNotNullExpressionValue(checkMark, "holder.binding.ivCorrectCheckMark");
 							checkMark.setVisibility(View.VISIBLE);
@@ -137,7 +137,7 @@ public final class PassageAdapter extends RecyclerView.Adapter {
 							AppCompatTextView passageName = viewHolder.binding.tvPassageName;
 							Intrinsics.checkNotNullExpressionValue(passageName, "holder.binding.tvPassageName");
 							views[0] = passageName;
-							utils.setTextColors(views, R.color.colorBlack);
+							utils.setTextColor(views, R.color.colorBlack);
 							ImageView checkMark = viewHolder.binding.ivCorrectCheckMark;
 							Intrinsics.checkNotNullExpressionValue(checkMark, "holder.binding.ivCorrectCheckMark");
 							checkMark.setVisibility(View.GONE);
@@ -172,7 +172,7 @@ public final class PassageAdapter extends RecyclerView.Adapter {
 							AppCompatTextView passageName = viewHolder.binding.tvPassageName;
 							Intrinsics.checkNotNullExpressionValue(passageName, "holder.binding.tvPassageName");
 							views[0] = passageName;
-							utils.setTextColors(views, R.color.colorWhite);
+							utils.setTextColor(views, R.color.colorWhite);
 							ImageView checkMark = viewHolder.binding.ivCorrectCheckMark;
 							Intrinsics.checkNotNullExpressionValue(checkMark, "holder.binding.ivCorrectCheckMark");
 							checkMark.setVisibility(View.VISIBLE);
@@ -183,7 +183,7 @@ public final class PassageAdapter extends RecyclerView.Adapter {
 							AppCompatTextView passageName = viewHolder.binding.tvPassageName;
 							Intrinsics.checkNotNullExpressionValue(passageName, "holder.binding.tvPassageName");
 							views[0] = passageName;
-							utils.setTextColors(views, R.color.colorBlack);
+							utils.setTextColor(views, R.color.colorBlack);
 							ImageView checkMark = viewHolder.binding.ivCorrectCheckMark;
 							Intrinsics.checkNotNullExpressionValue(checkMark, "holder.binding.ivCorrectCheckMark");
 							checkMark.setVisibility(View.GONE);
