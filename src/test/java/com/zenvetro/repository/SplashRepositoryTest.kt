@@ -1,6 +1,3 @@
-// Pending: moves to src/test/java once AppUtils, SplashRepository and UserRepository are in
-// app/sources.txt (AppUtils needs the receivers, and DailyReceiver needs SplashActivity). It passed
-// on branch util with those files built against a stand-in SplashActivity.
 package com.zenvetro.repository
 
 import android.app.Application
