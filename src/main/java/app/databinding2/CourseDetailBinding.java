@@ -118,7 +118,7 @@ public class CourseDetailBinding extends DropdownBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        itemDropdown.executePendingBindings();
+        executeBindingsOn(itemDropdown);
     }
     @Override
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {

@@ -184,7 +184,7 @@ public class CourseListBinding extends CourseListBaseBinding {
             this.tvHeader.setVisibility(showEmptyViewView8);
         }
         // Runs on every pass, after this binding's own views, whatever bits were set.
-        this.courseDropdown.executePendingBindings();
+        executeBindingsOn(this.courseDropdown);
     }
 
     @Override

@@ -59,7 +59,7 @@ public class CourseModulesBinding extends ModulesBinding {
             this.dirtyFlags = 0;
         }
 
-        this.moduleList.executePendingBindings();
+        executeBindingsOn(this.moduleList);
     }
 
     @Override

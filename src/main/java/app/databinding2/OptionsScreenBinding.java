@@ -231,8 +231,8 @@ public class OptionsScreenBinding extends ItemLayoutBinding {
         }
         // Children run their own pending bindings after this binding has set their values, so both
         // finish in the same pass.
-        this.PassageBaseBinding_.executePendingBindings();
-        this.PassageDialogBinding_.executePendingBindings();
+        executeBindingsOn(this.PassageBaseBinding_);
+        executeBindingsOn(this.PassageDialogBinding_);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -337,8 +337,8 @@ public class QuizScreenBindingImpl extends QuizScreenBindingBase {
         }
         // The includes run their pending bindings straight after this pass, with no dirty check,
         // so they stay in step with the values just pushed to them.
-        this.gridOptionView.executePendingBindings();
-        this.rowOptionView.executePendingBindings();
+        executeBindingsOn(this.gridOptionView);
+        executeBindingsOn(this.rowOptionView);
     }
 
     @Override

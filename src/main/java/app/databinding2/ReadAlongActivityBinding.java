@@ -203,9 +203,9 @@ public class ReadAlongActivityBinding extends ActivityReadingPassageBinding {
 
         // Included bindings run after values are pushed into them, so they apply the new values in
         // this same pass.
-        this.bottomLayout.executePendingBindings();
-        this.popup.executePendingBindings();
-        this.content.executePendingBindings();
+        executeBindingsOn(this.bottomLayout);
+        executeBindingsOn(this.popup);
+        executeBindingsOn(this.content);
     }
 
     @Override

@@ -187,7 +187,7 @@ public void executeBindings() {
     if ((dirtyFlags & 0xe9L) != 0) {
         app.util2.ViewBinder.bindPlayButton(this.fabVolume, viewModelStringsGetValueType, item, viewModelIsInModule, true, style, null, null, null);
     }
-    includedHost.executePendingBindings();
+    executeBindingsOn(includedHost);
 }
 
 @Override

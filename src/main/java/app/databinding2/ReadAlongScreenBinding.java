@@ -142,7 +142,7 @@ public class ReadAlongScreenBinding extends ReadAlongBindingBase {
             this.toolbar.setVisibility(javaLangBooleanViewVISIBLEViewGONE);
         }
         // The included binding is handled after this binding's own views.
-        againBinding.executePendingBindings();
+        executeBindingsOn(againBinding);
     }
 
     @Override

@@ -258,10 +258,10 @@ public void executeBindings() {
         this.scrimView.setVisibility(ViewModelSavedViewVISIBLEViewGONE);
         this.viewAnimation.setVisibility(ViewModelSavedViewVISIBLEViewGONE);
     }
-    gridHost.executePendingBindings();
-    iconHost.executePendingBindings();
-    secondHost.executePendingBindings();
-    rowHost.executePendingBindings();
+    executeBindingsOn(gridHost);
+    executeBindingsOn(iconHost);
+    executeBindingsOn(secondHost);
+    executeBindingsOn(rowHost);
 }
 
 @Override

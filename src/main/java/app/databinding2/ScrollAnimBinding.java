@@ -78,7 +78,7 @@ public class ScrollAnimBinding extends SnackbarBindingBase {
         if ((j & 24) != 0) {
             snackbarBinding.setUiState(null);
         }
-        snackbarBinding.executePendingBindings();
+        executeBindingsOn(snackbarBinding);
     }
 
     @Override

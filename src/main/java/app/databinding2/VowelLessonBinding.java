@@ -334,16 +334,16 @@ public class VowelLessonBinding extends ScreenBinding implements IndexedClickLis
                     null, null);
         }
         // Included items run their own pending bindings on every pass, whatever the flags.
-        this.vowelBa.executePendingBindings();
-        this.vowelBe.executePendingBindings();
-        this.vowelBi.executePendingBindings();
-        this.vowelBo.executePendingBindings();
-        this.vowelBu.executePendingBindings();
-        this.vowelXaa.executePendingBindings();
-        this.vowelXee.executePendingBindings();
-        this.vowelXii.executePendingBindings();
-        this.vowelXoo.executePendingBindings();
-        this.vowelXuu.executePendingBindings();
+        executeBindingsOn(this.vowelBa);
+        executeBindingsOn(this.vowelBe);
+        executeBindingsOn(this.vowelBi);
+        executeBindingsOn(this.vowelBo);
+        executeBindingsOn(this.vowelBu);
+        executeBindingsOn(this.vowelXaa);
+        executeBindingsOn(this.vowelXee);
+        executeBindingsOn(this.vowelXii);
+        executeBindingsOn(this.vowelXoo);
+        executeBindingsOn(this.vowelXuu);
     }
 
     @Override

@@ -205,10 +205,10 @@ public class OptionGridViewBinding extends WordDetailBindingBase {
         }
         // Called on all four children on every pass, after the setters above have handed them this
         // pass's values.
-        this.optionOne.executePendingBindings();
-        this.optionTwo.executePendingBindings();
-        this.optionThree.executePendingBindings();
-        this.optionFour.executePendingBindings();
+        executeBindingsOn(this.optionOne);
+        executeBindingsOn(this.optionTwo);
+        executeBindingsOn(this.optionThree);
+        executeBindingsOn(this.optionFour);
     }
 
     @Override

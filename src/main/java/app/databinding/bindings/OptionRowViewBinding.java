@@ -144,10 +144,10 @@ public class OptionRowViewBinding extends OptionsBinding {
         }
         // Rows run only after all four setters, so each row sees its item, listener, count and
         // view model together.
-        this.optionFirst.executePendingBindings();
-        this.optionSecond.executePendingBindings();
-        this.optionThird.executePendingBindings();
-        this.optionFourth.executePendingBindings();
+        executeBindingsOn(this.optionFirst);
+        executeBindingsOn(this.optionSecond);
+        executeBindingsOn(this.optionThird);
+        executeBindingsOn(this.optionFourth);
     }
 
     /**
