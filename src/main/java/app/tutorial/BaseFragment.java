@@ -20,7 +20,6 @@ public class BaseFragment extends Fragment {
     }
 
     public void onSetupViews() {
-        throw null;
     }
 
     /** Replaces the content of the given container with the fragment; failures are only logged. */
