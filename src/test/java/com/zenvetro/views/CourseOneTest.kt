@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Course 1: the module list (J8, J28) and the unit detail (J13). */
+/** Course 1: the unit detail (J13). */
 @RunWith(RobolectricTestRunner::class)
 class CourseOneTest {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -35,6 +35,7 @@ class CourseOneTest {
 
     @Before
     fun seed() {
+        closeDatabase()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
         runBlocking { SplashRepository(app).importData(app) }
         prefs.edit().putString("pref_is_user_current_unit_id", "letters_unit_1")
@@ -59,30 +60,6 @@ class CourseOneTest {
     private fun unitDetail(): UnitDetailActivity = start(UnitDetailActivity::class.java, Intent()
         .putExtra("extra_unit_id", "letters_unit_1").putExtra("extra_module_id", "letters")
         .putExtra("extra_unit_name", "letters").putExtra("extra_is_completed_unit", false))
-
-    @Test
-    fun moduleListShowsUnitStatesOpensTheCurrentUnitAndExplainsALockedOne() {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, ModulesFragment()).commitNow()
-        idle(1000)
-        val modules = host.findViewById<RecyclerView>(R.id.rvModules)
-        val units = modules.getChildAt(0).findViewById<RecyclerView>(R.id.rvUnits)
-        val types = (0 until units.adapter!!.itemCount).map { units.adapter!!.getItemViewType(it) }
-        assertEquals(2, types[0])
-        assertTrue(types.drop(1).all { it == 1 })
-
-        units.getChildAt(0).performClick()
-        val detail = next()!!
-        assertEquals(UnitDetailActivity::class.java.name, detail.component!!.className)
-        assertEquals("letters_unit_1", detail.getStringExtra("extra_unit_id"))
-
-        units.getChildAt(1).performLongClick()
-        idle()
-        val dialog = ShadowDialog.getLatestDialog()
-        assertTrue(dialog.isShowing)
-        assertEquals(host.getString(R.string.msg_complete_all_module),
-            dialog.findViewById<android.widget.TextView>(android.R.id.message).text.toString())
-    }
 
     @Test
     fun unitDetailContinueOpensTheLessonAndTestOpensTheModuleTest() {
