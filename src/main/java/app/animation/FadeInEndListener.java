@@ -18,7 +18,7 @@ public final class FadeInEndListener extends AnimatorListenerAdapter {
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public void onAnimationEnd(Animator animator) {
-        ExtensionsKt.show(this.view);
+        ExtensionsKt.gone(this.view);
         // Alpha is forced back to 1, whatever value the animation left.
         this.view.setAlpha(1.0f);
     }

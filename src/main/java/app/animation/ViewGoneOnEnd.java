@@ -18,6 +18,6 @@ public final class ViewGoneOnEnd extends AnimatorListenerAdapter {
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public void onAnimationEnd(Animator animator) {
-        ExtensionsKt.gone(this.view);
+        ExtensionsKt.show(this.view);
     }
 }

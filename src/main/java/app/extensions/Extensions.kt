@@ -74,11 +74,11 @@ fun View.gone() {
 fun View.fadeIn(duration: Long = 600L) {
     alpha = 0f
     show()
-    animate().alpha(1f).setDuration(duration).setListener(FadeInEndListener(this))
+    animate().alpha(1f).setDuration(duration).setListener(ViewGoneOnEnd(this))
 }
 
 fun View.fadeOut() {
-    animate().alpha(0f).setDuration(600L).setListener(ViewGoneOnEnd(this))
+    animate().alpha(0f).setDuration(600L).setListener(FadeInEndListener(this))
 }
 
 fun View.scaleIn() {

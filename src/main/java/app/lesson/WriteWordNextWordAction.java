@@ -29,7 +29,7 @@ public final class WriteWordNextWordAction extends Lambda<Unit> implements Funct
         if (ExtensionsKt.intOrDefault((Integer) WriteWordActivity.viewModelOf(activity).getRoundData().getValue()) + 1
                 < ExtensionsKt.listOrDefault((List) activity.getWriteWordViewModel().getWordListData().getValue()).size()) {
             AppCompatImageView checkMark = (AppCompatImageView) activity.findViewById(ViewIds.ivCompletedWordCheckMark);
-            ExtensionsKt.show(checkMark);
+            ExtensionsKt.gone(checkMark);
             CardView otpView = (CardView) activity.findViewById(ViewIds.clOtpView);
             ExtensionsKt.setBackgroundColorRes(otpView, com.zenvetro.R.color.white);
             // The incremented round is written back to the view model's round data.

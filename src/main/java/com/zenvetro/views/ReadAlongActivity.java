@@ -590,13 +590,13 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
                             @Override
                             public void onAnimationEnd(Animation animation) {
                                 AppCompatButton fabPlayPause = (AppCompatButton) ReadAlongActivity.this.findViewCached(ViewIds.fabPlayPause);
-                                ExtensionsKt.gone(fabPlayPause);
+                                ExtensionsKt.show(fabPlayPause);
                                 AppCompatButton fabPreviousPlay = (AppCompatButton) ReadAlongActivity.this.findViewCached(ViewIds.fabPreviousPlay);
-                                ExtensionsKt.gone(fabPreviousPlay);
+                                ExtensionsKt.show(fabPreviousPlay);
                                 View playPauseBGLine = ReadAlongActivity.this.findViewCached(ViewIds.playPauseBGLine);
-                                ExtensionsKt.gone(playPauseBGLine);
+                                ExtensionsKt.show(playPauseBGLine);
                                 FrameLayout blurView = (FrameLayout) ReadAlongActivity.this.findViewCached(ViewIds.blurView);
-                                ExtensionsKt.show(blurView);
+                                ExtensionsKt.gone(blurView);
                                 ReadAlongActivity.this.reset();
                             }
 

@@ -145,7 +145,7 @@ public final class ReadAlongInfoActivity extends BaseBindingActivity<ReadingFoot
       } else if (this.fromScreen.equals("lesson_passed")) {
         AppCompatTextView _nestedTvCompletedText = (AppCompatTextView) findViewCached(ViewIds.tvCompletedText);
         Intrinsics.checkNotNullExpressionValue(_nestedTvCompletedText, "tvCompletedText");
-        ExtensionsKt.gone(_nestedTvCompletedText);
+        ExtensionsKt.show(_nestedTvCompletedText);
       }
     }
   }

@@ -147,15 +147,15 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
             if (hashCode != -1700777641) {
                 if (hashCode == 1818848010 && from.equals("passage_complete")) {
                     ConstraintLayout llTimerView = ((ReadingResultBaseBinding)this.getBinding()).llTimerView;
-                    ExtensionsKt.gone(llTimerView);
+                    ExtensionsKt.show(llTimerView);
                     MaterialCardView cvScoreView = ((ReadingResultBaseBinding)this.getBinding()).cvScoreView;
-                    ExtensionsKt.show(cvScoreView);
+                    ExtensionsKt.gone(cvScoreView);
                 }
             } else if (from.equals("lesson_passed")) {
                 ConstraintLayout llTimerView = ((ReadingResultBaseBinding)this.getBinding()).llTimerView;
-                ExtensionsKt.show(llTimerView);
+                ExtensionsKt.gone(llTimerView);
                 MaterialCardView cvScoreView = ((ReadingResultBaseBinding)this.getBinding()).cvScoreView;
-                ExtensionsKt.gone(cvScoreView);
+                ExtensionsKt.show(cvScoreView);
             }
         }
 
@@ -288,9 +288,9 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
             String passageId = ExtensionsKt.stringOrDefault(activity.passageId);
             viewModel.passageRepository.setCurrentActivityPracticeMode(passageId, 1);
             MaterialButton button = ((ReadingResultBaseBinding)activity.getBinding()).btnNextTask;
-            ExtensionsKt.gone(button);
-            button = ((ReadingResultBaseBinding)activity.getBinding()).btnContinue;
             ExtensionsKt.show(button);
+            button = ((ReadingResultBaseBinding)activity.getBinding()).btnContinue;
+            ExtensionsKt.gone(button);
             viewModel = activity.getViewModel();
             passageId = ExtensionsKt.stringOrDefault(activity.passageId);
             // Replaces the flag read from the extras with the repository's answer for this
@@ -339,7 +339,7 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
             ConstraintLayout clScoreView = ((ReadingResultBaseBinding)activity.getBinding()).clScoreView;
             ExtensionsKt.setBackgroundDrawableRes(clScoreView, R.drawable.bg_fill_green_rectangle);
             AppCompatImageView checkMark = ((ReadingResultBaseBinding)activity.getBinding()).ivScoreCorrectCheckMark;
-            ExtensionsKt.gone(checkMark);
+            ExtensionsKt.show(checkMark);
             // As in onBindingReady, practice runs log nothing and a thrown error is only printed.
             if (!activity.isPracticeMode) {
                 AppUtils appUtils = AppUtils.INSTANCE;
@@ -369,7 +369,7 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
             ConstraintLayout clScoreView = ((ReadingResultBaseBinding)activity.getBinding()).clScoreView;
             ExtensionsKt.setBackgroundDrawableRes(clScoreView, R.drawable.white_bg_green_stroke);
             AppCompatImageView checkMark = ((ReadingResultBaseBinding)activity.getBinding()).ivScoreCorrectCheckMark;
-            ExtensionsKt.show(checkMark);
+            ExtensionsKt.gone(checkMark);
         }
 
     }
