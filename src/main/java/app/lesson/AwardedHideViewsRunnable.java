@@ -12,7 +12,7 @@ import app.databinding.ViewIds;
 import app.extensions.ExtensionsKt;
 
 /**
- * Hides the volume and continue controls at once, then the main view and message 200 ms later.
+ * Shows the volume and continue controls at once, then the main view and message 200 ms later.
  */
 public final class AwardedHideViewsRunnable implements Runnable {
     public final AwardedActivity activity;
@@ -28,18 +28,18 @@ public final class AwardedHideViewsRunnable implements Runnable {
         try {
             FrameLayout frameLayout = (FrameLayout) activity.getCachedView(ViewIds.flVolumeView);
             if (frameLayout != null) {
-                ExtensionsKt.gone(frameLayout);
+                ExtensionsKt.fadeIn(frameLayout);
             }
 
             MaterialButton materialButton = (MaterialButton) activity.getCachedView(ViewIds.btnContinue);
             if (materialButton != null) {
-                ExtensionsKt.gone(materialButton);
+                ExtensionsKt.scaleIn(materialButton);
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        // Hide the main content shortly after the controls.
+        // Show the main content shortly after the controls.
         this.activity.getUiHandler().postDelayed(new Runnable() {
             @Override
             public final void run() {
@@ -48,12 +48,12 @@ public final class AwardedHideViewsRunnable implements Runnable {
                 try {
                     ConstraintLayout constraintLayout = (ConstraintLayout) activity.getCachedView(ViewIds.clMainView);
                     if (constraintLayout != null) {
-                        ExtensionsKt.gone(constraintLayout);
+                        ExtensionsKt.fadeIn(constraintLayout);
                     }
 
                     AppCompatTextView tvMessage = (AppCompatTextView) activity.getCachedView(ViewIds.tvMessageDescription);
                     if (tvMessage != null) {
-                        ExtensionsKt.gone(tvMessage);
+                        ExtensionsKt.fadeIn(tvMessage);
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();

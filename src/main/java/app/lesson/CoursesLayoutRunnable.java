@@ -10,7 +10,7 @@ import com.zenvetro.views.CoursesActivity;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Hides the course buttons, the course list and the volume view.
+ * Shows the course buttons, the course list and the volume view.
  */
 public final class CoursesLayoutRunnable implements Runnable {
     public final CoursesActivity activity;
@@ -26,19 +26,19 @@ public final class CoursesLayoutRunnable implements Runnable {
         try {
             MaterialButton recommendButton = (MaterialButton) this.activity.findViewById(ViewIds.btnRecommendCourse);
             if (recommendButton != null) {
-                ExtensionsKt.gone(recommendButton);
+                ExtensionsKt.scaleIn(recommendButton);
             }
             MaterialButton chooseButton = (MaterialButton) this.activity.findViewById(ViewIds.btnChooseThisCourse);
             if (chooseButton != null) {
-                ExtensionsKt.gone(chooseButton);
+                ExtensionsKt.scaleIn(chooseButton);
             }
             RecyclerView recyclerView = (RecyclerView) this.activity.findViewById(ViewIds.rvCourses);
             if (recyclerView != null) {
-                ExtensionsKt.gone(recyclerView);
+                ExtensionsKt.fadeIn(recyclerView);
             }
             FrameLayout frameLayout = (FrameLayout) this.activity.findViewById(ViewIds.flVolumeView);
             if (frameLayout != null) {
-                ExtensionsKt.gone(frameLayout);
+                ExtensionsKt.fadeIn(frameLayout);
             }
         } catch (Exception e) {
             e.printStackTrace();

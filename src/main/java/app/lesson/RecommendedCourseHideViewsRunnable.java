@@ -10,7 +10,7 @@ import app.databinding.ViewIds;
 import app.extensions.ExtensionsKt;
 
 /**
- * Hides the course buttons, the content root and the volume view; a view the cache returns as null
+ * Shows the course buttons, the content root and the volume view; a view the cache returns as null
  * is skipped.
  */
 public final class RecommendedCourseHideViewsRunnable implements Runnable {
@@ -21,27 +21,27 @@ public final class RecommendedCourseHideViewsRunnable implements Runnable {
     }
 
     public final void run() {
-        // An exception part way stops the remaining views from being hidden, and is only printed.
+        // An exception part way stops the remaining views from being shown, and is only printed.
         try {
-            // The buttons use invisible while the other views use hide.
+            // The buttons scale in while the other views fade in.
             MaterialButton button = (MaterialButton) this.activity.findViewCached(ViewIds.btnBrowseMoreCourse);
             if (button != null) {
-                ExtensionsKt.invisible(button);
+                ExtensionsKt.scaleIn(button);
             }
 
             button = (MaterialButton) this.activity.findViewCached(ViewIds.btnChooseThisCourse);
             if (button != null) {
-                ExtensionsKt.invisible(button);
+                ExtensionsKt.scaleIn(button);
             }
 
             LinearLayout llView = (LinearLayout) this.activity.findViewCached(ViewIds.llChildRoot);
             if (llView != null) {
-                ExtensionsKt.gone(llView);
+                ExtensionsKt.fadeIn(llView);
             }
 
             FrameLayout flVolume = (FrameLayout) this.activity.findViewCached(ViewIds.flVolumeView);
             if (flVolume != null) {
-                ExtensionsKt.gone(flVolume);
+                ExtensionsKt.fadeIn(flVolume);
             }
         } catch (Exception e) {
             e.printStackTrace();
