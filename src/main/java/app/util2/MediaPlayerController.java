@@ -350,6 +350,7 @@ public final class MediaPlayerController implements Player.EventListener {
         SimpleExoPlayer player2 = this.exoPlayer;
         if (player2 != null) {
             player2.release();
+            this.exoPlayer = null;
         }
         PlaybackCallback playbackCallback = this.listener;
         if (playbackCallback != null) {
