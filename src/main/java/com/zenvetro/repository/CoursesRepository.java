@@ -5,16 +5,28 @@ import android.app.Application;
 import androidx.lifecycle.MutableLiveData;
 
 import app.model.CourseDownloadState;
+import app.util2.DownloadController;
 
+import com.zenvetro.R;
+import com.zenvetro.base.MyBaseApp;
 import com.zenvetro.database.AppDatabase;
 import com.zenvetro.database.dao.CourseDao;
 import com.zenvetro.database.entity.Course;
 
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.io.TextStreamsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+
+import org.json.JSONObject;
 
 /**
  * Wrapper over CourseDao; when the database is unavailable, lookups return null and updates do
@@ -23,6 +35,9 @@ import kotlinx.coroutines.Dispatchers;
 public final class CoursesRepository implements CoroutineScope {
 
     public CourseDao coursesDao;
+
+    /** The course picker's download, which gets the link that the course server answers with. */
+    public DownloadController downloadController;
 
     public CoursesRepository(Application application) {
         AppDatabase database = AppDatabase.Companion.getInstance(application);
@@ -56,7 +71,29 @@ public final class CoursesRepository implements CoroutineScope {
         }
     }
 
+    /**
+     * Asks the course server (R.string.course_server_url) for the course's download link. With an
+     * answer the dialog opens and the link is downloaded; without one the no-internet dialog shows.
+     */
     public final void courseDownloadLinkApi(MutableLiveData<CourseDownloadState> respData, String courseName, String version) {
+        BuildersKt.launch(this, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            HttpURLConnection connection = null;
+            try {
+                URL url = new URL(MyBaseApp.getInstance().getString(R.string.course_server_url)
+                        + "course/download-link?course_name=" + courseName + "&version=" + version);
+                connection = (HttpURLConnection) url.openConnection();
+                String link = new JSONObject(TextStreamsKt.readText(new InputStreamReader(connection.getInputStream()))).getString("link");
+                respData.postValue(new CourseDownloadState(true, false, false, false));
+                downloadController.download(link);
+            } catch (Exception e) {
+                respData.postValue(new CourseDownloadState(false, true, false, true));
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     @Override

@@ -136,6 +136,8 @@ class CoursesActivity : BaseBindingActivity<BaseRecommendCourseBinding>(), View.
                 showNoInternetDialog()
             }
         })
+        // courseDownloadLinkApi hands the course server's link to this download.
+        viewModel.coursesRepository.downloadController = downloadReceiver
 
         handler.postDelayed(CoursesLayoutRunnable(this), 300L)
     }

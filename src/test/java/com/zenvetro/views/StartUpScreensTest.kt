@@ -79,13 +79,13 @@ class StartUpScreensTest {
             Intent(app, CoursesActivity::class.java).putExtra("extra_is_from", "extra_is_from_home_screen"))
         val list = screen.findViewById<RecyclerView>(R.id.rvCourses)
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         screen.findViewById<android.view.View>(R.id.btnChooseThisCourse).performClick()
 
-        assertEquals("somali_2", prefs.getString("pref_current_course_id", null))
+        assertEquals("competition", prefs.getString("pref_current_course_id", null))
         val main = next()
         assertEquals(MainActivity::class.java.name, main.component!!.className)
-        assertTrue(main.getStringExtra("extra_selected_course")!!.contains("somali_2"))
+        assertTrue(main.getStringExtra("extra_selected_course")!!.contains("competition"))
 
         screen.findViewById<android.view.View>(R.id.btnRecommendCourse).performClick()
         assertEquals(RecommendedCourseActivity::class.java.name, next().component!!.className)
