@@ -133,7 +133,7 @@ class SettingsFragment : BaseBindingFragment<SwitchCardBinding>(), View.OnClickL
         // scheduling fails.
         setPreference(prefs, "pref_daily_reminder_notification", requireView().findViewById<SwitchCompat>(ViewIds.scDailyNotificationReminder).isChecked)
         if (!requireView().findViewById<SwitchCompat>(ViewIds.scDailyNotificationReminder).isChecked) {
-            (context!!.getSystemService(Context.ALARM_SERVICE) as AlarmManager).cancel(PendingIntent.getBroadcast(requireContext(), 1, Intent(requireContext(), DailyReceiver::class.java), AppUtils.PENDING_INTENT_FLAGS))
+            (context!!.getSystemService(Context.ALARM_SERVICE) as AlarmManager).cancel(PendingIntent.getBroadcast(requireContext(), 10000, Intent(requireContext(), DailyReceiver::class.java), AppUtils.PENDING_INTENT_FLAGS))
 
         } else {
             AppUtils.scheduleDailyReminder(requireContext())

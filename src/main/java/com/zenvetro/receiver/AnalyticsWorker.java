@@ -4,6 +4,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
+import android.os.Bundle;
 import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
@@ -14,18 +15,22 @@ import androidx.work.WorkerParameters;
 import app.extensions.ExtensionsKt;
 import app.util2.AppUtils;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.zenvetro.R;
 import com.zenvetro.base.MyBaseApp;
 import com.zenvetro.database.AppDatabase;
 import com.zenvetro.database.dao.OfflineEventsDao;
 import com.zenvetro.database.entity.OfflineEvents;
 
+import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
+import org.json.JSONObject;
+
 /**
- * Background worker that counts offline events not yet uploaded and, only while the app is in the
+ * Background worker that uploads the offline events still pending and, only while the app is in the
  * background, posts a notification saying whether the run succeeded or failed.
  */
 public final class AnalyticsWorker extends CoroutineWorker {
@@ -56,7 +61,16 @@ public final class AnalyticsWorker extends CoroutineWorker {
                 Log.d("AnalyticsWorker", "eventsToUpload=> " + (events != null ? Integer.valueOf(events.size()) : null));
                 if (events != null) {
                     for (OfflineEvents event : events) {
-                        // Nothing is done per event here.
+                        // Sent as EventTracker sends an event online: its name, and its stored
+                        // values as string parameters. Then the row goes.
+                        JSONObject values = new JSONObject(event.getEvent_json());
+                        Bundle bundle = new Bundle();
+                        for (Iterator<String> keys = values.keys(); keys.hasNext(); ) {
+                            String key = keys.next();
+                            bundle.putString(key, values.getString(key));
+                        }
+                        FirebaseAnalytics.getInstance(context).logEvent(event.getEvent_name(), bundle);
+                        offlineEventsDao.deleteEventById(event.getId());
                     }
                 }
                 if (!MyBaseApp.getInstance().isAppInForeground()) {
