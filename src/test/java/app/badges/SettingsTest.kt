@@ -16,6 +16,7 @@ import com.zenvetro.receiver.DailyReceiver
 import com.zenvetro.repository.SplashRepository
 import com.zenvetro.views.MainActivity
 import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.ViewModelProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,6 +47,9 @@ class SettingsTest {
     fun closeDatabase() {
         AppDatabase.instance?.close()
         AppDatabase.instance = null
+        // View models of a later test would otherwise read this test's Application.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+            .apply { isAccessible = true }.set(null, null)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

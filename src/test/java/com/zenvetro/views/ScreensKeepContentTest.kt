@@ -11,6 +11,7 @@ import com.zenvetro.base.MyBaseApp
 import com.zenvetro.database.AppDatabase
 import com.zenvetro.repository.SplashRepository
 import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.ViewModelProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,6 +40,9 @@ class ScreensKeepContentTest {
     fun closeDatabase() {
         AppDatabase.instance?.close()
         AppDatabase.instance = null
+        // View models of a later test would otherwise read this test's Application.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+            .apply { isAccessible = true }.set(null, null)
     }
 
     /** Runs the app's clock on in steps, giving the player's and the workers' threads real time. */
