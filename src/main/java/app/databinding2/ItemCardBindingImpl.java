@@ -221,7 +221,7 @@ public class ItemCardBindingImpl extends WordOptionBinding {
         if ((j & 246) != 0) {
             LinearLayout container2 = this.container;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container2, "view");
-            if (!app.extensions.ExtensionsKt.booleanOrDefault(item2 != null ? Boolean.valueOf(item2.isSelected()) : selected, false)) {
+            if (!app.extensions.ExtensionsKt.booleanOrDefault(item2 != null ? item2.isSelected() : selected, false)) {
                 container2.setBackgroundColor(androidx.core.content.ContextCompat.getColor(container2.getContext(), 17170445));
             }
             // The listener captures the current liveDataTitle, item, position and passage. A new

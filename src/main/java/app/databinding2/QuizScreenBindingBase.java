@@ -43,17 +43,31 @@ public abstract class QuizScreenBindingBase extends ViewDataBinding {
 
     public abstract void setSubmitted(Boolean submitted);
 
+    public Item getItem() { return item; }
+
+    public HomeViewModel getQuizModel() { return quizModel; }
+
+    public MediaPlayerController getChoice() { return choice; }
+
+    public PlaybackCallback getAnswer() { return answer; }
+
+    public Boolean isSubmitted() { return isSubmitted; }
+
+    public Boolean isCorrect() { return isCorrect; }
+
+    public Boolean isSelected() { return isSelected; }
+
     /**
-     * Plain public fields, written by the subclass setters and null until set. The Boolean ones
+     * Protected fields, written by the subclass setters and null until set. The Boolean ones
      * are read through safeUnbox, so null counts as false.
      */
-    public Item item;
-    public HomeViewModel quizModel;
-    public MediaPlayerController choice;
-    public PlaybackCallback answer;
-    public Boolean isSubmitted;
-    public Boolean isCorrect;
-    public Boolean isSelected;
+    protected Item item;
+    protected HomeViewModel quizModel;
+    protected MediaPlayerController choice;
+    protected PlaybackCallback answer;
+    protected Boolean isSubmitted;
+    protected Boolean isCorrect;
+    protected Boolean isSelected;
     public String hint;
     public final AppCompatButton button;
     public final ConstraintLayout layout;

@@ -204,7 +204,7 @@ class LessonTestObserver(private val activity: LessonTestActivity) : Observer<Un
                 }
                 val allItems = ArrayList<Item>()
                 // Throws if the item list has not been loaded.
-                allItems.addAll(viewModel.items.value!!)
+                allItems.addAll(viewModel.itemsResult.value!!)
                 Collections.shuffle(allItems)
                 // up to three other items with distinct text become the wrong answer options
                 val otherItems = allItems.filter { option ->

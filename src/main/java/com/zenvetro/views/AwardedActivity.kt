@@ -51,7 +51,7 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
     var module: Module? = null
     var unit: Unit? = null
     var pendingReward: Boolean? = null
-    var isFirstStart: Boolean = false
+    var isFirstStart: Boolean = true
     val viewModel: ProgressViewModel by lazy(AwardedViewModelProvider(this))
     var practiseMode: Boolean = false
     var correctQuestions: Int? = null

@@ -44,6 +44,7 @@ import app.tutorial.BaseBindingActivity
 import app.util2.AppUtils
 import app.util2.PreferencesKt.setPreference
 import app.viewmodel.HomeViewModel
+import app.viewmodel.updateUnitProgressSuspend
 import kotlinx.coroutines.launch
 import unnamed.LessonTestProgressObserver
 import unnamed.LessonTestRunnable
@@ -597,7 +598,7 @@ class LessonTestActivity
                     val percentCorrect = AppUtils.getPercentage(correctAnswers, totalQuestions)
                     val currentLevel = this@LessonTestActivity.currentUnit?.currentUnitLevel!!
                     viewModel.launch {
-                        viewModel.unitRepository.updateUnitProgress(
+                        viewModel.updateUnitProgressSuspend(
                             unitId,
                             percentCorrect,
                             true,
