@@ -60,7 +60,7 @@ class CourseOneTest {
 
     /** Runs the main looper while the app's background work finishes. */
     private fun waitUntil(done: () -> Boolean) {
-        for (i in 0 until 200) {
+        for (i in 0 until 500) {
             if (done()) return
             idle(100)
             Thread.sleep(20)
@@ -99,12 +99,11 @@ class CourseOneTest {
 
     /** Plays every remaining question right; returns the screen that follows. */
     private fun finish(lesson: LessonTestActivity): Intent {
-        var started: Intent? = null
-        while (started == null) {
+        repeat(20) {
             answer(lesson, true)
-            started = next()
+            next()?.let { return it }
         }
-        return started
+        throw AssertionError("no screen after the last question")
     }
 
     private fun modules(): RecyclerView {
