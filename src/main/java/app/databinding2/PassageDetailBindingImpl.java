@@ -423,7 +423,7 @@ public class PassageDetailBindingImpl extends PassageDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.completionLevel
-                        viewModelCompletionLevel = viewModel.completionLevel();
+                        viewModelCompletionLevel = viewModel.completionLevelLiveData;
                     }
                     // Registering even a null LiveData drops the observer on the previous one, so
                     // a cleared or replaced view model stops driving this slot.
@@ -463,7 +463,7 @@ public class PassageDetailBindingImpl extends PassageDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.readAlongIcon
-                        viewModelReadAlongIcon = viewModel.readAlongIcon();
+                        viewModelReadAlongIcon = viewModel.readAlongIconLiveData;
                     }
                     updateLiveDataRegistration(3, viewModelReadAlongIcon);
 
@@ -535,7 +535,7 @@ public class PassageDetailBindingImpl extends PassageDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.certificateIcon
-                        viewModelCertificateIcon = viewModel.certificateIcon();
+                        viewModelCertificateIcon = viewModel.certificateIconLiveData;
                     }
                     updateLiveDataRegistration(7, viewModelCertificateIcon);
 
@@ -549,7 +549,7 @@ public class PassageDetailBindingImpl extends PassageDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.spellcheckIcon
-                        viewModelSpellcheckIcon = viewModel.spellcheckIcon();
+                        viewModelSpellcheckIcon = viewModel.spellcheckIconLiveData;
                     }
                     updateLiveDataRegistration(8, viewModelSpellcheckIcon);
 
@@ -585,7 +585,7 @@ public class PassageDetailBindingImpl extends PassageDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.certificateStatusIcon
-                        viewModelCertificateStatusIcon = viewModel.certificateStatusIcon();
+                        viewModelCertificateStatusIcon = viewModel.certificateStatusIconLiveData;
                     }
                     updateLiveDataRegistration(11, viewModelCertificateStatusIcon);
 
@@ -599,7 +599,7 @@ public class PassageDetailBindingImpl extends PassageDetailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.readWordIcon
-                        viewModelReadWordIcon = viewModel.readWordIcon();
+                        viewModelReadWordIcon = viewModel.readWordIconLiveData;
                     }
                     updateLiveDataRegistration(12, viewModelReadWordIcon);
 

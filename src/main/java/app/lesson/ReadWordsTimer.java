@@ -70,7 +70,7 @@ public final class ReadWordsTimer extends CountDownTimer {
                 Intrinsics.throwUninitializedPropertyAccessException("timer");
             }
 
-            timer.onFinish();
+            timer.cancel();
 
             // Time is up: store the speed reading result and open the summary screen
             Log.d("=>", "timer onFinish called");

@@ -20,7 +20,7 @@ class GetBadgesAwardedCoroutine(
             BadgeCollector(viewModel.badgesRepository, awardedBadges1)
 
         // get from the number of completed passages
-        if (viewModel.passageRepository.getCompletedPassagesCount() <= 1) {
+        if (viewModel.passageRepository.getCompletedPassagesCount() >= 1) {
             badgeCollector.addUnawardedBadge(13)
         }
 

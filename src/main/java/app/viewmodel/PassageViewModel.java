@@ -60,6 +60,17 @@ public final class PassageViewModel extends BasePlayerViewModel {
      */
     public String currentText = "";
 
+    /**
+     * One live data per value below, watched by the passage screen's binding and set by the method
+     * of the same name once the passage is known.
+     */
+    public final MutableLiveData<Integer> completionLevelLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Drawable> certificateStatusIconLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Drawable> certificateIconLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Drawable> readAlongIconLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Drawable> readWordIconLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Drawable> spellcheckIconLiveData = new MutableLiveData<>();
+
     public PassageViewModel(Application application) {
         super(application);
         // Both repositories are built once, from the application passed in.
@@ -116,11 +127,11 @@ public final class PassageViewModel extends BasePlayerViewModel {
     }
 
     /**
-     * Returns a new live data on every call. The level stays 0 unless every nested task check on
+     * Sets and returns completionLevelLiveData. The level stays 0 unless every nested task check on
      * the current passage passes, in which case it is 8.
      */
     public final LiveData<Integer> completionLevel() {
-        MutableLiveData<Integer> liveData = new MutableLiveData<>();
+        MutableLiveData<Integer> liveData = completionLevelLiveData;
         int level = 0;
         PassageSomaliTwo first = getPassageLiveData().getValue();
         if (ExtensionsKt.booleanOrDefault(first != null ? first.getRead_along_task_completed() : null, false)) {
@@ -135,18 +146,18 @@ public final class PassageViewModel extends BasePlayerViewModel {
                 }
             }
         }
-        // postValue hands the value to the main thread, so getValue on the returned object is
-        // still null right after this returns.
+        // postValue hands the value to the main thread, so getValue on the returned object still
+        // gives the previous value right after this returns.
         liveData.postValue(level);
         return liveData;
     }
 
     /**
-     * New live data per call, holding the completed certificate icon once the passage's reading
+     * Sets its live data to the completed certificate icon once the passage's reading
      * task is done, otherwise the plain one.
      */
     public final LiveData<Drawable> certificateStatusIcon() {
-        MutableLiveData<Drawable> liveData = new MutableLiveData<>();
+        MutableLiveData<Drawable> liveData = certificateStatusIconLiveData;
         PassageSomaliTwo passage = getPassageLiveData().getValue();
         Drawable drawable;
         if (ExtensionsKt.booleanOrDefault(passage != null ? passage.getReading_task_completed() : null, false)) {
@@ -164,7 +175,7 @@ public final class PassageViewModel extends BasePlayerViewModel {
      * Same selection as certificateStatusIcon; both follow the reading-task flag.
      */
     public final LiveData<Drawable> certificateIcon() {
-        MutableLiveData<Drawable> liveData = new MutableLiveData<>();
+        MutableLiveData<Drawable> liveData = certificateIconLiveData;
         PassageSomaliTwo passage = getPassageLiveData().getValue();
         Drawable drawable;
         if (ExtensionsKt.booleanOrDefault(passage != null ? passage.getReading_task_completed() : null, false)) {
@@ -182,7 +193,7 @@ public final class PassageViewModel extends BasePlayerViewModel {
      * check.
      */
     public final LiveData<Drawable> readAlongIcon() {
-        MutableLiveData<Drawable> liveData = new MutableLiveData<>();
+        MutableLiveData<Drawable> liveData = readAlongIconLiveData;
         PassageSomaliTwo passage = getPassageLiveData().getValue();
         if (ExtensionsKt.booleanOrDefault(passage != null ? passage.getRead_along_task_completed() : null)) {
             liveData.postValue(ContextCompat.getDrawable(appContext, R.drawable.ic_book_completed));
@@ -196,7 +207,7 @@ public final class PassageViewModel extends BasePlayerViewModel {
      * Follows the read-word task flag.
      */
     public final LiveData<Drawable> readWordIcon() {
-        MutableLiveData<Drawable> liveData = new MutableLiveData<>();
+        MutableLiveData<Drawable> liveData = readWordIconLiveData;
         PassageSomaliTwo passage = getPassageLiveData().getValue();
         Drawable drawable;
         if (ExtensionsKt.booleanOrDefault(passage != null ? passage.getRead_word_task_completed() : null, false)) {
@@ -213,7 +224,7 @@ public final class PassageViewModel extends BasePlayerViewModel {
      * Follows the write-word task flag; the drawable is posted without a null check.
      */
     public final LiveData<Drawable> spellcheckIcon() {
-        MutableLiveData<Drawable> liveData = new MutableLiveData<>();
+        MutableLiveData<Drawable> liveData = spellcheckIconLiveData;
         PassageSomaliTwo passage = getPassageLiveData().getValue();
         if (ExtensionsKt.booleanOrDefault(passage != null ? passage.getWrite_word_task_completed() : null, false)) {
             liveData.postValue(ContextCompat.getDrawable(appContext, R.drawable.ic_spellcheck_completed));

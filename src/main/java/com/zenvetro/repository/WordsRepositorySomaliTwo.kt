@@ -47,13 +47,16 @@ class WordsRepositorySomaliTwo (application: Application) : CoroutineScope {
     fun getTargetWordForWriteWords(passageId: String, maxExposureCountForWords: Int, countOfWordToTarget: Int, isPractice: Boolean = false): List<WordsSomaliTwo> {
         val wordDetails = arrayListOf<WordsSomaliTwo>()
 
-        // The practice query is used whether or not isPractice is set
-        wordsSomaliTwoDao?.getTargetWordForWriteWordsPractice(passageId, maxExposureCountForWords, countOfWordToTarget)?.let { wordDetails.addAll(it) }
+        if (isPractice) {
+            wordsSomaliTwoDao?.getTargetWordForWriteWordsPractice(passageId, maxExposureCountForWords, countOfWordToTarget)?.let { wordDetails.addAll(it) }
+        } else {
+            wordsSomaliTwoDao?.getTargetWordForWriteWords(passageId, maxExposureCountForWords, countOfWordToTarget)?.let { wordDetails.addAll(it) }
+        }
 
         // Fill up to the requested count with the least exposed words
         while (wordDetails.size < countOfWordToTarget) {
             // The same arguments are sent on every pass, so rows already taken can come back and
-            // be added again. For example, with a target of 5, two words from the practice query
+            // be added again. For example, with a target of 5, two words from the first query
             // and two from this one give 4 after the first pass, and 5 after the next. The loop
             // always ends, because each pass either adds at least one word or breaks.
             val words = wordsSomaliTwoDao?.getMinimumExposureTargetWordForWriteWords(passageId, countOfWordToTarget)

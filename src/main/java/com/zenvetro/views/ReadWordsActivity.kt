@@ -90,6 +90,7 @@ class ReadWordsActivity : BaseBindingActivity<QuizBaseBinding>() {
         binding.animationView = getCachedView(ViewIds.viewAnimation) as LottieAnimationView?
         binding.activity = this
         binding.quizAnswer = getViewModel()
+        binding.lifecycleOwner = this
 
         getViewModel().titleData.observe(this, ReadWordsUpdateObserver(this))
         getViewModel().passageData.observe(this, ReadWordsPassageObserver(this))
