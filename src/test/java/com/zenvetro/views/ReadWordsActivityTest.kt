@@ -6,10 +6,13 @@ import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import com.zenvetro.database.AppDatabase
+import com.zenvetro.database.entity.WordsSomaliTwo
 import com.zenvetro.repository.SplashRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,10 +54,17 @@ class ReadWordsActivityTest {
             .first { it.tvWord.text.toString() == heard }.llWordRoot.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(1, activity.getViewModel().counterData.value)
+        // The next word heard is among the words now shown.
+        val shown = listOf(row.optionFirst, row.optionSecond, row.optionThird, row.optionFourth).map { it.tvWord.text.toString() }
+        assertEquals((activity.getViewModel().wordListData.value as List<WordsSomaliTwo>).map { it.word }, shown)
+        assertTrue(activity.getViewModel().currentWordData.value!!.word in shown)
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(70))
         val next = shadowOf(app).nextStartedActivity
         assertEquals(ReadWordsInfoActivity::class.java.name, next.component!!.className)
         assertEquals(1, next.getIntExtra("extra_current_score", -1))
+        // The result opens once.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 }
