@@ -113,8 +113,12 @@ class CourseOneTest {
         return host.findViewById(R.id.rvModules)
     }
 
-    private fun units(modules: RecyclerView, position: Int): RecyclerView =
-        modules.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(R.id.rvUnits)
+    /** The unit grid of the module at position, scrolled into view as a user would. */
+    private fun units(modules: RecyclerView, position: Int): RecyclerView {
+        modules.scrollToPosition(position)
+        idle()
+        return modules.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(R.id.rvUnits)
+    }
 
     @Test
     fun moduleListShowsCompletedCurrentAndLockedUnitsAndOpensTheCurrentOne() {
