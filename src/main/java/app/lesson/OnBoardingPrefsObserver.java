@@ -77,7 +77,7 @@ public final class OnBoardingPrefsObserver implements androidx.lifecycle.Observe
                         hintAudio, 0, okLabel, true, 50, 80f, null, (Function1) (new Function1() {
                             @Override
                             public Object invoke(Object value) {
-                                this.invoke(((Boolean) value).booleanValue());
+                                this.invoke(Boolean.TRUE.equals(value));
                                 return Unit.INSTANCE;
                             }
 

@@ -97,6 +97,10 @@ class CourseTwoTest {
         val root = list(SomaliTwoFragment())
         val ticks = views(root, R.id.ivCorrectCheckMark)
         assertEquals(listOf(View.VISIBLE, View.GONE), ticks.take(2).map { it.visibility })
+        // The finished row's green content fills its card under the white name, and its tick has an image.
+        val card = views(root, R.id.cvParentView)[0]
+        assertEquals(card.height, views(card, R.id.clContent)[0].height)
+        assertNotNull((ticks[0] as android.widget.ImageView).drawable)
 
         views(root, R.id.cvParentView)[0].performClick()
         val hub = next()!!
