@@ -30,7 +30,7 @@ import com.bumptech.glide.Glide
 import com.zenvetro.database.entity.Unit as UnitRow
 import java.io.File
 
-// The app's helper functions, one of each. /work/notes/helpers.md lists the older names.
+// The app's helper functions, one of each.
 
 @JvmOverloads
 fun String?.stringOrDefault(default: String = ""): String = this ?: default

@@ -27,7 +27,7 @@ public final class DownloadReceiver extends BroadcastReceiver {
         // Falls back to -1 when the broadcast carries no download id.
         long id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L);
         DownloadController controller = this.controller;
-        if (controller == null || id != controller.downloadId) {
+        if (id != controller.downloadId) {
             return;
         }
         Cursor cursor = ((DownloadManager) controller.context.getSystemService(Context.DOWNLOAD_SERVICE))

@@ -189,7 +189,7 @@ public final class MediaPlayerController implements Player.EventListener {
             position = 0;
         }
         String userAgent = com.google.android.exoplayer2.util.Util.getUserAgent(controller.context, "com.google.android.exoplayer2.core");
-        // The path is plain concatenation: sentence "abc" gives getDirectory() + "abc.opus", so
+        // The path is plain concatenation: sentence "abc" gives getAudioPath() + "abc.opus", so
         // the directory needs its trailing separator.
         com.google.android.exoplayer2.source.MediaSource mediaSource = new com.google.android.exoplayer2.source.ProgressiveMediaSource.Factory(
                 new com.google.android.exoplayer2.upstream.DefaultDataSourceFactory(controller.context, userAgent), com.google.android.exoplayer2.extractor.ogg.OggExtractor.FACTORY).createMediaSource(Uri.fromFile(new File(StoragePaths.getAudioPath() + sentence + ".opus")));

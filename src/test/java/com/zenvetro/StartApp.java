@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The app's start, with Robolectric as its host: creates the Application, starts the launcher
- * activity that the manifest declares, runs it until idle, and follows each activity that gets
+ * activity that the manifest declares, runs it until it starts another, and follows each activity that gets
  * started, printing each screen it reaches and writing a PNG of it under target/screens/.
  * On a fresh install it ends on the course picker.
  *   mvn test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
@@ -54,9 +54,13 @@ public class StartApp {
         org.junit.Assert.assertEquals("CoursesActivity", screens.get(screens.size() - 1));
     }
 
-    /** Runs the main looper and the background work until the screen starts another or stays. */
+    /**
+     * Runs the main looper and the background work until the screen starts another, or stays for
+     * 30 s of real time (the first run's import and unzip take longer on a busy machine).
+     */
     private static Intent runUntilIdle(Application app) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        long end = System.currentTimeMillis() + 30000;
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {

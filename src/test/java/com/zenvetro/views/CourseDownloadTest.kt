@@ -14,6 +14,7 @@ import com.zenvetro.R
 import com.zenvetro.database.AppDatabase
 import com.zenvetro.repository.SplashRepository
 import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.ViewModelProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,6 +54,9 @@ class CourseDownloadTest {
         server?.destroy()
         AppDatabase.instance?.close()
         AppDatabase.instance = null
+        // View models of a later test would otherwise read this test's Application.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+            .apply { isAccessible = true }.set(null, null)
     }
 
     private fun idleUntil(done: () -> Boolean) {

@@ -170,8 +170,7 @@ class CourseTwoTest {
     /** Builds each word heard from its tiles until the round's result opens. */
     private fun writeRound(): WriteWordsInfoActivity {
         val screen = start(WriteWordActivity::class.java, "extra_passage_id" to passageId, "extra_passage_type" to "short")
-        var result: Intent? = null
-        while (result == null) {
+        repeat(20) {
             for (letter in (screen.writeWordViewModel.passageIdData.value as String).split(",")) {
                 val rows = screen.findViewById<View>(R.id.rvLetters)
                 rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
@@ -180,9 +179,9 @@ class CourseTwoTest {
                 idle(100)
             }
             idle(3000)
-            result = next()
+            next()?.let { return Robolectric.buildActivity(WriteWordsInfoActivity::class.java, it).setup().get().also { idle() } }
         }
-        return Robolectric.buildActivity(WriteWordsInfoActivity::class.java, result).setup().get().also { idle() }
+        throw AssertionError("no result after the round")
     }
 
     @Test
@@ -210,6 +209,9 @@ class CourseTwoTest {
 
         val passed = testResult(2, 0)
         assertEquals("100%", passed.binding.tvCorrectPercent.text.toString())
+        assertTrue(passed.binding.cvScoreView.isShown && passed.binding.ivScoreCorrectCheckMark.isShown)
+        assertTrue(passed.binding.btnNextTask.isShown)
+        assertFalse(passed.binding.btnContinue.isShown)
         assertEquals(true, dao.passageDetail(passageId).reading_task_completed)
         assertEquals("somali2_passage_2", passed.viewModel.passageLiveData.value!!.passage_id)
         val badges = next()!!

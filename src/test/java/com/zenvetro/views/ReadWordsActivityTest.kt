@@ -9,6 +9,7 @@ import com.zenvetro.database.AppDatabase
 import com.zenvetro.database.entity.WordsSomaliTwo
 import com.zenvetro.repository.SplashRepository
 import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.ViewModelProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -39,6 +40,9 @@ class ReadWordsActivityTest {
     fun closeDatabase() {
         AppDatabase.instance?.close()
         AppDatabase.instance = null
+        // View models of a later test would otherwise read this test's Application.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+            .apply { isAccessible = true }.set(null, null)
     }
 
     @Test

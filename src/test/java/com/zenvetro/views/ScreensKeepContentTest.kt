@@ -14,7 +14,6 @@ import kotlinx.coroutines.runBlocking
 import androidx.lifecycle.ViewModelProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -52,20 +51,6 @@ class ScreensKeepContentTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
         }
-    }
-
-    @Test
-    fun passedReadingTestShowsItsCheckMarkAndNextPassage() {
-        val screen = Robolectric.buildActivity(ReadingTestInfoActivity::class.java,
-            Intent(app, ReadingTestInfoActivity::class.java).putExtra("extra_passage_id", "somali2_passage_1")
-                .putExtra("extra_is_from", "lesson_passed").putExtra("extra_current_score", 4)
-                .putExtra("extra_incorrect_word_score", 0)).setup().get()
-        run(1000)
-        val binding = ReadingTestInfoActivity.bindingOf(screen)
-        assertTrue(binding.cvScoreView.isShown)
-        assertTrue(binding.ivScoreCorrectCheckMark.isShown)
-        assertTrue(binding.btnNextTask.isShown)
-        assertFalse(binding.btnContinue.isShown)
     }
 
     @Test

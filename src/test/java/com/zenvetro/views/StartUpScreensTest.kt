@@ -11,6 +11,7 @@ import com.zenvetro.database.AppDatabase
 import com.zenvetro.repository.SplashRepository
 import com.zenvetro.views.contactDetails.ContactDetailsActivity
 import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.ViewModelProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,6 +41,9 @@ class StartUpScreensTest {
     fun closeDatabase() {
         AppDatabase.instance?.close()
         AppDatabase.instance = null
+        // View models of a later test would otherwise read this test's Application.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+            .apply { isAccessible = true }.set(null, null)
     }
 
     private fun <T : Activity> start(screen: Class<T>, intent: Intent = Intent(app, screen)): T =
