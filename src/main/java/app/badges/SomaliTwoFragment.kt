@@ -145,12 +145,12 @@ class SomaliTwoFragment : BaseBindingFragment<AbstractModulesScreenBinding>() {
                     val passagesCompleted = viewModel.passageRepository.getPassageCompleted()
                     // Seeds max and min with the last completed passage's words per minute; a null
                     // list or null value seeds 0.
-                    val passage = passagesCompleted?.last()
+                    val passage = passagesCompleted?.lastOrNull()
                     var rstcWPMmax: Int? = passage?.words_per_minute.intOrDefault()
                     var rstcWPMmin: Int? = passage?.words_per_minute.intOrDefault()
 
                     // RSTC_WPM_average
-                    var totalPassageCount = 1
+                    var totalPassageCount = 0
                     var totalWordPerMinute = 0
 
                     // Cumulative mastery percentage
@@ -236,7 +236,9 @@ class SomaliTwoFragment : BaseBindingFragment<AbstractModulesScreenBinding>() {
                     // 90, 100] gives (90 + 70) / 2 = 80. An odd count takes the middle one: [50,
                     // 60, 80] gives 60.
                     val wwroCumulativeMasteryPercentages: Int =
-                        if (writeWordRoundOverMaxMasteryPercentages.size % 2 == 0) {
+                        if (writeWordRoundOverMaxMasteryPercentages.isEmpty()) {
+                            0
+                        } else if (writeWordRoundOverMaxMasteryPercentages.size % 2 == 0) {
                             (writeWordRoundOverMaxMasteryPercentages[writeWordRoundOverMaxMasteryPercentages.size / 2] +
                                     writeWordRoundOverMaxMasteryPercentages[writeWordRoundOverMaxMasteryPercentages.size / 2 - 1]) / 2
                         } else {
