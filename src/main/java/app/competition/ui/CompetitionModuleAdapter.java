@@ -26,6 +26,8 @@ import app.util2.ViewBinder;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 
+import java.util.Objects;
+
 /**
  * List adapter of competition modules. Each row holds a nested passage list, and a passage click
  * is reported together with its module.
@@ -113,12 +115,12 @@ public final class CompetitionModuleAdapter extends ListAdapter<ModuleAndPassage
     }
 
     /**
-     * Ids are the positions themselves, so an entry's id changes when entries are inserted or
+     * Ids are derived from the module id, so an entry keeps its id when entries are inserted or
      * removed above it.
      */
     @Override
     public long getItemId(int position) {
-        return position;
+        return Objects.hashCode(getItem(position).module.getId());
     }
 
     /**
