@@ -21,6 +21,9 @@ public final class PassageClickForwarder extends Lambda<kotlin.Unit> implements 
     @Override
     public kotlin.Unit invoke(Integer position) {
         int intValue = position.intValue();
+        if (intValue < 0) {
+            return kotlin.Unit.INSTANCE;
+        }
         PassageAdapter adapter = this.owner;
         Function1<PassageSomaliTwo, kotlin.Unit> onItemClicked = adapter.onItemClicked;
         // The list is read when the click happens, so a list submitted after binding is the one
