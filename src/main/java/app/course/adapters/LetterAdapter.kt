@@ -119,7 +119,11 @@ class LetterAdapter(
                 holder.adapterPosition,
                 0
             )
-            applyFixedWidth(holder.binding.card)
+            if (position == 0) {
+                applyWeightedLayout(holder.binding.card)
+            } else {
+                applyFixedWidth(holder.binding.card)
+            }
         } else if (holder is LetterTwoWordHolder) {
             // Only the first row is sized by weight; later rows take the width measured from it.
             if (position == 0) {
