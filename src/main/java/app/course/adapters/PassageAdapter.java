@@ -141,6 +141,7 @@ public final class PassageAdapter extends RecyclerView.Adapter {
 							ImageView checkMark = viewHolder.binding.ivCorrectCheckMark;
 							Intrinsics.checkNotNullExpressionValue(checkMark, "holder.binding.ivCorrectCheckMark");
 							checkMark.setVisibility(View.GONE);
+							viewHolder.binding.clContent.setBackground(null);
 						}
 
 						AppCompatImageView writeWordView = viewHolder.binding.ivWriteWord;
@@ -187,6 +188,7 @@ public final class PassageAdapter extends RecyclerView.Adapter {
 							ImageView checkMark = viewHolder.binding.ivCorrectCheckMark;
 							Intrinsics.checkNotNullExpressionValue(checkMark, "holder.binding.ivCorrectCheckMark");
 							checkMark.setVisibility(View.GONE);
+							viewHolder.binding.clContent.setBackground(null);
 						}
 
 						AppCompatImageView readWordIcon = viewHolder.binding.ivReadWord;
@@ -208,7 +210,7 @@ public final class PassageAdapter extends RecyclerView.Adapter {
 		Integer status = passage != null ? passage.getStatus() : null;
 		View rootView;
 		PassageLongClickListener longClickListener;
-		// Status 1 shows the lock icon and overlay and sets no click listener. Status 2 hides them
+		// Status 1 shows the lock icon and overlay and clears the click listener. Status 2 hides them
 		// and makes the card clickable. Null or any other status returns here, leaving lock views
 		// and listeners exactly as the recycled row had them.
 		if (status == null || status.intValue() != 1) {
@@ -242,6 +244,7 @@ public final class PassageAdapter extends RecyclerView.Adapter {
 			View lockedOverlay = viewHolder.binding.viewLocked;
 			Intrinsics.checkNotNullExpressionValue(lockedOverlay, "holder.binding.viewLocked");
 			lockedOverlay.setVisibility(View.VISIBLE);
+			cvParentView.setOnClickListener(null);
 			// The long-press shortcut exists only in staging and debug builds
 			if (!Intrinsics.areEqual("release", "staging") && !Intrinsics.areEqual("release", "debug")) {
 				return;
