@@ -267,7 +267,7 @@ public class CoinRewardBinding2 extends MainScreenBinding  {
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             // -1 when no icon is set
-            java.lang.Integer iconResource = scoreModelIconResource.getValue();
+            java.lang.Integer iconResource = scoreModelIconResource != null ? scoreModelIconResource.getValue() : null;
             if (iconResource == null) {
                 iconResource = -1;
             }
