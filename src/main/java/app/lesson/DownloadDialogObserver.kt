@@ -65,10 +65,10 @@ class DownloadDialogObserver(@JvmField val activity: CoursesActivity) : Observer
             activity.downloadDialog?.findViewById<MaterialButton>(R.id.btnOk)?.isEnabled = false
             // Clears the view-model's showDownloadDialog flag once the dialog is built.
             activity.viewModel.loading.value = false
-        } else if (state.isFailed != false || state.isCompleted == true) {
+        } else if (state.isFailed == true || state.isCompleted == true) {
             if (state.dismissDialog!!) {
                 activity.downloadDialog?.dismiss()
-                activity.showNoInternetDialog()
+                if (state.isFailed == true) activity.showNoInternetDialog()
             }
         }
     }
