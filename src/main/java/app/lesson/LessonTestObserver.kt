@@ -223,6 +223,7 @@ class LessonTestObserver(private val activity: LessonTestActivity) : Observer<Un
                 Collections.shuffle(options)
                 item.options = options
                 item.options?.forEach { option ->
+                    if (voiceOverEnabled && option === item) return@forEach
                     option.voiceOverHighListList = ArrayList()
                     option.voiceOverHighListList =
                         viewModel.sentencesWordsRepository.getSentencesWords(option.item_id.orDefault())
