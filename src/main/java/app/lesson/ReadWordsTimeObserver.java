@@ -19,6 +19,7 @@ public final class ReadWordsTimeObserver implements Observer<Integer> {
     public final void onChanged(Integer it) {
         activity.startTimeMillis = System.currentTimeMillis();
         if (activity.isTimerRunning) {
+            activity.getTimer().cancel();
             activity.getTimer().start();
         }
     }
