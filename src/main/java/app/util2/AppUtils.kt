@@ -148,8 +148,8 @@ object AppUtils {
     fun setTextColor(targetView: Array<AppCompatTextView>, color: Int) = setTextColors(targetView, color)
 
     /**
-     * Rounds to the nearest pixel. For example, with xdpi 320 the factor is 2.0, so 16 dp gives 32
-     * px.
+     * Rounds to the nearest pixel. For example, with a 320 dpi density the factor is 2.0, so 16 dp
+     * gives 32 px.
      */
     fun dpToPx(context: Context, dp: Int): Int {
         return (getScreenDensity(context) * dp).roundToInt()
@@ -171,12 +171,12 @@ object AppUtils {
     fun Context.getPackageInfo(): android.content.pm.PackageInfo = packageManager.getPackageInfo(packageName, 0)
 
     /**
-     * Ratio of the screen's horizontal dpi to the 160 dpi baseline.
+     * Ratio of the display's logical density to the 160 dpi baseline.
      */
     fun getScreenDensity(context: Context): Float {
-        // Uses the physical horizontal dpi, which can differ from the system density bucket. With
-        // xdpi 240 the factor is 1.5.
-        return context.resources.displayMetrics.xdpi / 160
+        // Uses the system density bucket rather than the physical dpi. At 240 dpi the factor is
+        // 1.5.
+        return context.resources.displayMetrics.density
     }
 
     fun isDaysPassed(lastUpdatedStreakDate: Date, currentDate: Date, days: Int): Boolean {
@@ -259,7 +259,7 @@ object AppUtils {
             file.delete()
         }
         return try {
-            val stream = FileOutputStream(file)
+            FileOutputStream(file).use { stream ->
             // Canvas needs a mutable bitmap, so drawing goes onto a mutable ARGB_8888 copy.
             val bitmap = originalBitmap.copy(Bitmap.Config.ARGB_8888, true)
             val canvas = Canvas(bitmap)
@@ -283,6 +283,7 @@ object AppUtils {
             stream.flush()
             stream.close()
             fileNameWithExtension
+            }
         } catch (ex: Exception) {
             ex.printStackTrace()
             ""
