@@ -54,7 +54,7 @@ public final class MediaPlayerController implements Player.EventListener {
         Context context1 = (defaultsMask & 1) != 0 ? null : context;
         int callbackMask = defaultsMask & 2;
         this.context = context1;
-        this.onPlayRequested = null;
+        this.onPlayRequested = callbackMask != 0 ? null : onPlayRequested;
         this.tag = MediaPlayerController.class.getName();
         this.renderersFactory = new com.google.android.exoplayer2.DefaultRenderersFactory(this.context);
         this.trackSelectionFactory = new AdaptiveTrackSelection.Factory();
