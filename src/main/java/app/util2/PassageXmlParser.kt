@@ -173,8 +173,8 @@ class PassageXmlParser {
                                     else if (subNode2?.childNodes != null)
                                         for (l in 0 until subNode2.childNodes.length) {
                                             if (subNode2?.childNodes != null)
-                                                if (subNode2.childNodes.item(0) != null)
-                                                    value = value + emptyPrefix + subNode2.childNodes.item(0).nodeValue
+                                                if (subNode2.childNodes.item(l)?.nodeValue != null)
+                                                    value = value + emptyPrefix + subNode2.childNodes.item(l).nodeValue
                                         }
                             }
                         }
