@@ -1,6 +1,7 @@
 package app.util2
 
 import java.io.File
+import java.io.IOException
 import java.io.InputStream
 import java.util.zip.ZipInputStream
 
@@ -10,10 +11,15 @@ import java.util.zip.ZipInputStream
  */
 fun unzip(input: InputStream, destination: String) {
     val root = File(destination)
+    val rootPath = root.canonicalPath
     ZipInputStream(input.buffered()).use { zip ->
         var entry = zip.nextEntry
         while (entry != null) {
             val file = File(root, entry.name)
+            val filePath = file.canonicalPath
+            if (filePath != rootPath && !filePath.startsWith(rootPath + File.separator)) {
+                throw IOException("Entry is outside the destination: ${entry.name}")
+            }
             if (entry.isDirectory) {
                 file.mkdirs()
             } else {
