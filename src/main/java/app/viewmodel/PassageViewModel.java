@@ -140,7 +140,7 @@ public final class PassageViewModel extends BasePlayerViewModel {
                 PassageSomaliTwo third = getPassageLiveData().getValue();
                 if (ExtensionsKt.booleanOrDefault(third != null ? third.getWrite_word_task_completed() : null, false)) {
                     PassageSomaliTwo fourth = getPassageLiveData().getValue();
-                    if (ExtensionsKt.booleanOrDefault(fourth != null ? fourth.getReading_task_completed() : null, false)) {
+                    if (ExtensionsKt.booleanOrDefault(fourth != null ? fourth.getRead_word_task_completed() : null, false)) {
                         level = 8;
                     }
                 }
