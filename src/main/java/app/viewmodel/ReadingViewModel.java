@@ -111,7 +111,9 @@ public final class ReadingViewModel extends BasePlayerViewModel {
             Map<String, String> reading_words = value2.getReading_words();
             Intrinsics.checkNotNull(reading_words);
             for (Map.Entry<String, String> entry : reading_words.entrySet()) {
-                Intrinsics.checkNotNull(targetWordForReading);
+                if (targetWordForReading == null) {
+                    break;
+                }
                 // The key is matched against the target word, ignoring case.
                 if (StringsKt.equals(String.valueOf(targetWordForReading.getWord()), entry.getKey(), true)) {
                     // The matching entry holds its words as a comma-separated list
