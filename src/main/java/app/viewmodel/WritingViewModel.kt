@@ -148,9 +148,9 @@ class WritingViewModel(application: Application) : BasePlayerViewModel(applicati
         )
         val correctPercent: Long =
             listOfWordsCompl.orEmpty().size.toLong() * 100
-        // A word list that has not been loaded divides by 1, so the result is the completed count
-        // times 100.
-        val targetPercent = _wordListData.value?.size ?: 1
+        // A word list that has not been loaded, or is empty, divides by 1, so the result is the
+        // completed count times 100.
+        val targetPercent = _wordListData.value?.size?.takeIf { it > 0 } ?: 1
         // Integer division truncates: 7 completed of 9 words gives 700 / 9 = 77, which fails a 78
         // target.
         val target = correctPercent / targetPercent
