@@ -325,8 +325,10 @@ public abstract class AppDatabase extends RoomDatabase {
         File currentDB = new File(fromFile);
 
         if (currentDB.exists()) {
-            copyFile(new FileInputStream(currentDB),
-                    new FileOutputStream(backupDB));
+            try (FileInputStream fromStream = new FileInputStream(currentDB)) {
+                copyFile(fromStream,
+                        new FileOutputStream(backupDB));
+            }
             return true;
         }else{
             return false;
@@ -363,9 +365,8 @@ public abstract class AppDatabase extends RoomDatabase {
         Ref.IntRef length = new Ref.IntRef();
         length.element = 0;
 
-        try {
-           InputStream mInput = mContext.getAssets().open("DMG_273_v1.0.sqlite");
-            OutputStream outputStream = new FileOutputStream(DBPATH+"DMG_273_v1.0.sqlite");
+        try (InputStream mInput = mContext.getAssets().open("DMG_273_v1.0.sqlite");
+             OutputStream outputStream = new FileOutputStream(DBPATH+"DMG_273_v1.0.sqlite")) {
 
             while (((Number) new CopyAssetsLoop(length, mInput, buffer).invoke()).intValue() > 0) {
                 outputStream.write(buffer, 0, length.element);
@@ -377,6 +378,7 @@ public abstract class AppDatabase extends RoomDatabase {
 
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
 
         return true;
@@ -392,9 +394,8 @@ public abstract class AppDatabase extends RoomDatabase {
         File currentDB = data;
 
         File backupDB = new File(backupDBPath, "backupdb.sqlite");
-        try {
-            FileChannel src = new FileInputStream(currentDB).getChannel();
-            FileChannel dst = new FileOutputStream(backupDB).getChannel();
+        try (FileChannel src = new FileInputStream(currentDB).getChannel();
+             FileChannel dst = new FileOutputStream(backupDB).getChannel()) {
             dst.transferFrom(src,0,src.size());
             src.close();
             dst.close();
