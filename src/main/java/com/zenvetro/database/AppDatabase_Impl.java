@@ -145,6 +145,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                         if (mCallbacks.get(_i) == null) {
                             throw new NullPointerException();
                         }
+                        mCallbacks.get(_i).onDestructiveMigration(_db);
                     }
                 }
             }
@@ -156,6 +157,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                         if (mCallbacks.get(_i) == null) {
                             throw new NullPointerException();
                         }
+                        mCallbacks.get(_i).onCreate(_db);
                     }
                 }
             }
