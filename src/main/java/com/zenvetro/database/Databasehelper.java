@@ -75,17 +75,22 @@ public final class Databasehelper extends SQLiteOpenHelper {
 
             try {
                 InputStream mInput = this.myContext.getAssets().open("DMG_273_v1.0.sqlite");
-
+                try {
                 final String outFileName = DB_PATH + "DMG_273_v1.0.sqlite";
                 OutputStream mOutput = (OutputStream) (new FileOutputStream(outFileName));
+                try {
                 byte[] buffer = new byte[1024];
 
                 Ref.IntRef length = new Ref.IntRef();
                 for(length.element = 0; (Integer)(new CreateDatabaseCopy(length, mInput, buffer)).invoke() > 0; mOutput.write(buffer, 0, length.element)) {
                 }
                 mOutput.flush();
+                } finally {
                 mOutput.close();
+                }
+                } finally {
                 mInput.close();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }
