@@ -16,6 +16,7 @@ import com.zenvetro.database.entity.Course;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.List;
 
 import kotlin.Unit;
@@ -80,7 +81,8 @@ public final class CoursesRepository implements CoroutineScope {
             HttpURLConnection connection = null;
             try {
                 URL url = new URL(MyBaseApp.getInstance().getString(R.string.course_server_url)
-                        + "course/download-link?course_name=" + courseName + "&version=" + version);
+                        + "course/download-link?course_name=" + URLEncoder.encode(courseName, "UTF-8")
+                        + "&version=" + URLEncoder.encode(version, "UTF-8"));
                 connection = (HttpURLConnection) url.openConnection();
                 String link = new JSONObject(TextStreamsKt.readText(new InputStreamReader(connection.getInputStream()))).getString("link");
                 respData.postValue(new CourseDownloadState(true, false, false, false));
