@@ -117,6 +117,8 @@ class DeviceRegionRepository(private val context: Context) {
             val urlToRequest = "http://ip-api.com/json"
             val url = URL(urlToRequest)
             connection = url.openConnection() as? HttpURLConnection
+            connection?.connectTimeout = 500
+            connection?.readTimeout = 500
             var result: String = connection?.inputStream?.bufferedReader()?.use { it.readText() } ?: ""
             log("getDeviceRegionBasingOnApi: $result")
             // Plain substring match on the whole response body. Any field containing "Africa" or
