@@ -538,6 +538,7 @@ class ItemRepository(application : Application) : CoroutineScope {
                             unitId,
                             maxItemsToShow
                         )
+                        if (otherItems.isNullOrEmpty()) break
                         otherItems?.let {
                             it.shuffled().forEach {
                                 if (list.size < maxItemsToShow) {
@@ -620,6 +621,7 @@ class ItemRepository(application : Application) : CoroutineScope {
                             maxItemsToShow
                         )
 
+                        if (remainingList.isNullOrEmpty()) break
                         remainingList?.let {
                             it.shuffled().forEach {
                                 if (list.size < maxItemsToShow) {
@@ -675,6 +677,7 @@ class ItemRepository(application : Application) : CoroutineScope {
                         unitId,
                         maxItemsToShow
                     )
+                    if (remainingListP.isNullOrEmpty()) break
                     remainingListP?.let {
                         it.forEach {
                             if (list.size < maxItemsToShow) {
@@ -701,6 +704,7 @@ class ItemRepository(application : Application) : CoroutineScope {
                         maxItemsToShow
                     )
 
+                    if (remainingListM.isNullOrEmpty()) break
                     remainingListM?.let {
                         it.forEach {
                             if (list.size < maxItemsToShow) {
@@ -814,6 +818,7 @@ class ItemRepository(application : Application) : CoroutineScope {
                 // The !! throws if a unit in the list has no unit_id.
                 val itemList = itemDao?.getItemsForModuleTest(it.unit_id!!, testItemLimit)
 
+                if (itemList.isNullOrEmpty()) break
                 itemList?.let {
 
                     it.forEach {
@@ -855,6 +860,7 @@ class ItemRepository(application : Application) : CoroutineScope {
 
                         val itemList = itemDao?.getItemsForModuleTest(it.unit_id!!, testItemLimit)
 
+                        if (itemList.isNullOrEmpty()) break
                         itemList?.let {
                             it.forEach {
                                 if (testList.size < testItemLimit) testList.add(it)
