@@ -98,7 +98,7 @@ class UnitRepository(application: Application) : CoroutineScope {
                             for (unit in it) {
                                 if (unit.level_one_unit_success_ratio_practice!! < unit.level_one_unit_success_target!!)
                                     unitDao?.updateUnitProgressForLevelOnePractice(unit.unit_id)
-                                if (unit.level_two_unit_success_ratio!! < unit.level_two_unit_success_target!!)
+                                if (unit.level_two_unit_success_ratio_practice!! < unit.level_two_unit_success_target!!)
                                     unitDao?.updateUnitProgressForLevelTwoPractice(unit.unit_id)
                             }
                         }
