@@ -693,7 +693,7 @@ class LessonTestActivity
                     ), Triple(6001L, 8000L, "6-8"), Triple(
                         8001L, 10000L, "8-10"
                     ), Triple(10001L, 12000L, "10-12"), Triple(
-                        12001L, 14000L, "10-14"
+                        12001L, 14000L, "12-14"
                     )
                 )
 
