@@ -109,6 +109,7 @@ class PassageDetailActivity :
         super.onResume()
         // Order matters: the module lookup uses module_id from the passage loaded here. With no
         // passage, the module is looked up by an empty id.
+        viewModel.moduleLiveData.value = null
         viewModel.passageLiveData.value = viewModel.passageRepository.getPassageDetails(
             passageId.orEmpty()
         )
@@ -266,10 +267,11 @@ class PassageDetailActivity :
     fun updateTaskInfo(passage: PassageSomaliTwo) {
         // A null completion flag counts as not completed, which leaves the action enabled.
         val completed = when (activityType) {
-            2 -> passage.read_along_task_completed ?: false
-            3 -> passage.write_word_task_completed ?: false
+            1 -> passage.read_along_task_completed ?: false
+            2 -> passage.write_word_task_completed ?: false
+            3 -> passage.read_word_task_completed ?: false
             else -> {
-                // Any type other than 2 or 3 disables the action and leaves the bubble colour
+                // Any type other than 1, 2 or 3 disables the action and leaves the bubble colour
                 // untouched.
                 viewModel.flagLiveData.value = false
                 return
