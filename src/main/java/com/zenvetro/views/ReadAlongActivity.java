@@ -669,7 +669,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
             if (passage != null && (readAlongTaskCompleted = passage.getRead_along_task_completed()) != null) {
                 readAlongDone = ExtensionsKt.booleanOrDefault(readAlongTaskCompleted);
             } else {
-                readAlongDone = null;
+                readAlongDone = Boolean.FALSE;
             }
             // Practice mode 2 is set only when the read-along, write-word, read-word and reading
             // tasks are all complete.
@@ -680,7 +680,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
                 if (passage1 != null && (writeWordTaskCompleted = passage1.getWrite_word_task_completed()) != null) {
                     writeWordDone = ExtensionsKt.booleanOrDefault(writeWordTaskCompleted);
                 } else {
-                    writeWordDone = null;
+                    writeWordDone = Boolean.FALSE;
                 }
                 if (writeWordDone) {
                     PassageSomaliTwo passage2 = (PassageSomaliTwo) this.getViewModel().getPassage().getValue();
@@ -689,7 +689,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
                     if (passage2 != null && (readWordTaskCompleted = passage2.getRead_word_task_completed()) != null) {
                         readWordDone = ExtensionsKt.booleanOrDefault(readWordTaskCompleted);
                     } else {
-                        readWordDone = null;
+                        readWordDone = Boolean.FALSE;
                     }
                     if (readWordDone) {
                         PassageSomaliTwo passage3 = (PassageSomaliTwo) this.getViewModel().getPassage().getValue();
@@ -698,7 +698,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
                         if (passage3 != null && (readingTaskCompleted = passage3.getReading_task_completed()) != null) {
                             readingDone = ExtensionsKt.booleanOrDefault(readingTaskCompleted);
                         } else {
-                            readingDone = null;
+                            readingDone = Boolean.FALSE;
                         }
                         if (readingDone) {
                             PassageViewModel2 viewModel2 = this.getViewModel();
