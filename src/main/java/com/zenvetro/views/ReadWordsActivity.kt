@@ -310,10 +310,10 @@ class ReadWordsActivity : BaseBindingActivity<QuizBaseBinding>() {
                 setOptionBackground(index, R.drawable.option_strock_correct_bg)
             }
         }
-        // first() throws when no word has a non-null id; completeWord catches that exception. The
-        // id comes from the first such word, not from the option that was chosen.
+        // first() throws when the word asked has no non-null id in the list; completeWord catches
+        // that exception. The id comes from the word asked, not from the option that was chosen.
         val id = getViewModel().wordListData.value?.first {
-            it.id != null
+            it.id != null && it.word == getViewModel().currentWordData.value?.word
         }?.id
         // failedIds holds each id at most once. A later correct answer removes it again.
         if (isCorrect) {
