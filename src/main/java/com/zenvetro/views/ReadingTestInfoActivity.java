@@ -256,7 +256,7 @@ public final class ReadingTestInfoActivity extends BaseBindingActivity<ReadingRe
         int incorrectWordScore = ExtensionsKt.intOrDefault(activity.incorrectWordScore);
         int totalScore = correctWordScore + incorrectWordScore;
         // Example: 7 correct and 3 incorrect give 700 / 10 = 70, which selects range_61_80.
-        int percentScore = ExtensionsKt.intOrDefault(activity.currentScore) * 100 / totalScore;
+        int percentScore = totalScore == 0 ? 0 : ExtensionsKt.intOrDefault(activity.currentScore) * 100 / totalScore;
         TextView tvCorrectPercent = ((ReadingResultBaseBinding)activity.getBinding()).tvCorrectPercent;
         tvCorrectPercent.setText(percentScore + "%");
         (new Handler()).postDelayed(new ReadingSpeedRunnable(activity), 300L);
