@@ -274,8 +274,8 @@ class WriteWordActivity : BaseBindingActivity<WriteWordBinding>(){
             advanceOrFinish()
         } else
         { // Proceed after delay
-            android.os.Handler().postDelayed({
-                advanceOrFinish()
+            handler.postDelayed({
+                if (!isFinishing) advanceOrFinish()
             }, 200)
             findViewById<ProgressBar>(R.id.progressBar).animateProgress(100)
         }
@@ -285,9 +285,9 @@ class WriteWordActivity : BaseBindingActivity<WriteWordBinding>(){
         // Advance or finish logic
         val nextRound = (writeWordViewModel.roundData.value ?: 0) + 1
         if (nextRound < (writeWordViewModel.wordListData.value.orEmpty().size)) {
-            android.os.Handler().postDelayed({
+            handler.postDelayed({
                 try {
-                    advanceToNextWord()
+                    if (!isFinishing) advanceToNextWord()
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -354,6 +354,11 @@ class WriteWordActivity : BaseBindingActivity<WriteWordBinding>(){
             // without anything playing.
             binding.fabVolume.performClick()
         }
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
