@@ -77,7 +77,7 @@ class WriteWordsInfoActivity : BaseBindingActivity<VolumeDialogBinding4>() {
         if (!practiceMode) {
             // Integer percentage, truncated. For example, 7 of 10 gives 70, and 2 of 3 gives 66.
             val percentage = (correctWordScore ?: 0).times(100)
-                .div((incorrectWordScore ?: 0).plus(correctWordScore ?: 0))
+                .div((incorrectWordScore ?: 0).plus(correctWordScore ?: 0).coerceAtLeast(1))
             viewModel.passageRepository.updateWriteWordRoundOverMasteryPercentage(
                 passageId.orEmpty(),
                 percentage
