@@ -627,7 +627,8 @@ public class MySpeedOMeter extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Height is half the width plus extra room below the gauge.
-        super.onMeasure(View.MeasureSpec.makeMeasureSpec(widthMeasureSpec, 1073741824), View.MeasureSpec.makeMeasureSpec((widthMeasureSpec / 2) + AppUtils.INSTANCE.dpToPx(getContext(), 50), 1073741824));
+        int width = View.MeasureSpec.getSize(widthMeasureSpec);
+        super.onMeasure(View.MeasureSpec.makeMeasureSpec(width, 1073741824), View.MeasureSpec.makeMeasureSpec((width / 2) + AppUtils.INSTANCE.dpToPx(getContext(), 50), 1073741824));
     }
 
     @Override
