@@ -29,6 +29,9 @@ public class BlurProcessor {
         blur.forEach(output);
         // The result overwrites bmp, so the caller's bitmap is changed and then returned.
         output.copyTo(bmp);
+        input.destroy();
+        output.destroy();
+        blur.destroy();
 
         return bmp;
     }
