@@ -323,9 +323,11 @@ public final class PassageDetailClickHandler implements View.OnClickListener {
         }
         PassageDetailActivity activity = (PassageDetailActivity) this.owner;
         Object details = activity.getViewModel().getPassageLiveData().getValue();
-        // Every icon tap rebinds the passage. A tap before the details have loaded throws
-        // NullPointerException here.
-        Intrinsics.checkNotNull(details);
+        // Every icon tap rebinds the passage. A tap before the details have loaded skips the
+        // rebind.
+        if (details == null) {
+            return;
+        }
         activity.updateTaskInfo((PassageSomaliTwo) details);
     }
 }
