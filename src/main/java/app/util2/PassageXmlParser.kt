@@ -2,7 +2,6 @@ package app.util2
 
 import android.util.Log
 
-import com.zenvetro.base.MyBaseApp
 import com.zenvetro.database.entity.PassageItem
 
 import java.io.BufferedReader
@@ -134,8 +133,8 @@ class PassageXmlParser {
 
     @Throws(FileNotFoundException::class)
     fun openPassageFile(passageId: String?): InputStream? {
-        var pRootPath = MyBaseApp.getInstance().getExternalFilesDir(null)?.absolutePath + "/Zenvetro/"
-        val passageRelativeFilePath = MyBaseApp.getInstance().getExternalFilesDir(null)?.absolutePath + "/Zenvetro/" + "passages/" + passageId?.replace("|", emptyPrefix) + xmlSuffix
+        var pRootPath = StoragePaths.getDataRootPath()
+        val passageRelativeFilePath = StoragePaths.getDataRootPath() + "passages/" + passageId?.replace("|", emptyPrefix) + xmlSuffix
         val file = File(passageRelativeFilePath)
 
         // A missing file is only logged; the FileInputStream below then throws

@@ -11,10 +11,10 @@ import app.extensions.intOrDefault as safeInt
 import app.extensions.stringOrDefault as safeString
 import app.util2.AppUtils
 import app.util2.IntegerAdapter
+import app.util2.StoragePaths
 import app.util2.setPreference
 import app.util2.unzip
 import com.zenvetro.R
-import com.zenvetro.base.MyBaseApp
 import com.zenvetro.database.AppDatabase
 import com.zenvetro.database.dao.UserDao
 import com.zenvetro.database.entity.Badge
@@ -120,7 +120,7 @@ class SplashRepository(val application: Application) : CoroutineScope {
         try {
             unzip(
                 context.assets.open("app_content.zip"),
-                MyBaseApp.getInstance().getExternalFilesDir(null)?.absolutePath + "/Zenvetro/"
+                StoragePaths.getDataRootPath()
             )
         } catch (e: Throwable) {
             e.printStackTrace()
