@@ -109,12 +109,10 @@ class ReadWordsInfoActivity : BaseBindingActivity<ReadAlongBindingBase>() {
 
                 viewModel.passageRepository.readTaskCompleted(passageId.orEmpty())
 
-                // The !! operators throw if passageData or any task flag is null, and nothing here
-                // catches that.
-                if (viewModel.passageData.value?.read_along_task_completed!! &&
-                    viewModel.passageData.value?.write_word_task_completed!! &&
-                    viewModel.passageData.value?.read_word_task_completed!! &&
-                    viewModel.passageData.value?.reading_task_completed!!
+                if (viewModel.passageData.value?.read_along_task_completed == true &&
+                    viewModel.passageData.value?.write_word_task_completed == true &&
+                    viewModel.passageData.value?.read_word_task_completed == true &&
+                    viewModel.passageData.value?.reading_task_completed == true
                 ) {
                     // Runs only when all four tasks of the passage are complete.
                     viewModel.passageRepository.setCurrentActivityPracticeMode(

@@ -111,10 +111,10 @@ class WriteWordsInfoActivity : BaseBindingActivity<VolumeDialogBinding4>() {
                 binding.btnBegin.gone()
                 binding.btnNextTask.show()
                 // All four task flags must be true before the passage's practice mode is set to 3.
-                if (viewModel.passageData.value?.read_along_task_completed!! &&
-                    viewModel.passageData.value?.write_word_task_completed!! &&
-                    viewModel.passageData.value?.read_word_task_completed!! &&
-                    viewModel.passageData.value?.reading_task_completed!!
+                if (viewModel.passageData.value?.read_along_task_completed == true &&
+                    viewModel.passageData.value?.write_word_task_completed == true &&
+                    viewModel.passageData.value?.read_word_task_completed == true &&
+                    viewModel.passageData.value?.reading_task_completed == true
                 ) {
                     viewModel.passageRepository.setCurrentActivityPracticeMode(passageId.orEmpty(),3)
                 }
