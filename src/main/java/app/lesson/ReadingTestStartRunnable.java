@@ -14,6 +14,9 @@ public final class ReadingTestStartRunnable implements Runnable {
 
     @Override
     public final void run() {
+        if (activity.isFinishing()) {
+            return;
+        }
         ReadingTestActivity.navigateToResult(activity);
     }
 }
