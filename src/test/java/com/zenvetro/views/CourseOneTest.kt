@@ -77,9 +77,9 @@ class CourseOneTest {
         .putExtra("extra_unit_id", "letters_unit_1").putExtra("extra_module_id", "letters")
         .putExtra("extra_unit_name", "letters").putExtra("extra_is_completed_unit", false))
 
-    private fun lesson(type: String, unitId: String) = start(LessonTestActivity::class.java, Intent()
+    private fun lesson(type: String, unitId: String, moduleId: String = "letters") = start(LessonTestActivity::class.java, Intent()
         .putExtra("extra_learning_type", type).putExtra("extra_unit_id", unitId)
-        .putExtra("extra_module_id", "letters"))
+        .putExtra("extra_module_id", moduleId))
 
     private fun options(lesson: LessonTestActivity): List<WordOptionBinding> =
         LessonTestActivity.getActivityBinding(lesson).gridOptionView
@@ -190,5 +190,14 @@ class CourseOneTest {
         val next = next()!!
         assertEquals(LessonTestActivity::class.java.name, next.component!!.className)
         assertEquals("letters_unit_2", next.getStringExtra("extra_unit_id"))
+    }
+
+    @Test
+    fun aVoiceOverQuestionKeepsItsOwnSentenceAmongTheOptions() {
+        // A words unit at level two is played with voice-over.
+        db.unitDao.updateUnitProgressForLevelOne("words_unit_1")
+        val question = LessonTestActivity.getActivityBinding(lesson("extra_lesson_mode", "words_unit_1", "words")).item!!
+        assertTrue(question.voiceOverHighListList!!.isNotEmpty())
+        assertEquals(setOf(question.level_two_question), question.voiceOverHighListList!!.map { it.sentense }.toSet())
     }
 }

@@ -138,6 +138,17 @@ class CourseTwoTest {
     }
 
     @Test
+    fun afterReadAlongTheHubOffersWriteWordsAsNotDoneYet() {
+        dao.readAlongTaskCompleted(passageId)
+        val hub = start(PassageDetailActivity::class.java, "extra_passage_id" to passageId,
+            "extra_activity_type" to 0, "extra_is_from" to "from_home")
+        idle(2000)
+        assertEquals(2, hub.activityType)
+        assertEquals(true, hub.viewModel.flagLiveData.value)
+        assertEquals(app.getColor(R.color.colorLightShadow), hub.binding.includeBubble.tvInfo.currentTextColor)
+    }
+
+    @Test
     fun readAlongHighlightsEveryWordToTheEndThenEnablesContinue() {
         val screen = start(ReadAlongActivity::class.java, "extra_passage_id" to passageId,
             "extra_next_read_activity" to false, "extra_passage_type" to "short")
@@ -167,16 +178,23 @@ class CourseTwoTest {
     private fun clickable(view: View): View =
         if (view.hasOnClickListeners() || view.parent !is View) view else clickable(view.parent as View)
 
-    /** Builds each word heard from its tiles until the round's result opens. */
-    private fun writeRound(): WriteWordsInfoActivity {
+    /** Builds each word heard from its tiles until the round's result opens; with [leave], goes back right after the last word. */
+    private fun writeRound(leave: Boolean = false): WriteWordsInfoActivity? {
         val screen = start(WriteWordActivity::class.java, "extra_passage_id" to passageId, "extra_passage_type" to "short")
         repeat(20) {
-            for (letter in (screen.writeWordViewModel.passageIdData.value as String).split(",")) {
+            val model = screen.writeWordViewModel
+            val last = (model.roundData.value ?: 0) + 1 >= model.wordListData.value.orEmpty().size
+            for (letter in (model.passageIdData.value as String).split(",")) {
                 val rows = screen.findViewById<View>(R.id.rvLetters)
                 rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
                 rows.layout(0, 0, 1080, rows.measuredHeight)
                 clickable(tile(rows, letter)!!).performClick()
-                idle(100)
+                if (!(leave && last)) idle(100)
+            }
+            if (leave && last) {
+                screen.onBackPressed()
+                idle(3000)
+                return null
             }
             idle(3000)
             next()?.let { return Robolectric.buildActivity(WriteWordsInfoActivity::class.java, it).setup().get().also { idle() } }
@@ -187,13 +205,20 @@ class CourseTwoTest {
     @Test
     fun writeWordsRoundsCompleteTheTask() {
         var rounds = 1
-        var result = writeRound()
+        var result = writeRound()!!
         while (result.binding.btnBegin.visibility == View.VISIBLE && rounds < 5) {
-            result = writeRound()
+            result = writeRound()!!
             rounds++
         }
         assertEquals(true, dao.passageDetail(passageId).write_word_task_completed)
         assertEquals(View.VISIBLE, result.binding.btnNextTask.visibility)
+    }
+
+    @Test
+    fun leavingWriteWordsRightAfterTheLastWordOpensNoResult() {
+        writeRound(leave = true)
+        assertEquals(PassageDetailActivity::class.java.name, next()!!.component!!.className)
+        assertNull(next())
     }
 
     private fun testResult(correct: Int, incorrect: Int) = start(ReadingTestInfoActivity::class.java,
