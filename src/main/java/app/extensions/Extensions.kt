@@ -23,8 +23,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import app.animation.FadeInEndListener
-import app.animation.ViewGoneOnEnd
+import app.animation.FadeOutEndListener
+import app.animation.ViewShownOnEnd
 import app.util2.StoragePaths
 import com.bumptech.glide.Glide
 import com.zenvetro.database.entity.Unit as UnitRow
@@ -74,11 +74,11 @@ fun View.gone() {
 fun View.fadeIn(duration: Long = 600L) {
     alpha = 0f
     show()
-    animate().alpha(1f).setDuration(duration).setListener(ViewGoneOnEnd(this))
+    animate().alpha(1f).setDuration(duration).setListener(ViewShownOnEnd(this))
 }
 
 fun View.fadeOut() {
-    animate().alpha(0f).setDuration(600L).setListener(FadeInEndListener(this))
+    animate().alpha(0f).setDuration(600L).setListener(FadeOutEndListener(this))
 }
 
 fun View.scaleIn() {

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Handler
 import android.view.MenuItem
 import android.view.View
-import app.animation.ViewGoneOnEnd
+import app.animation.ViewShownOnEnd
 import app.databinding2.ReadAlongBindingBase
 import app.lesson.ReadWordsInfoObserver
 import app.lesson.ReadWordsInfoViewModelProvider
@@ -181,7 +181,7 @@ class ReadWordsInfoActivity : BaseBindingActivity<ReadAlongBindingBase>() {
         bottomPopup.alpha = 0f
         bottomPopup.visibility = View.VISIBLE
         // Alpha is set to 0 first so the popup fades in over 600 ms instead of jumping in.
-        bottomPopup.animate().alpha(1f).setDuration(600).setListener(ViewGoneOnEnd(bottomPopup))
+        bottomPopup.animate().alpha(1f).setDuration(600).setListener(ViewShownOnEnd(bottomPopup))
         // Continue stays disabled while the hint popup is up.
         binding.btnContinue.isClickable = false
         viewModel.hintVisible.value = true

@@ -7,19 +7,17 @@ import android.view.View;
 import app.extensions.ExtensionsKt;
 
 /**
- * Also runs when the animator is cancelled, because cancel reports an end as well.
+ * Acts only on end, which Animator also reports after a cancel.
  */
-public final class FadeInEndListener extends AnimatorListenerAdapter {
+public final class ViewShownOnEnd extends AnimatorListenerAdapter {
     public final View view;
 
-    public FadeInEndListener(View view) {
+    public ViewShownOnEnd(View view) {
         this.view = view;
     }
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public void onAnimationEnd(Animator animator) {
-        ExtensionsKt.gone(this.view);
-        // Alpha is forced back to 1, whatever value the animation left.
-        this.view.setAlpha(1.0f);
+        ExtensionsKt.show(this.view);
     }
 }
