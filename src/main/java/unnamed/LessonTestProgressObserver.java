@@ -38,7 +38,7 @@ public final class LessonTestProgressObserver<T> implements Observer<T> {
             }
             Integer it = (Integer) t;
             if (((LessonTestActivity) this.activity).getAudioController().isPlaying()) {
-                ((LessonTestActivity) this.activity).getAudioController().resumePlayback();
+                ((LessonTestActivity) this.activity).getAudioController().stopPlayback();
             }
             ((LessonTestActivity) this.activity).updateProgress(false);
             QuizScreenBindingBase activityBinding = LessonTestActivity.getActivityBinding((LessonTestActivity) this.activity);

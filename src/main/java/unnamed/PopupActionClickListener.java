@@ -42,7 +42,7 @@ public final class PopupActionClickListener implements View.OnClickListener {
             return;
         }
         if (((TutorialActivity) this.host).getAudioController().isPlaying()) {
-            ((TutorialActivity) this.host).getAudioController().resumePlayback();
+            ((TutorialActivity) this.host).getAudioController().stopPlayback();
         }
         ((PopupWindow) this.payload).dismiss();
     }

@@ -42,7 +42,7 @@ public final class PopupToggleClickListener implements View.OnClickListener {
                     z = false;
                 } else {
                     if (tutorialActivity.getAudioController().isPlaying()) {
-                        ((TutorialActivity) this.host).getAudioController().resumePlayback();
+                        ((TutorialActivity) this.host).getAudioController().stopPlayback();
                     }
                     ((TutorialActivity.AnimationCallback) this.callback).onPlay();
                     z = true;
@@ -54,7 +54,7 @@ public final class PopupToggleClickListener implements View.OnClickListener {
             throw null;
         } else {
             if (((TutorialActivity) this.host).getAudioController().isPlaying()) {
-                ((TutorialActivity) this.host).getAudioController().resumePlayback();
+                ((TutorialActivity) this.host).getAudioController().stopPlayback();
             }
             ((PopupWindow) this.popup).dismiss();
             Function1 function1 = (Function1) this.callback;

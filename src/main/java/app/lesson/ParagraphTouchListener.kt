@@ -119,7 +119,7 @@ class ParagraphTouchListener(
                         activity.paused2 = true
                         activity.wordHandler?.removeCallbacksAndMessages(null)
                         activity.cancelTimer()
-                        activity.audioController.resumePlayback()
+                        activity.audioController.stopPlayback()
                     }
 
                     try {

@@ -77,7 +77,7 @@ public final class ReadWordsTimer extends CountDownTimer {
             // Mark the timer stopped and silence the audio before results are written and the
             // summary screen opens.
             activity.isTimerRunning = false;
-            activity.getAudioController().resumePlayback();
+            activity.getAudioController().stopPlayback();
             ReadingViewModel speedViewModel = activity.getViewModel();
             boolean isPracticeMode = activity.isPractice;
             PassageRepositorySomaliTwo passageRepository = speedViewModel.passageRepository;

@@ -43,7 +43,7 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends Tut
         super.onPause();
         // When paused is set, the audio call is skipped so playback can continue across onPause.
         if (getAudioController().isPlaying() && !paused) {
-            getAudioController().resumePlayback();
+            getAudioController().stopPlayback();
         }
     }
 }

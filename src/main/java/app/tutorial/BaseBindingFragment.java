@@ -45,7 +45,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Bas
     @Override
     public void onPause() {
         super.onPause();
-        getPlayer().resumePlayback();
+        getPlayer().stopPlayback();
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ClearDimOnDismiss implements PopupWindow.OnDismissListener {
         // else drawn there is lost too.
         overlay.clear();
         if (host.getAudioController().isPlaying()) {
-            host.getAudioController().resumePlayback();
+            host.getAudioController().stopPlayback();
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroupOverlay;
 import android.widget.PopupWindow;
 
 /**
- * Same steps as ClearDimOnDismiss: clear the parent's overlay, then call resumePlayback if audio
+ * Same steps as ClearDimOnDismiss: clear the parent's overlay, then call stopPlayback if audio
  * is playing.
  */
 public final class ClearDimOnDismissAlt implements PopupWindow.OnDismissListener {
@@ -27,7 +27,7 @@ public final class ClearDimOnDismissAlt implements PopupWindow.OnDismissListener
         // clear() removes every drawable on the overlay, not only the dim.
         overlay.clear();
         if (host.getAudioController().isPlaying()) {
-            host.getAudioController().resumePlayback();
+            host.getAudioController().stopPlayback();
         }
     }
 }

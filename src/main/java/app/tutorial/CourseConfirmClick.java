@@ -25,7 +25,7 @@ public final class CourseConfirmClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (host.getAudioController().isPlaying()) {
-            host.getAudioController().resumePlayback();
+            host.getAudioController().stopPlayback();
         }
         this.dialog.dismiss();
         // The callback is optional and runs only after the dialog has been dismissed.

@@ -3,7 +3,7 @@ package app.tutorial;
 import android.content.DialogInterface;
 
 /**
- * Fires on any dismissal of the dialog. resumePlayback is called only while audio plays.
+ * Fires on any dismissal of the dialog. stopPlayback is called only while audio plays.
  */
 public final class PlaybackStopOnDismiss implements DialogInterface.OnDismissListener {
     public final TutorialActivity host;
@@ -11,7 +11,7 @@ public final class PlaybackStopOnDismiss implements DialogInterface.OnDismissLis
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         if (host.getAudioController().isPlaying()) {
-            host.getAudioController().resumePlayback();
+            host.getAudioController().stopPlayback();
         }
     }
 }

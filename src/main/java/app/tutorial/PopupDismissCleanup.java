@@ -17,7 +17,7 @@ public final class PopupDismissCleanup implements PopupWindow.OnDismissListener 
         // The tracker is notified first, before the audio check, on every dismissal of the popup.
         tracker.dismiss();
         if (host.getAudioController().isPlaying()) {
-            host.getAudioController().resumePlayback();
+            host.getAudioController().stopPlayback();
         }
     }
 }

@@ -20,7 +20,7 @@ public final class PopupDismissWithCallback implements PopupWindow.OnDismissList
     public final void onDismiss() {
         tracker.dismiss();
         if (host.getAudioController().isPlaying()) {
-            host.getAudioController().resumePlayback();
+            host.getAudioController().stopPlayback();
         }
         // The callback receives true only after the tracker and audio steps have run. A null
         // callback is skipped.

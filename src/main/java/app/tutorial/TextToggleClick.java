@@ -32,7 +32,7 @@ public final class TextToggleClick implements View.OnClickListener {
             host.audioPending = false;
         } else {
             if (host.getAudioController().isPlaying()) {
-                host.getAudioController().resumePlayback();
+                host.getAudioController().stopPlayback();
             }
             audioRequest.onPlay();
             host.audioPending = true;

@@ -30,7 +30,7 @@ public final class ToggleAudioClick implements View.OnClickListener {
             host.audioPending = false;
         } else {
             if (host.getAudioController().isPlaying()) {
-                host.getAudioController().resumePlayback();
+                host.getAudioController().stopPlayback();
             }
             audioRequest.onPlay();
             host.audioPending = true;

@@ -283,7 +283,7 @@ public final class MediaPlayerController implements Player.EventListener {
      * Makes the same player call and listener notification as the stop step in startPlayback;
      * exceptions are printed and swallowed.
      */
-    public final void resumePlayback() {
+    public final void stopPlayback() {
         try {
             SimpleExoPlayer player = this.exoPlayer;
             if (player != null) {

@@ -35,7 +35,7 @@ public final class PlayPauseClickListener implements View.OnClickListener {
          // paused.
          if (ExtensionsKt.booleanOrDefault(player != null ? Boolean.valueOf(player.isPlaying()) : null)) {
             if (player != null) {
-               player.resumePlayback();
+               player.stopPlayback();
             }
          }
          this.button.setBackgroundResource(R.drawable.bg_round_light_gray);

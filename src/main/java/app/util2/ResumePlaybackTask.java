@@ -13,7 +13,7 @@ public final class ResumePlaybackTask implements java.lang.Runnable {
     public final void run() {
         // A delay of zero or less makes the task do nothing.
         if (delayMs > 0) {
-            controller.resumePlayback();
+            controller.stopPlayback();
         }
     }
 }

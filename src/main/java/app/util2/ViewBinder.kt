@@ -84,7 +84,7 @@ object ViewBinder {
                 // nothing. The path is fixed at bind time.
                 if (isStreaming || audioDir.exists()) {
                     // A null or "play" tag means a fresh start from the beginning. Any other tag
-                    // resumes the current player and only notifies onPlay.
+                    // stops the current player and only notifies onPlay.
                     if (view.tag == null || view.tag == "play") {
                         when (val activity = view.context) {
                             is LessonTestActivity -> {
@@ -190,7 +190,7 @@ object ViewBinder {
                         )
                         callback.onSetupView(view)
                     } else {
-                        if (player.isPlaying()) player.resumePlayback()
+                        if (player.isPlaying()) player.stopPlayback()
                         callback.onPlay()
                     }
                 }

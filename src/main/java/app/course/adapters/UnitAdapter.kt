@@ -134,7 +134,7 @@ class UnitAdapter(private val activity: Activity, private val units: ArrayList<U
                     audioPlayer.startPlayback(audio.toString(),true)
                 }else{
                     if(audioPlayer.isPlaying()){
-                        audioPlayer.resumePlayback()
+                        audioPlayer.stopPlayback()
                     }
                     holder.binding.root.tag = "play"
                 }

@@ -149,7 +149,7 @@ class CoursesActivity : BaseBindingActivity<BaseRecommendCourseBinding>(), View.
             null -> finish()
         }
 
-        binding.uiState?.resumePlayback()
+        binding.uiState?.stopPlayback()
         viewModel.course.value?.let { course ->
 
             when {
@@ -283,10 +283,10 @@ class CoursesActivity : BaseBindingActivity<BaseRecommendCourseBinding>(), View.
         // The clicked view is matched against the button instances returned by findViewById.
         when (view) {
             findViewById<MaterialButton>(R.id.btnRecommendCourse) -> {
-                binding.uiState?.resumePlayback()
+                binding.uiState?.stopPlayback()
                 when {
                     // With no source the screen just closes, and from the home screen it opens
-                    // RecommendedCourseActivity. Any other source only resumes playback.
+                    // RecommendedCourseActivity. Any other source only stops playback.
                     sourceFrom.isNullOrEmpty() -> {
                         finish()
                     }

@@ -187,7 +187,7 @@ class ReadWordsActivity : BaseBindingActivity<QuizBaseBinding>() {
         try {
 
             if (audioController.isPlaying()) {
-                audioController.resumePlayback()
+                audioController.stopPlayback()
             }
             val runnable = ReadWordsNextQuestionAction(this)
             try {
@@ -404,7 +404,7 @@ class ReadWordsActivity : BaseBindingActivity<QuizBaseBinding>() {
 
     override fun onPause() {
         if (audioController.isPlaying()) {
-            audioController.resumePlayback()
+            audioController.stopPlayback()
         }
         // The timer is cancelled here and started again in onResume, so it only runs while the
         // screen is in the foreground.

@@ -229,7 +229,7 @@ class WriteWordActivity : BaseBindingActivity<WriteWordBinding>(){
             // Stops current playback before the next word is shown, so the two sounds don't
             // overlap.
             if (audioController.isPlaying()) {
-                audioController.resumePlayback()
+                audioController.stopPlayback()
             }
 
             handler.postDelayed(SafeInvokeRunnable(WriteWordNextWordAction(this)), 250L)
