@@ -19,7 +19,7 @@ public final class SplashStateObserver implements androidx.lifecycle.Observer<Ob
     @Override
     public final void onChanged(Object it) {
         StringBuilder messageBuilder = (new StringBuilder()).append("[REGION]: observer trigger data ").append(it).append(", isGetting Location ");
-        String msg = messageBuilder.append(activity.getViewModel().isReady).append(",  didFinishDataImport ").append(activity.getViewModel().isActive).toString();
+        String msg = messageBuilder.append(activity.getViewModel().isGettingLocation).append(",  didFinishDataImport ").append(activity.getViewModel().didFinishDataImport).toString();
 
         // On a Holder, the module data is observed and is_db_inserted is stored as true before
         // navigation continues.

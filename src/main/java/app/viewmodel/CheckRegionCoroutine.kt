@@ -10,7 +10,7 @@ class CheckRegionCoroutine(private val viewModel: DeviceRegionViewModel) {
             viewModel.logRegion("checkRegion: requesting location accessibility verification")
             viewModel.regionFlag.postValue(true)
         } else {
-            viewModel.isReady = false
+            viewModel.isGettingLocation = false
             DeviceRegionViewModel.postEvent(viewModel)
         }
     }

@@ -49,9 +49,9 @@ public final class DeviceRegionViewModel extends BasePlayerViewModel implements 
     public MediatorLiveData<Object> eventLiveData;
     public final Lazy<SplashRepository> splashRepositoryLazy;
     public final Lazy<UserRepository> userRepositoryLazy;
-    public boolean isActive;
+    public boolean didFinishDataImport;
     /** True while the region is still being worked out; SplashActivity waits for it. */
-    public boolean isReady;
+    public boolean isGettingLocation;
     public final Lazy<com.google.android.gms.location.FusedLocationProviderClient> helperLazy;
     public final MutableLiveData<Boolean> regionFlag;
     public final DeviceRegion defaultRegion;
@@ -69,7 +69,7 @@ public final class DeviceRegionViewModel extends BasePlayerViewModel implements 
         // Both repositories are created on first access only, from the application passed in.
         splashRepositoryLazy = LazyKt.lazy(new SplashRepositoryFactory(application));
         userRepositoryLazy = LazyKt.lazy(new UserRepositoryFactory(application));
-        isActive = true;
+        didFinishDataImport = true;
 
         // A local class so that invoke can reach the outer appContext. The helper is built the
         // first time helperLazy is read.
@@ -112,7 +112,7 @@ public final class DeviceRegionViewModel extends BasePlayerViewModel implements 
     public static final void postEvent(DeviceRegionViewModel viewModel) {
         // setValue must run on the main thread, because LiveData throws IllegalStateException on
         // other threads.
-        if (viewModel.isActive) {
+        if (viewModel.didFinishDataImport) {
             viewModel.eventLiveData.setValue(new Holder<>(null));
         }
     }
@@ -135,14 +135,14 @@ public final class DeviceRegionViewModel extends BasePlayerViewModel implements 
      * SplashActivity for the location.
      */
     public final void checkRegion() {
-        isReady = true;
+        isGettingLocation = true;
         BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> new CheckRegionCoroutine(this).invokeSuspend(continuation));
     }
 
     /** Imports the seed data; the event posted at the end lets SplashActivity go on. */
     public final void importData() {
-        isActive = false;
+        didFinishDataImport = false;
         BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> new ImportDataCoroutine(this).execute(continuation));
     }

@@ -7,7 +7,7 @@ class FailedLocationCoroutine(private val viewModel: DeviceRegionViewModel) {
 
         // The region is taken from a null location, matching the timeout outcome of
         // RegionLookupCoroutine.
-        viewModel.isReady = false
+        viewModel.isGettingLocation = false
 
         viewModel.deviceRegionRepository.determineRegionFromLocation(null)
         DeviceRegionViewModel.postEvent(viewModel)

@@ -12,7 +12,7 @@ class ImportDataCoroutine(private val viewModel: DeviceRegionViewModel) {
         viewModel.splashRepositoryLazy.value.importData(viewModel.getApplication())
         viewModel.logRegion("importData: done")
 
-        viewModel.isActive = true
+        viewModel.didFinishDataImport = true
         // postValue allows posting from a background thread.
         viewModel.eventLiveData.postValue(Wrapper.Holder(true))
     }

@@ -14,7 +14,7 @@ class RegionLookupCoroutine(private val viewModel: DeviceRegionViewModel) {
             viewModel.helperLazy.value.requestLocation()
         }.also { viewModel.logRegion("getLocation: done $it") }.let {
             viewModel.deviceRegionRepository.determineRegionFromLocation(it)
-            viewModel.isReady = false
+            viewModel.isGettingLocation = false
             DeviceRegionViewModel.postEvent(viewModel)
         }
     }

@@ -200,10 +200,10 @@ class SplashActivity : BaseBindingActivity<GuidedImageBaseBinding>() {
         ) {
             viewModel.logRegion("getRegionFromTheLocation: No permissions")
 
-            // Without permission, isReady is cleared, and a Wrapper(null) is posted to the
+            // Without permission, isGettingLocation is cleared, and a Wrapper(null) is posted to the
             // observer only while the view model is active.
-            viewModel.isReady = false
-            if (viewModel.isActive) {
+            viewModel.isGettingLocation = false
+            if (viewModel.didFinishDataImport) {
                 viewModel.eventLiveData.postValue(Wrapper.Holder(null))
             }
             return
@@ -215,7 +215,7 @@ class SplashActivity : BaseBindingActivity<GuidedImageBaseBinding>() {
     fun navigateNextScreen() {
         // Nothing is started and the activity is not finished unless the view model is active and
         // not yet ready.
-        if (!viewModel.isActive || viewModel.isReady) {
+        if (!viewModel.didFinishDataImport || viewModel.isGettingLocation) {
             return
         }
 
