@@ -24,15 +24,15 @@ import app.util2.ViewBinder;
 import app.viewmodel.ModuleViewModel;
 
 /**
- * Unit info screen. It observes two LiveData fields from the model: completed at id 0 and loading
- * at id 1.
+ * Unit info screen. It observes two LiveData fields from the model: completed at id 0 and
+ * moduleTargetReached at id 1.
  */
 public class UnitInfoBinding extends LoadingBinding {
 
     public static final SparseIntArray sViewsWithIds;
 
     /**
-     * Bits: 1 completed, 2 loading, 4 theme, 8 title, 16 badge, 64 model, 128 full invalidate.
+     * Bits: 1 completed, 2 moduleTargetReached, 4 theme, 8 title, 16 badge, 64 model, 128 full invalidate.
      */
     public long dirtyFlags = -1;
 
@@ -143,7 +143,7 @@ public class UnitInfoBinding extends LoadingBinding {
                 Context audioContext;
                 String audioName;
                 // Completed modules play their own audio, otherwise the unit info audio
-                if (app.extensions.ExtensionsKt.booleanOrDefault((Boolean) model.getLoading().getValue())) {
+                if (app.extensions.ExtensionsKt.booleanOrDefault((Boolean) model.getModuleTargetReached().getValue())) {
                     audioContext = model.appContext;
                     Module module = model.module;
                     audioName = app.extensions.ExtensionsKt.stringOrDefault(module != null ? module.getModule_completed_audio_file() : null);
@@ -154,13 +154,13 @@ public class UnitInfoBinding extends LoadingBinding {
                 getStringconversionUrl5 = String.valueOf(app.extensions.ExtensionsKt.resourceIdByName(audioContext, audioName));
             }
 
-            // 194 = 128|64|2. While loading, the title shows and the negative button is hidden,
-            // otherwise the reverse. 0 and 8 are View.VISIBLE and View.GONE.
+            // 194 = 128|64|2. While the module target is reached, the title shows and the negative
+            // button is hidden, otherwise the reverse. 0 and 8 are View.VISIBLE and View.GONE.
             if ((dirtyFlags & 194) != 0) {
-                LiveData loading = (model != null) ? model.getLoading() : null;
-                updateLiveDataRegistration(1, loading);
+                LiveData moduleTargetReached = (model != null) ? model.getModuleTargetReached() : null;
+                updateLiveDataRegistration(1, moduleTargetReached);
                 boolean androidDatabindingViewDataBindingSafeUnboxBoolean0 = ViewDataBinding.safeUnbox(
-                        loading != null ? (Boolean) loading.getValue() : null);
+                        moduleTargetReached != null ? (Boolean) moduleTargetReached.getValue() : null);
                 if ((dirtyFlags & 194) != 0) {
                     if (androidDatabindingViewDataBindingSafeUnboxBoolean0) {
                         dirtyFlags |= 512;
@@ -203,7 +203,7 @@ public class UnitInfoBinding extends LoadingBinding {
             case 0:
                 return onChangeCompleted((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 1:
-                return onChangeLoading((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeModuleTargetReached((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -220,7 +220,7 @@ public class UnitInfoBinding extends LoadingBinding {
         return false;
     }
 
-    private boolean onChangeLoading(androidx.lifecycle.MutableLiveData loading, int fieldId) {
+    private boolean onChangeModuleTargetReached(androidx.lifecycle.MutableLiveData moduleTargetReached, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

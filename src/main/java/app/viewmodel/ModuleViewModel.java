@@ -16,21 +16,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Module screen state. The loading and completed holders are created on the first getter call and
+ * Module screen state. The moduleTargetReached and completed holders are created on the first getter call and
  * start without a value. module stays null until a caller assigns it.
  */
 public final class ModuleViewModel extends BasePlayerViewModel {
     public final Lazy<MediatorLiveData<Boolean>> completedState;
     public com.zenvetro.database.entity.Module module;
     public ModuleRepositorySomaliOne moduleRepository;
-    public final Lazy<MutableLiveData<Boolean>> loadingState;
+    public final Lazy<MutableLiveData<Boolean>> moduleTargetReachedState;
 
     public final MediatorLiveData<Boolean> getCompleted() {
         return (MediatorLiveData) this.completedState.getValue();
     }
 
-    public final MutableLiveData<Boolean> getLoading() {
-        return (MutableLiveData) this.loadingState.getValue();
+    public final MutableLiveData<Boolean> getModuleTargetReached() {
+        return (MutableLiveData) this.moduleTargetReachedState.getValue();
     }
 
     public ModuleViewModel(Application application) {
@@ -39,7 +39,7 @@ public final class ModuleViewModel extends BasePlayerViewModel {
         this.moduleRepository = new ModuleRepositorySomaliOne(application);
         // Each Lazy must be assigned before its getter is first called, otherwise the getter
         // throws NullPointerException.
-        this.loadingState = LazyKt.lazy(BooleanMutableLiveDataFactory.instance);
+        this.moduleTargetReachedState = LazyKt.lazy(BooleanMutableLiveDataFactory.instance);
         this.completedState = LazyKt.lazy(BooleanLiveDataFactory.instance);
         // The result of this lazy is not kept.
         LazyKt.lazy(IntLiveDataFactory.instance);

@@ -107,7 +107,7 @@ class UnitDetailActivity : BaseBindingActivity<LoadingBinding>() {
         // Both the module and its ratio and target fields must be present, or the !! throws here.
         // The flag is true once the ratio reaches the target: a ratio of 80 against a target of 75
         // gives true, 70 gives false.
-        viewModel.loading.value = (viewModel.module?.module_success_ratio!! >= viewModel.module?.module_success_target!!)
+        viewModel.moduleTargetReached.value = (viewModel.module?.module_success_ratio!! >= viewModel.module?.module_success_target!!)
 
 
         //initialize animation view
@@ -147,7 +147,7 @@ class UnitDetailActivity : BaseBindingActivity<LoadingBinding>() {
         }
 
         // observe whether the module success target is reached
-        viewModel.loading.observeData(this, UnitDetailFlagObserver(this))
+        viewModel.moduleTargetReached.observeData(this, UnitDetailFlagObserver(this))
 
 
         // get back to previous screen
