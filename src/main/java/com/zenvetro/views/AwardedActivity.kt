@@ -87,15 +87,15 @@ class AwardedActivity : BaseBindingActivity<CoinRewardBinding>() {
             isFrom: String,
             unit: String?,
             module: String?,
-            correctQuestionsCount: Int?,
             totalQuestionsCount: Int?,
+            correctQuestionsCount: Int?,
             practiseMode: Boolean
         ) {
             val intent = Intent(activity, AwardedActivity::class.java)
             intent.apply {
                 putExtra("extra_is_from", isFrom)
-                putExtra("extra_total_question_number", correctQuestionsCount)
-                putExtra("extra_correct_question_number", totalQuestionsCount)
+                putExtra("extra_total_question_number", totalQuestionsCount)
+                putExtra("extra_correct_question_number", correctQuestionsCount)
                 putExtra("extra_unit_data", unit)
                 putExtra("extra_module_data", module)
                 putExtra("extra_practise_mode", practiseMode)
