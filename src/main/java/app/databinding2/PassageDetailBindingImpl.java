@@ -409,7 +409,7 @@ public class PassageDetailBindingImpl extends PassageDetailBinding  {
 
                 if (activity != null) {
                     // read activity.clickListener
-                    activityClickListener = activity.getCloseClickListener();
+                    activityClickListener = activity.getClickListener();
                 }
         }
         // 0x33bfd covers a full rebind, the view model and every LiveData bit, but not 0x2, 0x400

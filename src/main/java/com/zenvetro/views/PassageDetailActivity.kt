@@ -37,7 +37,7 @@ class PassageDetailActivity :
     val viewModel: PassageViewModel by lazy(PassageDetailViewModelProvider(this))
     val actionClickListener: View.OnClickListener = PassageDetailClickHandler(1, this)
     val replayClickListener: View.OnClickListener = PassageDetailClickHandler(2, this)
-    val closeClickListener: View.OnClickListener = PassageDetailClickHandler(0, this)
+    val clickListener: View.OnClickListener = PassageDetailClickHandler(0, this)
 
     companion object {
         fun start(activity: Activity, passageId: String, activityType: Int = 0, isFrom: String?=null) {
