@@ -722,7 +722,7 @@ class ItemRepository(application : Application) : CoroutineScope {
             else -> return list
         }
 
-        // Step 4. Letters are shown in display order sequence.
+        // Letters are shown in display order sequence.
         val dataWithMinimumExposureSorted = dataSetInAlphabeticSequance(list)
         list.clear()
         list.addAll(dataWithMinimumExposureSorted)
