@@ -115,8 +115,9 @@ class CourseOneTest {
 
     /** The unit grid of the module at position, scrolled into view as a user would. */
     private fun units(modules: RecyclerView, position: Int): RecyclerView {
+        waitUntil { (modules.adapter?.itemCount ?: 0) > position }
         modules.scrollToPosition(position)
-        idle()
+        waitUntil { modules.findViewHolderForAdapterPosition(position) != null }
         return modules.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(R.id.rvUnits)
     }
 
