@@ -162,7 +162,7 @@ public final class PassageDetailClickHandler implements View.OnClickListener {
         }
         // Action 0: a task icon was tapped, and its view id selects the task shown in the bubble.
         ImageView upSideArrow = PassageDetailActivity.bindingOf((PassageDetailActivity) this.owner).includeBubble.ivUpSideArrow;
-        upSideArrow.setVisibility(0);
+        upSideArrow.setVisibility(View.VISIBLE);
         // Move the bubble arrow under the center of the tapped icon.
         float center = ((float) view.getRight() + view.getLeft()) / 2;
         ImageView arrow = PassageDetailActivity.bindingOf((PassageDetailActivity) this.owner).includeBubble.ivUpSideArrow;
@@ -196,9 +196,8 @@ public final class PassageDetailClickHandler implements View.OnClickListener {
                                 AppCompatTextView infoView = PassageDetailActivity.bindingOf((PassageDetailActivity) this.owner).includeBubble.tvInfo;
                                 ExtensionsKt.setDrawableStartRes(infoView, R.drawable.ic_book);
                                 Button takeTest = PassageDetailActivity.bindingOf((PassageDetailActivity) this.owner).includeBubble.btnTakeTest;
-                                // 8 is View.GONE and 0 is View.VISIBLE. Only the reading test icon
-                                // shows the bubble's take-test button.
-                                takeTest.setVisibility(8);
+                                // Only the reading test icon shows the bubble's take-test button.
+                                takeTest.setVisibility(View.GONE);
                                 PassageSomaliTwo passage = (PassageSomaliTwo) ((PassageDetailActivity) this.owner).getViewModel().getPassageLiveData().getValue();
                                 // A completed task gets the dark bubble with replay and the check
                                 // mark. Otherwise it gets the light bubble with both hidden.
@@ -216,7 +215,7 @@ public final class PassageDetailClickHandler implements View.OnClickListener {
                                 AppCompatTextView infoView = PassageDetailActivity.bindingOf((PassageDetailActivity) this.owner).includeBubble.tvInfo;
                                 ExtensionsKt.setDrawableStartRes(infoView, R.drawable.ic_spell_cehck);
                                 Button takeTest = PassageDetailActivity.bindingOf((PassageDetailActivity) this.owner).includeBubble.btnTakeTest;
-                                takeTest.setVisibility(8);
+                                takeTest.setVisibility(View.GONE);
                                 PassageSomaliTwo passage = (PassageSomaliTwo) ((PassageDetailActivity) this.owner).getViewModel().getPassageLiveData().getValue();
                                 if (!ExtensionsKt.booleanOrDefault(passage != null ? passage.getWrite_word_task_completed() : noValue, false)) {
                                     break;
@@ -232,7 +231,7 @@ public final class PassageDetailClickHandler implements View.OnClickListener {
                                 AppCompatTextView infoView = PassageDetailActivity.bindingOf((PassageDetailActivity) this.owner).includeBubble.tvInfo;
                                 ExtensionsKt.setDrawableStartRes(infoView, R.drawable.ic_text_box_search);
                                 Button takeTest = PassageDetailActivity.bindingOf((PassageDetailActivity) this.owner).includeBubble.btnTakeTest;
-                                takeTest.setVisibility(8);
+                                takeTest.setVisibility(View.GONE);
                                 PassageSomaliTwo passage = (PassageSomaliTwo) ((PassageDetailActivity) this.owner).getViewModel().getPassageLiveData().getValue();
                                 if (!ExtensionsKt.booleanOrDefault(passage != null ? passage.getRead_word_task_completed() : noValue, false)) {
                                     break;
@@ -248,7 +247,7 @@ public final class PassageDetailClickHandler implements View.OnClickListener {
                                 AppCompatTextView infoView = PassageDetailActivity.bindingOf((PassageDetailActivity) this.owner).includeBubble.tvInfo;
                                 ExtensionsKt.setDrawableStartRes(infoView, R.drawable.ic_certificate);
                                 Button takeTest = PassageDetailActivity.bindingOf((PassageDetailActivity) this.owner).includeBubble.btnTakeTest;
-                                takeTest.setVisibility(0);
+                                takeTest.setVisibility(View.VISIBLE);
                                 PassageSomaliTwo passage = (PassageSomaliTwo) ((PassageDetailActivity) this.owner).getViewModel().getPassageLiveData().getValue();
                                 // If the reading test is not done, the light style is applied,
                                 // replay is hidden and take-test is shown. The check mark is then
@@ -256,10 +255,10 @@ public final class PassageDetailClickHandler implements View.OnClickListener {
                                 if (!ExtensionsKt.booleanOrDefault(passage != null ? passage.getReading_task_completed() : noValue, false)) {
                                     ((PassageDetailActivity) this.owner).resetInfoBubble();
                                     Button replay = (MaterialButton) ((PassageDetailActivity) this.owner).findViewById(ViewIds.btnReplay);
-                                    replay.setVisibility(8);
+                                    replay.setVisibility(View.GONE);
                                     Button testButton = (MaterialButton) ((PassageDetailActivity) this.owner)
                                             .findViewById(ViewIds.btnTakeTest);
-                                    testButton.setVisibility(0);
+                                    testButton.setVisibility(View.VISIBLE);
                                     break hideCheckMark;
                                 }
                                 // If the reading test is done, replay replaces take-test and the
@@ -267,12 +266,12 @@ public final class PassageDetailClickHandler implements View.OnClickListener {
                                 // from undoing this.
                                 ((PassageDetailActivity) this.owner).highlightInfoBubble();
                                 Button replay = (MaterialButton) ((PassageDetailActivity) this.owner).findViewById(ViewIds.btnReplay);
-                                replay.setVisibility(0);
+                                replay.setVisibility(View.VISIBLE);
                                 Button testButton = (MaterialButton) ((PassageDetailActivity) this.owner).findViewById(ViewIds.btnTakeTest);
-                                testButton.setVisibility(8);
+                                testButton.setVisibility(View.GONE);
                                 checkMark = (AppCompatImageView) ((PassageDetailActivity) this.owner)
                                         .findViewById(ViewIds.ivCompletedWordCheckMark);
-                                checkMark.setVisibility(0);
+                                checkMark.setVisibility(View.VISIBLE);
                                 break updateIcons;
                             }
                         case R.id.iv_icon5:
@@ -284,7 +283,7 @@ public final class PassageDetailClickHandler implements View.OnClickListener {
                                 AppCompatTextView infoView = PassageDetailActivity.bindingOf((PassageDetailActivity) this.owner).includeBubble.tvInfo;
                                 ExtensionsKt.setDrawableStartRes(infoView, R.drawable.ic_certificate);
                                 Button takeTest = PassageDetailActivity.bindingOf((PassageDetailActivity) this.owner).includeBubble.btnTakeTest;
-                                takeTest.setVisibility(8);
+                                takeTest.setVisibility(View.GONE);
                                 PassageSomaliTwo passage = (PassageSomaliTwo) ((PassageDetailActivity) this.owner).getViewModel().getPassageLiveData().getValue();
                                 // Icon 5 uses the same reading flag as icon 4, but counts as
                                 // completed only while the view model does not report reading as
@@ -293,10 +292,10 @@ public final class PassageDetailClickHandler implements View.OnClickListener {
                                         && !((PassageDetailActivity) this.owner).getViewModel().isCompetition()) {
                                     ((PassageDetailActivity) this.owner).highlightInfoBubble();
                                     Button replay = (MaterialButton) ((PassageDetailActivity) this.owner).findViewById(ViewIds.btnReplay);
-                                    replay.setVisibility(0);
+                                    replay.setVisibility(View.VISIBLE);
                                     checkMark = (AppCompatImageView) ((PassageDetailActivity) this.owner)
                                             .findViewById(ViewIds.ivCompletedWordCheckMark);
-                                    checkMark.setVisibility(0);
+                                    checkMark.setVisibility(View.VISIBLE);
                                     break updateIcons;
                                 }
                                 break;
@@ -308,17 +307,17 @@ public final class PassageDetailClickHandler implements View.OnClickListener {
                     }
                     ((PassageDetailActivity) this.owner).resetInfoBubble();
                     Button replay = (MaterialButton) ((PassageDetailActivity) this.owner).findViewById(ViewIds.btnReplay);
-                    replay.setVisibility(8);
+                    replay.setVisibility(View.GONE);
                 }
                 ImageView checkMark = (AppCompatImageView) ((PassageDetailActivity) this.owner)
                         .findViewById(ViewIds.ivCompletedWordCheckMark);
-                checkMark.setVisibility(8);
+                checkMark.setVisibility(View.GONE);
                 break updateIcons;
             }
             Button replay = (MaterialButton) ((PassageDetailActivity) this.owner).findViewById(ViewIds.btnReplay);
-            replay.setVisibility(0);
+            replay.setVisibility(View.VISIBLE);
             ImageView checkMark = (AppCompatImageView) ((PassageDetailActivity) this.owner).findViewById(ViewIds.ivCompletedWordCheckMark);
-            checkMark.setVisibility(0);
+            checkMark.setVisibility(View.VISIBLE);
             ((PassageDetailActivity) this.owner).highlightInfoBubble();
         }
         PassageDetailActivity activity = (PassageDetailActivity) this.owner;

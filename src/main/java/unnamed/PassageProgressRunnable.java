@@ -3,6 +3,7 @@ package unnamed;
 
 import app.extensions.ExtensionsKt;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
@@ -93,8 +94,7 @@ public final class PassageProgressRunnable implements Runnable {
                 imageView2.performClick();
                 Button button2 = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).actionButton;
                 Intrinsics.checkNotNullExpressionValue(button2, "binding.btnContinue");
-                // 0 is View.VISIBLE.
-                button2.setVisibility(0);
+                button2.setVisibility(View.VISIBLE);
                 ((PassageDetailActivity) this.activity).updateTaskInfo((PassageSomaliTwo) this.passage);
                 return;
             } else if (Intrinsics.areEqual(((PassageDetailActivity) this.activity).getViewModel().getPassageType(), "long")) {
@@ -112,7 +112,7 @@ public final class PassageProgressRunnable implements Runnable {
                     imageView2.performClick();
                     Button button3 = PassageDetailActivity.bindingOf((PassageDetailActivity) this.activity).actionButton;
                     Intrinsics.checkNotNullExpressionValue(button3, "binding.btnContinue");
-                    button3.setVisibility(0);
+                    button3.setVisibility(View.VISIBLE);
                     ((PassageDetailActivity) this.activity).updateTaskInfo((PassageSomaliTwo) this.passage);
                     return;
                 } else {

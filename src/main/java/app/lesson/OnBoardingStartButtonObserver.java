@@ -1,5 +1,6 @@
 package app.lesson;
 
+import android.view.View;
 import android.widget.Button;
 
 import com.zenvetro.views.OnBoardingActivity;
@@ -13,9 +14,9 @@ public final class OnBoardingStartButtonObserver implements androidx.lifecycle.O
     @Override
     public void onChanged(Object data) {
         Integer isVisible = (Integer) data;
-        // Only 8, which is View.GONE, is applied. Null or any other value, VISIBLE included,
-        // leaves the button as it is.
-        if (isVisible != null && isVisible.intValue() == 8) {
+        // Only View.GONE is applied. Null or any other value, VISIBLE included, leaves the
+        // button as it is.
+        if (isVisible != null && isVisible.intValue() == View.GONE) {
             Button button = (Button) activity.getCachedView(ViewIds.btnStartFirstLesson);
             Intrinsics.checkNotNullExpressionValue(button, "btnStartFirstLesson");
             button.setVisibility(isVisible.intValue());

@@ -21,8 +21,8 @@ public final class ReadingPassageContinueClickListener implements View.OnClickLi
     public final void onClick(View view) {
         RelativeLayout relativeLayout = ReadingPassageActivity.getBinding(this.activity).popup.rootLayout;
         Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.buttonPopup.rlBottomPopup");
-        // 4 is View.INVISIBLE, so the popup keeps its layout space while hidden.
-        relativeLayout.setVisibility(4);
+        // INVISIBLE, so the popup keeps its layout space while hidden.
+        relativeLayout.setVisibility(View.INVISIBLE);
         this.activity.getViewModel().getLoading().setValue(Boolean.FALSE);
         // This is cleared together with hiding the popup, so the flag matches what is on screen.
         this.activity.popupShown = false;

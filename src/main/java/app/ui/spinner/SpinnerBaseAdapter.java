@@ -69,9 +69,8 @@ public abstract class SpinnerBaseAdapter<T> extends BaseAdapter {
             if (this.backgroundRes != 0) {
                 textView.setBackgroundResource(this.backgroundRes);
             }
-            // 1 is View.LAYOUT_DIRECTION_RTL, and text direction 4 is View.TEXT_DIRECTION_RTL.
-            if (this.context.getResources().getConfiguration().getLayoutDirection() == 1) {
-                textView.setTextDirection(4);
+            if (this.context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
+                textView.setTextDirection(View.TEXT_DIRECTION_RTL);
             }
             view.setTag(new ViewHolder(textView, appCompatImageView));
         } else {
@@ -81,7 +80,7 @@ public abstract class SpinnerBaseAdapter<T> extends BaseAdapter {
             appCompatImageView = appCompatImageView2;
         }
         // Set on every bind, so recycled rows always show the arrow.
-        appCompatImageView.setVisibility(0);
+        appCompatImageView.setVisibility(View.VISIBLE);
         // Course items show their course name, and others use toString, so getItem must not return
         // null here.
         textView.setText(getItem(i) instanceof Course ? ((Course) getItem(i)).getCourse_name() : getItem(i).toString());

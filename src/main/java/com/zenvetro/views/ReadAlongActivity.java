@@ -411,11 +411,11 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
                 } else {
                     count = null;
                 }
-                // After the last word, the click blocker is hidden (8 is View.GONE). One second
-                // later the initial-scroll task enables the controls.
+                // After the last word, the click blocker is hidden. One second later the
+                // initial-scroll task enables the controls.
                 if (index == count.intValue() - 1) {
                     final View viewClickDisable = this.findViewCached(ViewIds.viewClickDisable);
-                    viewClickDisable.setVisibility(8);
+                    viewClickDisable.setVisibility(View.GONE);
                     new Handler().postDelayed(new InitialScrollTask(appCompatTextView, this, s, start, endWordIdx, index, sentencesWords), 1000L);
                 }
             } catch (Throwable t3) {

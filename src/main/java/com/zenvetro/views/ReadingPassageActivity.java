@@ -193,7 +193,7 @@ public final class ReadingPassageActivity extends BaseBindingActivity<BlurBindin
                     warningShown = true;
                     String string = getString(R.string.msg_400_popup);
                     RelativeLayout relativeLayout = getBinding().popup.rootLayout;
-                    relativeLayout.setVisibility(0);
+                    relativeLayout.setVisibility(View.VISIBLE);
                     getViewModel().getLoading().setValue(Boolean.TRUE);
                     TextView textView2 = getBinding().popup.tvBadgesDescription;
                     textView2.setText(string);

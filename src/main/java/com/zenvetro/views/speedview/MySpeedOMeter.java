@@ -628,7 +628,7 @@ public class MySpeedOMeter extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Height is half the width plus extra room below the gauge.
         int width = View.MeasureSpec.getSize(widthMeasureSpec);
-        super.onMeasure(View.MeasureSpec.makeMeasureSpec(width, 1073741824), View.MeasureSpec.makeMeasureSpec((width / 2) + AppUtils.INSTANCE.dpToPx(getContext(), 50), 1073741824));
+        super.onMeasure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec((width / 2) + AppUtils.INSTANCE.dpToPx(getContext(), 50), View.MeasureSpec.EXACTLY));
     }
 
     @Override
