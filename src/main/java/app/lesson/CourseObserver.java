@@ -4,7 +4,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import app.extensions.ExtensionsKt;
-import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.zenvetro.R;
@@ -29,7 +28,7 @@ public final class CourseObserver implements Observer {
         Course course = (Course) obj;
         // course must not be null, because its getters are called without a check.
         CoursesActivity.viewModelOf(this.activity).getLoading().setValue(Boolean.TRUE);
-        ((MutableLiveData) this.activity.getViewModel().titleState.getValue()).setValue(String.valueOf(ExtensionsKt.resourceIdByName(this.activity, ExtensionsKt.stringOrDefault(course.getHint_vo()))));
+        this.activity.getViewModel().titleState.getValue().setValue(String.valueOf(ExtensionsKt.resourceIdByName(this.activity, ExtensionsKt.stringOrDefault(course.getHint_vo()))));
         ImageView imageView = CoursesActivity.bindingOf(this.activity).fabVolume;
         Intrinsics.checkNotNullExpressionValue(imageView, "binding.fabVolume");
         // The tag is set before the simulated click, so the volume button's click handler runs

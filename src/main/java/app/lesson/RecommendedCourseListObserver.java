@@ -30,7 +30,7 @@ public final class RecommendedCourseListObserver implements Observer<List<? exte
         // A null list fails this check; an empty list changes nothing.
         Intrinsics.checkNotNull(size);
         if (size > 0) {
-            ((MutableLiveData) RecommendedCourseActivity.viewModelOf(activity).loadingState.getValue()).setValue(recommendedCourseList.get(0).is_downloaded());
+            RecommendedCourseActivity.viewModelOf(activity).loadingState.getValue().setValue(recommendedCourseList.get(0).is_downloaded());
             MutableLiveData nameState = (MutableLiveData) activity.getViewModel().nameState.getValue();
             int value;
             // A null is_downloaded is not equal to true, so such a course is labelled as requiring
@@ -42,8 +42,8 @@ public final class RecommendedCourseListObserver implements Observer<List<? exte
             }
 
             nameState.setValue(activity.getString(value));
-            ((MutableLiveData) activity.getViewModel().titleState.getValue()).setValue(recommendedCourseList.get(0).getCourse_name());
-            ((MutableLiveData) activity.getViewModel().descriptionState.getValue()).setValue(activity.getString(R.string.msg_recommended_for_somali_one));
+            activity.getViewModel().titleState.getValue().setValue(recommendedCourseList.get(0).getCourse_name());
+            activity.getViewModel().descriptionState.getValue().setValue(activity.getString(R.string.msg_recommended_for_somali_one));
         }
     }
 }

@@ -10,8 +10,7 @@ public final class StoragePaths {
      */
     public static final String getDataRootPath() {
         File externalFilesDir = MyBaseApp.getInstance().getExternalFilesDir(null);
-        String path=(externalFilesDir != null ? externalFilesDir.getAbsolutePath() : MyBaseApp.getInstance().getFilesDir().getAbsolutePath())+"/Zenvetro/";
-        return path;
+        return (externalFilesDir != null ? externalFilesDir.getAbsolutePath() : MyBaseApp.getInstance().getFilesDir().getAbsolutePath())+"/Zenvetro/";
     }
 
     public static final String getAudioPath() {

@@ -77,7 +77,7 @@ public final class Databasehelper extends SQLiteOpenHelper {
                 InputStream mInput = this.myContext.getAssets().open("DMG_273_v1.0.sqlite");
                 try {
                 final String outFileName = DB_PATH + "DMG_273_v1.0.sqlite";
-                OutputStream mOutput = (OutputStream) (new FileOutputStream(outFileName));
+                OutputStream mOutput = new FileOutputStream(outFileName);
                 try {
                 byte[] buffer = new byte[1024];
 

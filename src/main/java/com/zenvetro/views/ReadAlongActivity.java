@@ -563,7 +563,7 @@ public final class ReadAlongActivity extends BaseBindingActivity<AbstractOptions
         if (timer != null) {
             timer.start();
         } else {
-            ((MutableLiveData) this.getViewModel().isLoadingState.getValue()).setValue(Boolean.TRUE);
+            this.getViewModel().isLoadingState.getValue().setValue(Boolean.TRUE);
             this.timer = new ReadAlongTimer(this, TimeUnit.HOURS.toMillis(1L), TimeUnit.SECONDS.toMillis(1L)).start();
         }
     }
