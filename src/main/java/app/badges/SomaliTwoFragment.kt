@@ -143,8 +143,8 @@ class SomaliTwoFragment : BaseBindingFragment<AbstractModulesScreenBinding>() {
 
                     // RSTC_WPM_max and RSTC_WPM_min
                     val passagesCompleted = viewModel.passageRepository.getPassageCompleted()
-                    // Seeds max and min with the last completed passage's words per minute; a null
-                    // list or null value seeds 0.
+                    // Seeds max and min with the last completed passage's words per minute; a null or
+                    // empty list or a null value seeds 0.
                     val passage = passagesCompleted?.lastOrNull()
                     var rstcWPMmax: Int? = passage?.words_per_minute.intOrDefault()
                     var rstcWPMmin: Int? = passage?.words_per_minute.intOrDefault()

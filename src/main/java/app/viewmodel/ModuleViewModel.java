@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Module screen state. The moduleTargetReached and completed holders are created on the first getter call and
- * start without a value. module stays null until a caller assigns it.
+ * Module screen state. The moduleTargetReached and completed holders are created on the first
+ * getter call and start without a value. module stays null until a caller assigns it.
  */
 public final class ModuleViewModel extends BasePlayerViewModel {
     public final Lazy<MediatorLiveData<Boolean>> completedState;

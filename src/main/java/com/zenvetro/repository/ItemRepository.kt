@@ -812,7 +812,7 @@ class ItemRepository(application : Application) : CoroutineScope {
             val testList = ArrayList<Item>()
 
             // Queries the same unit again until testItemLimit items are collected, so a unit with
-            // fewer items contributes repeats.
+            // fewer items contributes repeats, and a unit with none adds nothing.
             while (testList.size < testItemLimit){
 
                 // The !! throws if a unit in the list has no unit_id.
@@ -829,8 +829,8 @@ class ItemRepository(application : Application) : CoroutineScope {
 
             }
 
-            // Items are grouped by unit, in the order of unitList, with testItemLimit items per
-            // unit.
+            // Items are grouped by unit, in the order of unitList, with up to testItemLimit items
+            // per unit.
             moduleTestItems.addAll(testList)
 
         }
