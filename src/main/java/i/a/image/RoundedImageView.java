@@ -37,11 +37,11 @@ public class RoundedImageView extends AppCompatImageView {
      public void onDraw(Canvas canvas) {
           Drawable drawable = getDrawable();
           if (drawable instanceof BitmapDrawable && this.cornerRadius > 0.0F) {
-               // saveLayer uses the drawable's own bounds; the mapped view-space bounds are only
-               // used for the mask shape.
+               // The layer and the mask both use the drawable's bounds mapped into view space by
+               // the image matrix, where the bitmap is drawn.
                this.bounds.set(drawable.getBounds());
-               int saveLayerId = canvas.saveLayer(this.bounds, null, 31);
                this.getImageMatrix().mapRect(this.bounds);
+               int saveLayerId = canvas.saveLayer(this.bounds, null, 31);
                Paint paint = ((BitmapDrawable)drawable).getPaint();
                paint.setAntiAlias(true);
                // The mask's color is irrelevant to the final image; SRC_IN only uses the mask's
