@@ -378,6 +378,7 @@ public abstract class AppDatabase extends RoomDatabase {
 
         } catch (IOException e) {
             e.printStackTrace();
+            new File(DBPATH + "DMG_273_v1.0.sqlite").delete();
             return false;
         }
 

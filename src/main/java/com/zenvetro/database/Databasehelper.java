@@ -93,6 +93,8 @@ public final class Databasehelper extends SQLiteOpenHelper {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                // A failed or partial copy leaves no file, so checkDataBase does not count it.
+                new File(DB_PATH + "DMG_273_v1.0.sqlite").delete();
             }
         }
 
