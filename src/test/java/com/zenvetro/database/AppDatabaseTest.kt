@@ -2,7 +2,10 @@ package com.zenvetro.database
 
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
+import android.os.Parcel
 import com.zenvetro.database.entity.Item
+import com.zenvetro.database.entity.LeaderboardItem
+import com.zenvetro.database.entity.SentencesWords
 import com.zenvetro.database.entity.UserBean
 import com.zenvetro.database.entity.WordsSomaliTwo
 import org.junit.After
@@ -83,6 +86,19 @@ class AppDatabaseTest {
         assertEquals(14, db.openHelper.readableDatabase.version)
         assertFalse(prefs.getBoolean("is_db_inserted", true))
         assertTrue(prefs.getBoolean("replace_competition_course", false))
+    }
+
+    @Test
+    fun anItemAndALeaderboardItemKeepTheirListsThroughAParcel() {
+        val item = Item(item_id = "i1", options = arrayListOf(Item(item_id = "o1")),
+            voiceOverHighListList = listOf(SentencesWords(word = "hooyo")), itemCorrectAnsStreakPractice = 2)
+        val entry = LeaderboardItem(module_id = "m1", units = arrayListOf(UnitRow(unit_id = "u1")), items = arrayListOf(item))
+        val parcel = Parcel.obtain()
+        entry.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+
+        assertEquals(entry, LeaderboardItem.CREATOR.createFromParcel(parcel))
+        parcel.recycle()
     }
 
     private fun downgrade(raw: SQLiteDatabase, table: String, vararg columns: String) {

@@ -90,8 +90,22 @@ data class Item(
             parcel.readValue(Int::class.java.classLoader) as? Int
         level_two_item_success_threshold =
             parcel.readValue(Float::class.java.classLoader) as? Float
-        // Reading options back from a parcel is not supported
-        TODO("options")
+        options = parcel.createTypedArrayList(CREATOR)
+        selectedItem = parcel.readValue(Int::class.java.classLoader) as? Int
+        voiceOverHighListList = parcel.readValue(SentencesWords::class.java.classLoader) as? List<SentencesWords>
+        level_one_item_exposure_count_practice = parcel.readValue(Int::class.java.classLoader) as? Int
+        level_one_item_exposure_correct_count_practice = parcel.readValue(Int::class.java.classLoader) as? Int
+        level_one_item_success_threshold_practice = parcel.readValue(Float::class.java.classLoader) as? Float
+        level_two_item_exposure_count_practice = parcel.readValue(Int::class.java.classLoader) as? Int
+        level_two_item_exposure_correct_count_practice = parcel.readValue(Int::class.java.classLoader) as? Int
+        level_two_item_success_threshold_practice = parcel.readValue(Float::class.java.classLoader) as? Float
+        itemCorrectAnsStreakPractice = parcel.readValue(Int::class.java.classLoader) as? Int
+        level_one_isMastered = parcel.readValue(Boolean::class.java.classLoader) as? Boolean
+        level_two_isMastered = parcel.readValue(Boolean::class.java.classLoader) as? Boolean
+        level_one_isMastered_practice = parcel.readValue(Boolean::class.java.classLoader) as? Boolean
+        level_two_isMastered_practice = parcel.readValue(Boolean::class.java.classLoader) as? Boolean
+        itemCorrectAnsStreakLevelTwo = parcel.readValue(Int::class.java.classLoader) as? Int
+        itemCorrectAnsStreakLevelTwoPractice = parcel.readValue(Int::class.java.classLoader) as? Int
     }
 
     // The order of writes here sets the parcel layout; a new field has to be added at the same
@@ -123,13 +137,16 @@ data class Item(
         parcel.writeValue(level_two_item_exposure_count)
         parcel.writeValue(level_two_item_exposure_correct_count)
         parcel.writeValue(level_two_item_success_threshold)
+        parcel.writeTypedList(options)
         parcel.writeValue(selectedItem)
+        parcel.writeValue(voiceOverHighListList)
         parcel.writeValue(level_one_item_exposure_count_practice)
         parcel.writeValue(level_one_item_exposure_correct_count_practice)
         parcel.writeValue(level_one_item_success_threshold_practice)
         parcel.writeValue(level_two_item_exposure_count_practice)
         parcel.writeValue(level_two_item_exposure_correct_count_practice)
         parcel.writeValue(level_two_item_success_threshold_practice)
+        parcel.writeValue(itemCorrectAnsStreakPractice)
         parcel.writeValue(level_one_isMastered)
         parcel.writeValue(level_two_isMastered)
         parcel.writeValue(level_one_isMastered_practice)

@@ -39,7 +39,8 @@ data class LeaderboardItem
             parcel.readValue(Int::class.java.classLoader) as? Int,
             parcel.readValue(Float::class.java.classLoader) as? Float,
             parcel.readValue(Float::class.java.classLoader) as? Float,
-            TODO("units")
+            parcel.readValue(Unit::class.java.classLoader) as? ArrayList<Unit>,
+            parcel.createTypedArrayList(Item.CREATOR)
     )
 
     // Field order here is the parcel format. The Parcel constructor reads values back by position,
@@ -64,6 +65,8 @@ data class LeaderboardItem
         parcel.writeValue(test_question_count_per_unit)
         parcel.writeValue(module_success_target)
         parcel.writeValue(module_success_ratio)
+        parcel.writeValue(units)
+        parcel.writeTypedList(items)
     }
 
     // No file descriptors are written, so no content flags are reported.

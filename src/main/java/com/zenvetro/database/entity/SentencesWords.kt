@@ -13,4 +13,4 @@ data class SentencesWords(
     var end_time: Double? = null,
     var sequence: Int? = null,
     var sentense: String? = null
-)
+) : java.io.Serializable

@@ -33,4 +33,4 @@ data class Unit(
     var module_test_attempt: Int? = 0,
     var unit_completed: Boolean? = false,
     var status: Int? = null
-)
+) : java.io.Serializable
